@@ -1,0 +1,7 @@
+package app.p2p;
+
+public enum P2pServiceAction {
+    START,
+    STOP,
+    NONE
+}

@@ -1,0 +1,10 @@
+package app.transfer;
+
+public enum ChannelScope {
+    DIRECT,
+
+    GLOBAL;
+
+    ChannelScope() {
+    }
+}

@@ -1,0 +1,8 @@
+package app.transfer;
+
+public enum Direction {
+    OUTGOING,
+    INCOMING;
+
+    Direction() {}
+}

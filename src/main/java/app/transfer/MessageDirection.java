@@ -1,0 +1,6 @@
+package app.transfer;
+
+public enum MessageDirection {
+    SENT,
+    RECEIVED
+}

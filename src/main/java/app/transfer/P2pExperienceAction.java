@@ -1,0 +1,46 @@
+package app.transfer;
+
+public final class P2pExperienceAction {
+    public final P2pCommand command;
+    public final boolean enabled;
+    public final String label;
+
+    public P2pExperienceAction(String str, P2pCommand p2pCommand) {
+        this(str, p2pCommand, true);
+    }
+
+    public P2pExperienceAction(String str, P2pCommand p2pCommand, boolean z) {
+        this.label = str;
+        this.command = p2pCommand;
+        this.enabled = z;
+    }
+
+    public final boolean getEnabled() {
+        return this.enabled;
+    }
+
+    public final String getLabel() {
+        return this.label;
+    }
+
+    public boolean equals(Object obj) {
+        if (this != obj) {
+            if (!(obj instanceof P2pExperienceAction)) {
+                return false;
+            }
+            P2pExperienceAction p2pExperienceAction = (P2pExperienceAction) obj;
+            if (!intrinsics.Intrinsics.areEqual(this.label, p2pExperienceAction.label) || this.command != p2pExperienceAction.command || this.enabled != p2pExperienceAction.enabled) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        return ((this.command.hashCode() + (this.label.hashCode() * 31)) * 31) + Boolean.hashCode(this.enabled);
+    }
+
+    public String toString() {
+        return "P2pExperienceAction(label=" + this.label + ", command=" + this.command + ", enabled=" + this.enabled + ')';
+    }
+}

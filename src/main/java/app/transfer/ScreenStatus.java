@@ -1,0 +1,7 @@
+package app.transfer;
+
+public enum ScreenStatus {
+    ACTIVE,
+    SUCCESS,
+    ATTENTION
+}

@@ -1,0 +1,11 @@
+package app.transfer;
+
+public enum ServiceState {
+    OFF,
+    STARTING,
+    ACTIVE,
+    STOPPING;
+
+    private ServiceState() {
+    }
+}

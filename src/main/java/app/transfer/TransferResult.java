@@ -1,0 +1,10 @@
+package app.transfer;
+
+public enum TransferResult {
+    SUCCESS,
+    FAILED,
+    CANCELED;
+
+    TransferResult() {
+    }
+}

@@ -1,0 +1,11 @@
+package app.transfer;
+
+/**
+ * Resultado final de uma transferência.
+ */
+public enum TransferStatus {
+    DELIVERED,
+    RECEIVED,
+    FAILED,
+    CANCELLED;
+}
