@@ -96,16 +96,17 @@ def main():
     main_files = [os.path.realpath(f) for f in files_under(SRC, ('.java', '.kt'))]
     stub_files = [os.path.realpath(f) for f in files_under(STUBS, ('.java', '.kt'))] if os.path.isdir(STUBS) else []
     left_out, stub_bad = set(), set()
-    rnd = 0
+    rnd, kotlin_ok_for = 0, None
+    kout, jout = os.path.join(out, 'k'), os.path.join(out, 'j')
     while True:
         rnd += 1
         inc = [f for f in main_files + stub_files if f not in left_out and f not in stub_bad]
         kt = [f for f in inc if f.endswith('.kt')]
         java = [f for f in inc if f.endswith('.java')] + rfiles
-        kout, jout = os.path.join(out, 'k'), os.path.join(out, 'j')
-        subprocess.run(['rm', '-rf', kout, jout])
-        bad = set()
-        if kt:
+        step = 'kotlin' if kt and kotlin_ok_for is None else 'java'
+        if step == 'kotlin':
+            # Kotlin first (it reads the Java sources); Java then rounds on its output until it settles
+            subprocess.run(['rm', '-rf', kout])
             r = subprocess.run(['java', '-Xmx2500m', '-cp', kcp, 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler',
                                 argfile(os.path.join(out, 'k.args'),
                                         ['-no-stdlib', '-no-reflect', '-jvm-target', '17', '-Xjvm-default=all',
@@ -114,15 +115,16 @@ def main():
             bad = errors(r.stdout + r.stderr, 'k')
             if r.returncode and not bad:
                 sys.exit('kotlinc failed without file errors:\n' + (r.stdout + r.stderr)[-4000:])
-        if not bad:
+            if not bad:
+                kotlin_ok_for = set(inc)
+        else:
+            subprocess.run(['rm', '-rf', jout])
             r = subprocess.run(['javac', '-d', jout, '-cp', cp + ':' + kout, '-Xmaxerrs', '100000', '-nowarn',
                                 '-Xlint:none', '-proc:none', '-encoding', 'UTF-8',
                                 argfile(os.path.join(out, 'j.args'), java)], capture_output=True, text=True, cwd=ROOT)
             bad = errors(r.stdout + r.stderr, 'j')
             if r.returncode and not bad:
                 sys.exit('javac failed without file errors:\n' + (r.stdout + r.stderr)[-4000:])
-            if not bad:
-                open(os.path.join(out, 'last-errors.txt'), 'w').write('')
         if bad:
             open(os.path.join(out, 'round%d.txt' % rnd), 'w').write(r.stdout + r.stderr)
         sb = {f for f in bad if f.startswith(os.path.realpath(STUBS))}
@@ -130,8 +132,12 @@ def main():
         left_out |= bad - sb
         print('round %d: %d files with errors (%d in stubs); %d of %d first-commit files left out'
               % (rnd, len(bad), len(sb), len(left_out), len(main_files)), flush=True)
-        if not bad:
-            break
+        if bad or step == 'kotlin':
+            continue
+        if kt and kotlin_ok_for != set(inc):
+            kotlin_ok_for = None  # Java left files out since Kotlin last passed: check Kotlin again
+            continue
+        break
     for f in sorted(stub_bad):
         print('STUB WITH ERRORS (see %s/round*.txt): %s' % (out, os.path.relpath(f, ROOT)))
     names = sorted(os.path.relpath(f, SRC) for f in left_out)
@@ -143,6 +149,7 @@ def main():
             f.write('\n'.join(names) + '\n')
     else:
         open(os.path.join(out, 'excluded.txt'), 'w').write('\n'.join(names) + '\n')
+        open(os.path.join(out, 'stubs-bad.txt'), 'w').write(''.join(os.path.relpath(f, ROOT) + '\n' for f in sorted(stub_bad)))
         print('list in', os.path.join(out, 'excluded.txt'))
 
 

@@ -494,7 +494,7 @@ public final class s_2 implements p5.p_2 {
                                 transferred = 0L;
                             }
                             service.transfers.put(transferId,
-                                    SendTaskSnapshot.copy$default(snapshot, total, transferred, estimate.instantBps,
+                                    SendTaskSnapshot.copy(snapshot, total, transferred, estimate.instantBps,
                                             estimate.averageBps, estimate.etaSeconds, 0, transferState, null, false,
                                             128527));
                         }

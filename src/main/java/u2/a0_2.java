@@ -3,7 +3,7 @@ package u2;
 import android.net.Uri;
 
 import app.flash.share.FlashOperation;
-import app.app.flash.share.FlashSession;
+import app.flash.share.FlashState;
 
 import cache.PreparedFileCache;
 
@@ -291,11 +291,11 @@ public final class a0_2 implements p5.l_2 {
                         if (!uris.isEmpty()) {
                             FlashForegroundService service = FlashForegroundService.instance;
                             if (service != null) {
-                                FlashAndroidState state = (FlashAndroidState) FlashStateHolder.INSTANCE.state.getValue();
-                                if (state.isConnected() && !state.preparing && !service.transferMonitor.isActive()) {
-                                    FlashSession session = state.session;
+                                FlashAndroidState state = (FlashAndroidState) FlashStateHolder.flashStateFlow.getValue();
+                                if (state.isActive() && !state.importing && !service.sessionState.hasDevices()) {
+                                    FlashState session = state.engine;
                                     Collection items;
-                                    if ((session == null || (items = session.items) == null || items.isEmpty()) && !uris.isEmpty()) {
+                                    if ((session == null || (items = session.operations) == null || items.isEmpty()) && !uris.isEmpty()) {
                                         PreparedFileCache cache = FlashForegroundService.preparedFiles;
                                         int capacity = c5.m_2.l0(uris);
                                         ArrayList uriStrings = new ArrayList<>(capacity);
@@ -303,7 +303,7 @@ public final class a0_2 implements p5.l_2 {
                                         while (uriIterator.hasNext()) {
                                             uriStrings.add(((Uri) uriIterator.next()).toString());
                                         }
-                                        Set keptFiles = c5.l_2.L0(state.preparedFiles);
+                                        Set keptFiles = c5.l_2.L0(state.selectedFiles);
                                         LinkedHashMap filesByUri = cache.filesByUri;
                                         Iterable entries = (Iterable) filesByUri.entrySet();
                                         Iterator entryIterator = entries.iterator();

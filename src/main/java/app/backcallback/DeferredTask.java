@@ -276,12 +276,12 @@ public final class DeferredTask implements functions.Task {
                 }
                 case 25: {
                     FlashForegroundService flashService = (FlashForegroundService) this.payload;
-                    SharedState flow = FlashStateHolder.flashState;
+                    SharedState flow = FlashStateHolder.flashStateFlow;
                     Object old;
                     FlashAndroidState copy;
                     do {
                         old = flow.getValue();
-                        copy = FlashAndroidState.copy((FlashAndroidState) old, null, null, QetaraSupportKt.stringWithArgs(R.string.flash_compare_verification), false, null, null, null, null, null, null, 1019);
+                        copy = FlashAndroidState.copy$default((FlashAndroidState) old, null, null, QetaraSupportKt.stringWithArgs(R.string.flash_compare_verification), false, null, null, null, null, null, null, 1019);
                     } while (!flow.compareAndSet(old, copy));
                     AddressRequester addressRequester = FlashForegroundService.addressRequester;
                     flashService.startComparison();
@@ -290,12 +290,12 @@ public final class DeferredTask implements functions.Task {
 
                 case 26: {
                     FlashProgress progress = (FlashProgress) this.payload;
-                    SharedState flow = FlashStateHolder.flashState;
+                    SharedState flow = FlashStateHolder.flashStateFlow;
                     Object value;
                     FlashAndroidState copy;
                     do {
                         value = flow.getValue();
-                        Map map = ((FlashAndroidState) value).results;
+                        Map map = ((FlashAndroidState) value).progress;
                         String operationId = progress.operationId;
                         map.getClass();
                         if (map.isEmpty()) {
@@ -306,7 +306,7 @@ public final class DeferredTask implements functions.Task {
                             linkedHashMap.put(operationId, progress);
                             map = linkedHashMap;
                         }
-                        copy = FlashAndroidState.copy((FlashAndroidState)value, null, null, null, false, null, null, map, null, null, null, 959);
+                        copy = FlashAndroidState.copy$default((FlashAndroidState)value, null, null, null, false, null, null, map, null, null, null, 959);
                     } while (!flow.compareAndSet(value, copy));
                     return core.Unit.INSTANCE;
                 }

@@ -75,11 +75,11 @@ internal suspend fun runFlashCopy(
 ) {
     try {
         try {
-            withContext(Dispatchers.IO, e0.h0_2(path, activity, current, null, 2))
+            withContext(Dispatchers.IO, e0.h0_2(path, activity, current, null, 2) as suspend CoroutineScope.() -> Unit)
             status.value = R.string.flash_copy_saved
         } catch (e: Exception) {
             // runs even when the coroutine is being cancelled
-            withContext(NonCancellable + Dispatchers.IO, e0.c1_2(activity, current, null, 1))
+            withContext(NonCancellable + Dispatchers.IO, e0.c1_2(activity, current, null, 1) as suspend CoroutineScope.() -> Unit)
             status.value = R.string.flash_copy_failed
         }
     } finally {
@@ -157,8 +157,8 @@ internal suspend fun <T> runLineCopy(
 ): T {
     val context = coroutineContext
     // watches the cancel request while the block runs
-    val watcher = scope.launch(Dispatchers.IO, block = b0.h_2(cancelRequested, null, 25))
-    watcher.invokeOnCompletion(w0.m2(scope, socket))
+    val watcher = scope.launch(Dispatchers.IO, block = b0.h_2(cancelRequested, null, 25) as suspend CoroutineScope.() -> Unit)
+    watcher.invokeOnCompletion(w0.m2(scope, socket) as (Throwable?) -> Unit)
     try {
         try {
             context.ensureActive()
@@ -184,7 +184,7 @@ internal suspend fun runStateLoop(
     loop: w0.q1_2,
     frameClock: k2.v0_2,
 ) {
-    val callingJob = scope.coroutineContext.job
+    val callingJob = a6.JobBox.of(scope.coroutineContext.job)
     synchronized(recomposer.c) {
         val closeCause = recomposer.e
         if (closeCause != null) throw closeCause
@@ -227,7 +227,7 @@ internal suspend fun runStateLoop(
         for (index in 0 until compositions.size) {
             (compositions[index] as w0.w_2).t()
         }
-        coroutineScope(b0.g_2(loop, frameClock, null, 14))
+        coroutineScope(b0.g_2(loop, frameClock, null, 14) as suspend CoroutineScope.() -> Unit)
     } finally {
         handle.a()
         synchronized(recomposer.c) {
@@ -250,7 +250,7 @@ internal suspend fun runObserverSetup(
     val manager = n0.m_2(session.d)
     val request = n0.t_2(session.d, n0.a_2(config), manager)
     if (m0.e_2.a) {
-        scope.launch(block = b0.h_2(holder, manager, null, 7))
+        scope.launch(block = b0.h_2(holder, manager, null, 7) as suspend CoroutineScope.() -> Unit)
     }
     onRequest?.invoke(request)
     holder.c = request

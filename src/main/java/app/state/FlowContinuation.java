@@ -30,7 +30,7 @@ import app.transfer.P2pScreenEventWiringInput;
 import app.transfer.QetaraSupportKt;
 import app.transfer.ShellState;
 import app.transfer.StateSyncCoroutine;
-import app.transfer.StringWithArgs;
+import app.transfer.FlashText;
 import app.transfer.TransferRepository;
 import app.transfer.TransferRuntimeState;
 import app.transfer.WifiLanInterface;
@@ -476,7 +476,7 @@ public final class FlowContinuation implements p5.l_2 {
                File deliveredFile = (File)this.arg2;
                FlashAndroidState state = (FlashAndroidState)o;
                state.getClass();
-               StringWithArgs status;
+               FlashText status;
                if (completion != null && completion.remaining > 0) {
                   status = QetaraSupportKt.stringWithArgs(R.string.flash_batch_delivery_progress, completion.completed, completion.total);
                } else if (completion != null) {
@@ -514,7 +514,7 @@ public final class FlowContinuation implements p5.l_2 {
                      boolean failed = saveResult instanceof b5.f_2;
                      Uri uri = (Uri)(failed ? null : saveResult);
                      String uriText = uri != null ? uri.toString() : null;
-                     item = AndroidResult.copy$default(item,
+                     item = AndroidResult.copy(item,
                            QetaraSupportKt.stringWithArgs(!failed && confirmationIssue ? R.string.flash_saved_downloads_unconfirmed
                            : !failed ? R.string.flash_saved_downloads
                            : confirmationIssue ? R.string.flash_received_copy_unconfirmed : R.string.flash_received_copy), uriText,
@@ -695,7 +695,7 @@ public final class FlowContinuation implements p5.l_2 {
                Credentials route = (Credentials)o;
                Set actions = TransferForegroundService.ACTIONS;
                route.getClass();
-               if (a6.d0_2.q(context) && !service.started) {
+               if (a6.d0_2.q(context) && !service.stopped) {
                   d6.e0_2 stateFlow = TransferForegroundService.state;
                   Object previous;
                   TransferRuntimeState current;
@@ -716,7 +716,7 @@ public final class FlowContinuation implements p5.l_2 {
                         otherRoutes.add(item);
                      }
                   } while (!stateFlow.h(previous,
-                        TransferRuntimeState.copy$default(current, false, false, false, null, null, null, 0L, 0L, null, null, false, 0.0F, null,
+                        TransferRuntimeState.copy(current, false, false, false, null, null, null, 0L, 0L, null, null, false, 0.0F, null,
                         0L, 0L, null, null, 0, 0, 0, 0, 0, null, null, null,
                         c5.l_2.H0(256, c5.l_2.D0(otherRoutes, route)), null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, 0, -67108865, 8191)));

@@ -59,7 +59,7 @@ public final class ActionRunner3 implements Function0 {
             case 3:
                 TransferMessage message = (TransferMessage) this.target;
                 TransferUiKt.validateDirectRenewal(message,
-                        ((ServiceState) TransferForegroundService.state
+                        ((TransferRuntimeState) TransferForegroundService.state
                                 .getValue()));
                 return Unit.INSTANCE;
             default:

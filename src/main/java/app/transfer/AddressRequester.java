@@ -10,17 +10,17 @@ public final class AddressRequester {
     public static void request(String address) {
         FlashForegroundService service = FlashForegroundService.instance;
         if (service != null) {
-            FlashSession session = service.session;
-            if (session != null && ((FlashStatus) FlashStatusStore.INSTANCE.status.getValue()).isActive()) {
+            FlashSession session = (FlashSession) service.activeSession.get();
+            if (session != null && ((FlashAndroidState) FlashStatusStore.INSTANCE.status.getValue()).isActive()) {
                 d6.e0_2 statusFlow = FlashStatusStore.mutableStatus;
                 Object current;
-                FlashStatus status;
+                FlashAndroidState status;
                 // Retry until the status update wins the compare-and-set
                 do {
                     current = statusFlow.getValue();
-                    status = (FlashStatus) current;
+                    status = (FlashAndroidState) current;
                 } while (!statusFlow.h(current,
-                        FlashStatus.copy(status, null, null,
+                        FlashAndroidState.copy$default(status, null, null,
                         address == null ? QetaraSupportKt.resourceText(R.string.flash_discovery_requested) : QetaraSupportKt.resourceText(R.string.flash_address_requested),
                         false, null, null, null, null, null, null, 1019)));
                 Object result;
@@ -37,12 +37,12 @@ public final class AddressRequester {
                 if (b5.g_2.a(result) != null) {
                     d6.e0_2 failureFlow = FlashStatusStore.mutableStatus;
                     Object failureCurrent;
-                    FlashStatus failureStatus;
+                    FlashAndroidState failureStatus;
                     do {
                         failureCurrent = failureFlow.getValue();
-                        failureStatus = (FlashStatus) failureCurrent;
+                        failureStatus = (FlashAndroidState) failureCurrent;
                     } while (!failureFlow.h(failureCurrent,
-                            FlashStatus.copy(failureStatus, null, null, QetaraSupportKt.resourceText(R.string.flash_check_address), false, null, null, null, null,
+                            FlashAndroidState.copy$default(failureStatus, null, null, QetaraSupportKt.resourceText(R.string.flash_check_address), false, null, null, null, null,
                             null, null, 1019)));
                 }
             }

@@ -43,6 +43,8 @@ public final class ChannelFileOffer {
      * Метка времени создания предложения.
      */
     public final long createdAtMs;
+    public final String offerId;
+    public final long sizeBytes;
 
     public ChannelFileOffer(String id, String fileName, long fileSizeBytes, String senderId, String senderLabel, String senderIp, String uri, long createdAtMs) {
         this.id = id;
@@ -53,6 +55,8 @@ public final class ChannelFileOffer {
         this.senderIp = senderIp;
         this.uri = uri;
         this.createdAtMs = createdAtMs;
+        this.offerId = id;
+        this.sizeBytes = fileSizeBytes;
     }
 
     /**

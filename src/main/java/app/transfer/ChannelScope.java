@@ -1,6 +1,6 @@
 package app.transfer;
 
-public enum ChannelScope {
+public enum ChannelScope implements ChatChannel {
     DIRECT,
 
     GLOBAL;

@@ -142,7 +142,7 @@ public final class ChatScreenContent2 implements p5.p_2 {
                     Object remembered = composer.P();
                     w0.e_2 emptySlot = w0.l_2.a;
                     if (stateChanged || remembered == emptySlot) {
-                        remembered = new NavigationAction(items, isSending, inputState, enabled, onModeChange, modeState, scrollState, focusState);
+                        remembered = new NavigationAction(items, (app.state.MutableFlag) isSending, inputState, enabled, onModeChange, (app.state.MutableFlag) modeState, (app.state.MutableFlag) scrollState, (app.state.MutableFlag) focusState);
                         composer.l0(remembered);
                     }
                     p5.a_2 onClick = (p5.a_2) remembered;

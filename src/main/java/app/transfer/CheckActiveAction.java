@@ -6,10 +6,10 @@ public final class CheckActiveAction extends q5.h_2 implements p5.a_2 {
     public final p5.a_2 action;
 
    public CheckActiveAction(f5.g_2 scope, p5.a_2 action, int mode) {
+      super(0, q5.i_2.class, "checkActive", "receiveEncryptedFilePayload$checkActive(Lkotlin/coroutines/CoroutineContext;Lkotlin/jvm/functions/Function0;)V", 0);
       this.mode = mode;
       this.scope = scope;
       this.action = action;
-      super(0, q5.i_2.class, "checkActive", "receiveEncryptedFilePayload$checkActive(Lkotlin/coroutines/CoroutineContext;Lkotlin/jvm/functions/Function0;)V", 0);
    }
 
    @Override

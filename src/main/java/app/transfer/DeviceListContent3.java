@@ -192,15 +192,15 @@ public final class DeviceListContent3 implements p5.q_2 {
                     do {
                         flow = source.getValue();
                         flow2 = (TransferRuntimeState) flow;
-                        if (a6.d0_2.q(receiveContext) && q5.j.a(flow2.selectedDeviceId, deviceId)) {
-                            Long activeSession = flow2.sessionId;
+                        if (a6.d0_2.q(receiveContext) && q5.j.a(flow2.activeToken, deviceId)) {
+                            Long activeSession = flow2.sessionExpiresAtMs;
                             if (activeSession != null && activeSession.longValue() == sessionId) {
                                 AppContainer container2 = AppContainer.INSTANCE;
                                 Context applicationContext = context.getApplicationContext();
                                 applicationContext.getClass();
                                 if (container2.saveCredential(applicationContext, credential)) {
                                     ArrayList remaining = new ArrayList<>();
-                                    for (Object share : flow2.credentialShares) {
+                                    for (Object share : flow2.credentialSharedPeers) {
                                         SessionCredentialShare credentialShare = (SessionCredentialShare) share;
                                         if (!q5.j.a(credentialShare.credential, credential) && !q5.j.a(credentialShare.peerName, peerName)) {
                                             remaining.add(share);
@@ -209,8 +209,8 @@ public final class DeviceListContent3 implements p5.q_2 {
                                     List credentialShares = c5.l_2.H0(200,
                                             c5.l_2.D0(remaining, new SessionCredentialShare(System.currentTimeMillis(), credential, peerName)));
                                     String message;
-                                    if (flow2.statusPinned) {
-                                        message = flow2.statusMessage;
+                                    if (flow2.receiving) {
+                                        message = flow2.receiverStatus;
                                     } else {
                                         message = context.getString(R.string.rt_credentials_shared, senderName, peerName);
                                         message.getClass();

@@ -16,7 +16,7 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 public final class FileReceiveServer extends h5.SuspendLambda implements p5.Function2 {
     public Object scope;
     public final Context context;
-    public final c3.c_2 transferHistory;
+    public final app.dispatch.ActionDispatcher transferHistory;
     public final ReceivedFileHandler fileSink;
     public final Supplier durationProvider;
     public final Supplier readyCallback;
@@ -27,20 +27,20 @@ public final class FileReceiveServer extends h5.SuspendLambda implements p5.Func
     public final Supplier deviceNameProvider;
     public final ConnectionRequestHandler sendMode;
     public final ForegroundServiceCallback notifier;
-    public final p0.z0_2 settingsStore;
-    public final t.d_2 fileSettings;
+    public final app.scroll.ProgressListener settingsStore;
+    public final PathBuilder fileSettings;
     public final File saveDirectory;
     public final TransferNotifier mediaResolver;
     public final long timeoutMs;
     public final ForegroundServiceCallback statusListener;
-    public final w0.n1_2 socketTracker;
+    public final app.state.FlowContinuation socketTracker;
     public final String deviceLabel;
     public final String deviceIp;
     public final ServiceCallback fileListHolder;
     public final Supplier progressCallback2;
     public final ForegroundServiceCallback statusSink;
 
-    public FileReceiveServer(Supplier readyCallback, ForegroundServiceCallback statusSink, Context context, Supplier durationProvider, Supplier deviceNameProvider, w0.n1_2 socketTracker, File saveDirectory, t.d_2 fileSettings, String deviceLabel, String deviceIp, long timeoutMs, ForegroundServiceCallback statusListener, Supplier progressCallback, ServiceCallback fileListHolder, ServiceCallback cancelHolder, c3.c_2 transferHistory, ConnectionRequestHandler sendMode, TransferNotifier pathResolver, TransferMessageHandler errorHandler, DeviceListContent3 preferences, p0.z0_2 settingsStore, ForegroundServiceCallback notifyCallback, TransferNotifier mediaResolver, ReceivedFileHandler fileSink, f5.Continuation completion) {
+    public FileReceiveServer(Supplier readyCallback, ForegroundServiceCallback statusSink, Context context, Supplier durationProvider, Supplier deviceNameProvider, app.state.FlowContinuation socketTracker, File saveDirectory, PathBuilder fileSettings, String deviceLabel, String deviceIp, long timeoutMs, ForegroundServiceCallback statusListener, Supplier progressCallback, ServiceCallback fileListHolder, ServiceCallback cancelHolder, app.dispatch.ActionDispatcher transferHistory, ConnectionRequestHandler sendMode, TransferNotifier pathResolver, TransferMessageHandler errorHandler, DeviceListContent3 preferences, app.scroll.ProgressListener settingsStore, ForegroundServiceCallback notifyCallback, TransferNotifier mediaResolver, ReceivedFileHandler fileSink, f5.Continuation completion) {
         super(2, completion);
         this.readyCallback = readyCallback;
         this.statusSink = statusSink;
@@ -85,7 +85,7 @@ public final class FileReceiveServer extends h5.SuspendLambda implements p5.Func
     public final Object invokeSuspend(Object result) {
         try {
             f5.CoroutineContext coroutineContext = this.e;
-            a6.CoroutineScope coroutineScope = (a6.CoroutineScope)this.scope;
+            a6.a0_2 coroutineScope = (a6.a0_2)this.scope;
             s5.a_2.f0(result);
             int semaphoreConstant = i6.h_2.a;
             i6.g_2 semaphore = new i6.g_2(4);
@@ -96,7 +96,7 @@ public final class FileReceiveServer extends h5.SuspendLambda implements p5.Func
                 serverSocket.setSoTimeout(1000);
                 this.readyCallback.get();
                 String format = this.context.getString(R.string.rt_waiting_files_port, String.valueOf(8988));
-                this.statusSink.update(format);
+                this.statusSink.g(format);
                 while (true) {
                     if (!a6.d0_2.q(coroutineContext)) {
                         break;
@@ -138,7 +138,7 @@ public final class FileReceiveServer extends h5.SuspendLambda implements p5.Func
                         long duration = ((Number)this.durationProvider.get()).longValue();
                         h6.e_2 defaultScheduler = a6.o0_2.a;
                         a6.n1_2 job = a6.d0_2.r(coroutineScope, h6.d_2.f, a6.CoroutineStart.LAZY, new ConnectionHandler(socket, this.statusSink, this.context, this.deviceNameProvider, this.durationProvider, duration, elapsed, this.socketTracker, this.saveDirectory, this.fileSettings, this.deviceLabel, this.deviceIp, this.timeoutMs, this.statusListener, this.progressCallback2, this.fileListHolder, this.cancelHolder, this.transferHistory, this.sendMode, this.pathResolver, this.errorHandler, this.preferences, this.settingsStore, this.notifier, this.mediaResolver, this.fileSink, null));
-                        job.x(new w0.n1_2(coroutineScope, semaphore, socket));
+                        job.x(new app.state.FlowContinuation(coroutineScope, semaphore, socket));
                         job.start();
                     } else {
                         socket.close();

@@ -11,7 +11,7 @@ import q5.Intrinsics;
 public final class FlashAndroidState {
     public final ServiceState phase;
     public final FlashState engine;
-    public final StatusText statusText;
+    public final FlashText statusText;
     public final boolean importing;
     public final List selectedFiles;
     public final FlashPeer selectedPeer;
@@ -20,7 +20,7 @@ public final class FlashAndroidState {
     public final List localAddresses;
     public final String deviceLabel;
 
-    public FlashAndroidState(ServiceState phase, FlashState engine, StatusText statusText, boolean importing, List selectedFiles, FlashPeer selectedPeer, Map progress, List results, List localAddresses, String deviceLabel) {
+    public FlashAndroidState(ServiceState phase, FlashState engine, FlashText statusText, boolean importing, List selectedFiles, FlashPeer selectedPeer, Map progress, List results, List localAddresses, String deviceLabel) {
         phase.getClass();
         selectedFiles.getClass();
         progress.getClass();
@@ -38,10 +38,10 @@ public final class FlashAndroidState {
         this.deviceLabel = deviceLabel;
     }
 
-    public static FlashAndroidState copy$default(FlashAndroidState state, ServiceState phase, FlashState engine, StatusText statusText, boolean importing, List selectedFiles, FlashPeer selectedPeer, Map progress, List results, List localAddresses, String deviceLabel, int mask) {
+    public static FlashAndroidState copy$default(FlashAndroidState state, ServiceState phase, FlashState engine, FlashText statusText, boolean importing, List selectedFiles, FlashPeer selectedPeer, Map progress, List results, List localAddresses, String deviceLabel, int mask) {
         ServiceState newPhase = (mask & 1) != 0 ? state.phase : phase;
         FlashState newEngine = (mask & 2) != 0 ? state.engine : engine;
-        StatusText newStatusText = (mask & 4) != 0 ? state.statusText : statusText;
+        FlashText newStatusText = (mask & 4) != 0 ? state.statusText : statusText;
         boolean newImporting = (mask & 8) != 0 ? state.importing : importing;
         List newSelectedFiles = (mask & 16) != 0 ? state.selectedFiles : selectedFiles;
         FlashPeer newSelectedPeer = (mask & 32) != 0 ? state.selectedPeer : selectedPeer;

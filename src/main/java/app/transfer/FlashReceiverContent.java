@@ -189,7 +189,7 @@ public final class FlashReceiverContent implements p5.q_2 {
                         onToggle = new a0.j0_2(manualEntry, 14);
                         composer.l0(onToggle);
                     }
-                    t0.x3_2.l((p5.a_2) onToggle, toggleModifier, enabled, null, null, null, e1.n_2.c(809412133, new ContentLambda(manualEntry, 5), composer), composer, 805306416, 504);
+                    t0.x3_2.l((p5.a_2) onToggle, toggleModifier, enabled, null, null, null, e1.n_2.c(809412133, new ContentLambda((app.state.MutableFlag) manualEntry, 5), composer), composer, 805306416, 504);
                     if ((Boolean) manualEntry.getValue()) {
                         composer.b0(-1634462835);
                         String value = (String) address.getValue();

@@ -150,7 +150,7 @@ public final class FlashScreenContent2 implements p5.q_2 {
                         pickAction = new LauncherAction(launcher2, this.pickState, 1);
                         composer2.l0(pickAction);
                     }
-                    t0.x3_2.j((p5.a_2) pickAction, pickModifier, enabled, shape, null, null, null, e1.n_2.c(1696446459, new ContentLambda(this.selection, 4), composer2), composer2, 805306416, 496);
+                    t0.x3_2.j((p5.a_2) pickAction, pickModifier, enabled, shape, null, null, null, e1.n_2.c(1696446459, new ContentLambda((app.state.MutableFlag) this.selection, 4), composer2), composer2, 805306416, 496);
                     if (!((FlashAndroidState) this.selection.getValue()).selectedFiles.isEmpty()) {
                         composer2.b0(-2035503735);
                         FlashServiceCompanion serviceState2 = FlashForegroundService.Companion;
@@ -192,7 +192,7 @@ public final class FlashScreenContent2 implements p5.q_2 {
                         openAction = new AppLauncher(context, 1);
                         composer3.l0(openAction);
                     }
-                    t0.x3_2.h((p5.a_2) openAction, null, false, null, null, e1.n_2.c(-1203822566, new LicensesContent(derivedState, 2), composer3), composer3, 1572864, 62);
+                    t0.x3_2.h((p5.a_2) openAction, null, false, null, null, e1.n_2.c(-1203822566, new LicensesContent((app.state.DerivedState) derivedState, 2), composer3), composer3, 1572864, 62);
                     composer3.p(false);
                 } else {
                     composer3.b0(-773219939);

@@ -35,7 +35,7 @@ public final class FlashScreenLambda implements p5.p_2 {
                         buffered.l0(P);
                     }
                     float floatValue = ((Number) P).floatValue();
-                    AppThemeKt.AppTheme(e1.n_2.c(1781028779, new FlashScreenContent(localValue, floatValue, flashActivity), buffered), buffered, 6);
+                    AppThemeKt.AppTheme(e1.n_2.c(1781028779, new FlashScreenContent4(localValue, floatValue, flashActivity), buffered), buffered, 6);
                 } else {
                     buffered.V();
                 }

@@ -37,11 +37,11 @@ public final class FlashSendTask implements p5.a_2 {
             if (flashForegroundService != null) {
                 SessionState sessionState = flashForegroundService.sessionState;
                 FlashAndroidState flashAndroidState = (FlashAndroidState) DiscoveryStore.readOnlyState.d.getValue();
-                FlashSession flashSession = flashForegroundService.flashSession;
-                if (flashSession != null && flashAndroidState.isActive() && !flashAndroidState.importing && !sessionState.isBusy()) {
+                FlashSession flashSession = (FlashSession) flashForegroundService.activeSession.get();
+                if (flashSession != null && flashAndroidState.isActive() && !flashAndroidState.importing && !sessionState.hasDevices()) {
                     FlashState flashState = flashAndroidState.engine;
                     Collection activeTransfers;
-                    if (flashState == null || (activeTransfers = flashState.activeTransfers) == null || activeTransfers.isEmpty()) {
+                    if (flashState == null || (activeTransfers = flashState.operations) == null || activeTransfers.isEmpty()) {
                         FlashPeer matchedPeer = QetaraSupportKt.findMatchingTransfer(flashAndroidState.selectedPeer, flashSession.currentState().peers, System.currentTimeMillis());
                         List selectedFiles = flashAndroidState.selectedFiles;
                         if (selectedFiles.size() > 128) {
@@ -86,9 +86,9 @@ public final class FlashSendTask implements p5.a_2 {
                                     value3 = mutableStateFlow3.getValue();
                                     flashAndroidState4 = (FlashAndroidState) value3;
                                 } while (!mutableStateFlow3.h(value3, FlashAndroidState.copy$default(flashAndroidState4, null, null, QetaraSupportKt.stringWithArgs(R.string.flash_selection_unreadable), false, null, null, null, null, null, null, 1019)));
-                            } else if (!sessionState.isBusy()) {
+                            } else if (!sessionState.hasDevices()) {
                                 if (!selectedFiles.isEmpty()) {
-                                    sessionState.files = c5.l_2.J0(selectedFiles);
+                                    sessionState.devices = c5.l_2.J0(selectedFiles);
                                     DiscoveryStore.update(new FlashStateMapper(0, selectedFiles));
                                     Object result;
                                     try {
@@ -98,13 +98,13 @@ public final class FlashSendTask implements p5.a_2 {
                                     }
                                     if (!(result instanceof b5.f_2)) {
                                         String token = (String) result;
-                                        if (sessionState.isBusy()) {
-                                            String currentToken = sessionState.token;
+                                        if (sessionState.hasDevices()) {
+                                            String currentToken = sessionState.selectedName;
                                             if (currentToken != null && !currentToken.equals(token)) {
                                                 a6.j0_2.h("Check failed.");
                                                 return null;
                                             }
-                                            sessionState.token = token;
+                                            sessionState.selectedName = token;
                                         }
                                         flashForegroundService.forwardedControlReplyTokens.put(token, ((File) c5.l_2.t0(selectedFiles)).getName());
                                         DiscoveryStore.update(new FlashStateMapper(1, selectedFiles));

@@ -14,6 +14,8 @@ public abstract class FlashStateHolder {
         flashStateFlow = d6.u_2.b(new FlashAndroidState(state, null, offText, false, emptyItems, null, emptyEntries, emptyItems, emptyItems, "Android"));
         flashState = d6.u_2.d(flashStateFlow);
     }
+    public static final d6.e0_2 mutableState = flashStateFlow;
+    public static final d6.q_2 state = flashState;
 
     // Applies the transform atomically, retrying until the compare-and-set succeeds.
     public static void updateFlashState(p5.l_2 transform) {

@@ -28,10 +28,10 @@ public final class ForegroundServiceCallback implements p5.l_2 {
                     Set set = TransferForegroundService.ACTIONS;
                     modeLabel.getClass();
                     d6.e0_2 stateFlow = TransferForegroundService.state;
-                    if (!((ServiceState) stateFlow.getValue()).serviceRunning) {
+                    if (!((TransferRuntimeState) stateFlow.getValue()).serviceRunning) {
                         Object value;
                         while (!stateFlow.h(value = stateFlow.getValue(),
-                                ServiceState.copy$default((ServiceState) value, false, false, false, modeLabel, null, null, 0L, 0L, null, null, false, 0.0F,
+                                TransferRuntimeState.copy((TransferRuntimeState) value, false, false, false, modeLabel, null, null, 0L, 0L, null, null, false, 0.0F,
                                 null, 0L, 0L, null, null, 0, 0, 0, 0, 0, null, null, null, null, null, null, null, null,
                                 null, null, null, null, null, null, null, null, null, null, null, null, null, 0, -17,
                                 8191))) {}
@@ -62,7 +62,7 @@ public final class ForegroundServiceCallback implements p5.l_2 {
                     d6.e0_2 stateFlow2 = TransferForegroundService.state;
                     Object value;
                     while (!stateFlow2.h(value = stateFlow2.getValue(),
-                            ServiceState.copy$default((ServiceState) value, false, false, false, null, null, null, 0L, 0L, null,
+                            TransferRuntimeState.copy((TransferRuntimeState) value, false, false, false, null, null, null, 0L, 0L, null,
                             th instanceof CancellationException ? null : th.getMessage(), false, 0.0F, null, 0L, 0L,
                             null, null, 0, 0, 0, 0, 0, null, null, null, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, null, 0, -2021, 8191))) {}

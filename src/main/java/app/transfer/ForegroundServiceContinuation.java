@@ -8,8 +8,8 @@ public final class ForegroundServiceContinuation extends h5.c_2 {
     public final TransferForegroundService service;
 
     public ForegroundServiceContinuation(TransferForegroundService transferForegroundService, h5.c_2 suspendContinuation) {
-        service = transferForegroundService;
         super(suspendContinuation);
+        service = transferForegroundService;
     }
 
     @Override

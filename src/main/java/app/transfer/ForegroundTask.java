@@ -43,19 +43,19 @@ public final class ForegroundTask implements p5.a_2 {
                 {
                     FlashForegroundService service = (FlashForegroundService) owner;
                     FlashReceived received = (FlashReceived) target;
-                    d6.e0_2 stateFlow = FlashStateHolder.state;
+                    d6.e0_2 stateFlow = FlashStateHolder.mutableState;
                     Object current;
-                    FlashUiState uiState;
+                    FlashAndroidState uiState;
                     do {
                         current = stateFlow.getValue();
-                        uiState = (FlashUiState) current;
+                        uiState = (FlashAndroidState) current;
                     } while (!stateFlow.h(current,
-                            FlashUiState.copy(uiState, null, null, QetaraSupportKt.stringWithArgs(R.string.flash_received_verified), false, null, null, null,
+                            FlashAndroidState.copy$default(uiState, null, null, QetaraSupportKt.stringWithArgs(R.string.flash_received_verified), false, null, null, null,
                             null, null, null, 1019)));
                     if (Build.VERSION.SDK_INT >= 29) {
                         service.jobs.add(a6.d0_2.s(service.scope, null, null, new ServiceTransferJob(this.token, received, service, null), 3));
                     }
-                    FlashRequester requester = FlashForegroundService.requester;
+                    FlashServiceCompanion requester = FlashForegroundService.Companion;
                     service.finishSession();
                     return unit;
                 }

@@ -40,7 +40,7 @@ public final class ListContentBuilder implements p5.l_2 {
                 int size = list.size();
                 e0.j0_2 keyFactory = new e0.j0_2(12, actionMapper, list);
                 ItemIndexLambda itemIndexLambda = new ItemIndexLambda(7, list);
-                SessionContent2 sessionContent2 = new SessionContent2(list, header, body, footer, expanded, context);
+                SessionContent2 sessionContent2 = new SessionContent2(list, header, body, footer, (app.state.MutableFlag) expanded, context);
                 listScope.b(size, keyFactory, itemIndexLambda, new e1.h_2(sessionContent2, true, 802480018));
                 return unit;
             default:

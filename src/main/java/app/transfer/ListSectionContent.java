@@ -43,7 +43,7 @@ public final class ListSectionContent implements Function3 {
         int changedValue = (Integer) changedArg;
         columnScope.getClass();
         if (composer.shouldExecute(changedValue & 1, (changedValue & 17) != 16)) {
-            for (final ConnectionMode mode : (Iterable<ConnectionMode>) ConnectionMode.entries) {
+            for (final ConnectionStatus mode : (Iterable<ConnectionStatus>) ConnectionMode.entries) {
                 Object label = ComposableLambdaFactory.create(-1600561794, new StatusHeaderContent(mode, 0), composer);
                 boolean filterChanged = composer.changed(filterState);
                 boolean contextChanged = composer.changedInstance(context);

@@ -41,10 +41,10 @@ public final class MessageListContent implements p5.p_2 {
         boolean hasRetry = true;
         if (composer.S(intValue & 1, (intValue & 3) != 2)) {
             w0.t0_2 messagesState = this.messagesState;
-            if (((DiscoveryState) messagesState.getValue()).isActive() && this.items.isEmpty() && !this.showHeader) {
+            if (((FlashAndroidState) messagesState.getValue()).isActive() && this.items.isEmpty() && !this.showHeader) {
                 composer.b0(849794097);
-                boolean importing = ((DiscoveryState) messagesState.getValue()).importing;
-                int selectedCount = ((DiscoveryState) messagesState.getValue()).selectedFiles.size();
+                boolean importing = ((FlashAndroidState) messagesState.getValue()).importing;
+                int selectedCount = ((FlashAndroidState) messagesState.getValue()).selectedFiles.size();
                 boolean isSelectionMode = this.isSelectionMode;
                 FlashApproval flashApproval = this.action;
                 if (isSelectionMode || flashApproval != null) {

@@ -45,7 +45,7 @@ public final class OverlayContent implements p5.q_2 {
         this.showExtra = showExtra;
     }
 
-    public OverlayContent(StoredFile path, w0.t0_2 textState, Context context, ChatMessageEntry entry, p5.a_2 onDismiss, boolean isAdvanced, boolean isVisible, p5.l_2 onConfirm, boolean showExtra, p5.l_2 onCancel, p5.a_2 onRetry) {
+    public OverlayContent(ChannelFileOffer path, w0.t0_2 textState, Context context, ChatMessageEntry entry, p5.a_2 onDismiss, boolean isAdvanced, boolean isVisible, p5.l_2 onConfirm, boolean showExtra, p5.l_2 onCancel, p5.a_2 onRetry) {
         this.kind = 0;
         this.host = path;
         this.textState = textState;
@@ -66,7 +66,7 @@ public final class OverlayContent implements p5.q_2 {
 
         switch (this.kind) {
             case 0: {
-                StoredFile path = (StoredFile) this.host;
+                ChannelFileOffer path = (ChannelFileOffer) this.host;
                 Context context = (Context) this.context;
                 ChatMessageEntry entry = (ChatMessageEntry) this.dialogState;
                 p5.a_2 onDismiss = (p5.a_2) this.onDismiss;

@@ -61,7 +61,7 @@ public final class P2pControlsContent implements p5.q_2 {
                 selectAction = new StateToggleAction(selectedFlag, 20);
                 composer.l0(selectAction);
             }
-            t0.x3_2.j((p5.a_2) selectAction, null, false, null, null, null, null, e1.n_2.c(-1389550721, new ContentLambda(this.selectedState, 16), composer), composer, 805306368, 510);
+            t0.x3_2.j((p5.a_2) selectAction, null, false, null, null, null, null, e1.n_2.c(-1389550721, new ContentLambda((app.state.MutableFlag) this.selectedState, 16), composer), composer, 805306368, 510);
             // Layout node hosting the menu toggle and its popup
             h2.q0 measurePolicy = x.m_2.d(k1.c_2.d, false);
             int compositeKeyHash = Long.hashCode(composer.T);

@@ -3,7 +3,7 @@ package app.transfer;
 import app.cleanup.IntentFactory;
 
 import app.p2p.OutboundInput;
-import app.p2p.RoutingState;
+import app.p2p.P2pRoutingState;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ public final class P2pScreenRouteDerivedState {
     public final ChatChannel effectiveChatChannel;
     public final String effectiveChatDirectLanTargetIp;
     public final List effectiveChatDirectWifiTargetIps;
-    public final RoutingState routing;
+    public final P2pRoutingState routing;
     public final OutboundInput outboundInput;
     public final String localDeviceLabel;
     public final String latestLanDeviceLabel;
@@ -32,7 +32,7 @@ public final class P2pScreenRouteDerivedState {
     public P2pScreenRouteDerivedState(P2pExperienceState uiState, boolean lanConnected, String lanLocalIp,
             String lanScanStatus, boolean lanScanning, List selectedFiles, String shareImportStatus,
             ChatChannel effectiveChatChannel, String effectiveChatDirectLanTargetIp,
-            List effectiveChatDirectWifiTargetIps, RoutingState routing, OutboundInput outboundInput,
+            List effectiveChatDirectWifiTargetIps, P2pRoutingState routing, OutboundInput outboundInput,
             String localDeviceLabel, String latestLanDeviceLabel, String latestSessionDeviceLabel,
             String sessionNetworkKey) {
         this.uiState = uiState;

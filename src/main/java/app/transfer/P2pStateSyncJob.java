@@ -10,12 +10,12 @@ public final class P2pStateSyncJob extends suspend.SuspendLambda implements func
     public final ChatRouteState state;
 
     public P2pStateSyncJob(ChatRouteState routeState, app.state.MutableFlag mutableFlag, app.state.MutableFlag mutableFlag2, app.state.MutableFlag mutableFlag3, coroutines.Continuation continuation, int i10) {
+        super(2, continuation);
         this.variant = i10;
         this.state = routeState;
         this.connectionState$delegate = mutableFlag;
         this.deviceNameState$delegate = mutableFlag2;
         this.deviceListState$delegate = mutableFlag3;
-        super(2, continuation);
     }
 
     @Override

@@ -20,7 +20,7 @@ internal class PairingWorker private constructor(
     constructor(
         connections: List<Job>,
         service: TransferForegroundService,
-        transfer: ActiveTransfer
+        transfer: SessionLifecycleTicket
     ) : this(1, connections, service, transfer, 0)
 
     suspend fun run(): Any {
@@ -38,7 +38,7 @@ internal class PairingWorker private constructor(
         withContext(Dispatchers.Main.immediate) {
             TransferForegroundService.terminateActivity(
                 second as TransferForegroundService,
-                third as ActiveTransfer
+                third as SessionLifecycleTicket
             )
         }
     }

@@ -6,9 +6,9 @@ import java.util.Set;
 import java.util.function.BiFunction;
 
 public final class PeerLookupFunction implements BiFunction {
-    public final PeerSnapshotMerger resolver;
+    public final p5.p_2 resolver;
 
-    public PeerLookupFunction(PeerSnapshotMerger labels) {
+    public PeerLookupFunction(p5.p_2 labels) {
         this.resolver = labels;
     }
 

@@ -1,6 +1,6 @@
 package app.transfer;
 
-import app.flash.share.FlashSession;
+import app.flash.share.FlashState;
 import io.github.intelognatanael.qetara.R;
 
 import java.util.Collection;
@@ -74,11 +74,11 @@ public final class PrFlashContent implements p5.q_2 {
                         composer.p(true);
                         if (((FlashAndroidState) flashState.getValue()).isActive()) {
                             composer.b0(-764679529);
-                            FlashSession session = ((FlashAndroidState) flashState.getValue()).session;
+                            FlashState session = ((FlashAndroidState) flashState.getValue()).engine;
                             Collection files;
                             int groupKey;
                             int statusRes;
-                            if (session != null && (files = session.files) != null && !files.isEmpty()) {
+                            if (session != null && (files = session.approvals) != null && !files.isEmpty()) {
                                 groupKey = 668072139;
                                 statusRes = R.string.pr_request;
                             } else {
@@ -87,10 +87,10 @@ public final class PrFlashContent implements p5.q_2 {
                             }
                             String status = a0.u_2.q(composer, groupKey, statusRes, composer, false);
                             u2.p0_2 statusStyle = ((t0.i6_2) composer.j(t0.j6_2.a)).o;
-                            FlashSession currentSession = ((FlashAndroidState) flashState.getValue()).session;
+                            FlashState currentSession = ((FlashAndroidState) flashState.getValue()).engine;
                             Collection currentFiles;
                             long statusColor;
-                            if (currentSession != null && (currentFiles = currentSession.files) != null && !currentFiles.isEmpty()) {
+                            if (currentSession != null && (currentFiles = currentSession.approvals) != null && !currentFiles.isEmpty()) {
                                 composer.b0(668082096);
                                 statusColor = ((t0.y0_2) composer.j(t0.z0_2.a)).j;
                             } else {
@@ -118,10 +118,10 @@ public final class PrFlashContent implements p5.q_2 {
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         if (((FlashAndroidState) flashState.getValue()).isActive()) {
                             composer.b0(866265211);
-                            FlashSession session = ((FlashAndroidState) flashState.getValue()).session;
+                            FlashState session = ((FlashAndroidState) flashState.getValue()).engine;
                             Collection files;
                             long indicatorColor;
-                            if (session != null && (files = session.files) != null && !files.isEmpty()) {
+                            if (session != null && (files = session.approvals) != null && !files.isEmpty()) {
                                 composer.b0(866270554);
                                 indicatorColor = ((t0.y0_2) composer.j(t0.z0_2.a)).j;
                             } else {
@@ -129,10 +129,10 @@ public final class PrFlashContent implements p5.q_2 {
                                 indicatorColor = ((t0.y0_2) composer.j(t0.z0_2.a)).a;
                             }
                             composer.p(false);
-                            FlashSession currentSession = ((FlashAndroidState) flashState.getValue()).session;
+                            FlashState currentSession = ((FlashAndroidState) flashState.getValue()).engine;
                             Collection currentFiles;
                             long trackColor;
-                            if (currentSession != null && (currentFiles = currentSession.files) != null && !currentFiles.isEmpty()) {
+                            if (currentSession != null && (currentFiles = currentSession.approvals) != null && !currentFiles.isEmpty()) {
                                 composer.b0(866277660);
                                 trackColor = ((t0.y0_2) composer.j(t0.z0_2.a)).k;
                             } else {
@@ -158,11 +158,11 @@ public final class PrFlashContent implements p5.q_2 {
                     scope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         x1.g_2 icon = k4.j.o();
-                        FlashSession session = ((FlashAndroidState) flashState.getValue()).session;
+                        FlashState session = ((FlashAndroidState) flashState.getValue()).engine;
                         Collection files;
                         int groupKey;
                         int descriptionRes;
-                        if (session != null && (files = session.files) != null && !files.isEmpty()) {
+                        if (session != null && (files = session.approvals) != null && !files.isEmpty()) {
                             groupKey = 639046749;
                             descriptionRes = R.string.pr_flash_pending;
                         } else if (((FlashAndroidState) flashState.getValue()).isActive()) {

@@ -670,10 +670,10 @@ public abstract class QetaraSupportKt {
         return result;
     }
 
-    public static final StatusText pluralWithArgs(int pluralRes, int quantity, Object... args) {
+    public static final FlashText pluralWithArgs(int pluralRes, int quantity, Object... args) {
         List argList = c5.k_2.o0(args);
         Integer token = quantity;
-        return new StatusText(pluralRes, 8, token, argList);
+        return new FlashText(pluralRes, 8, token, argList);
     }
 
     public static final String formatCountdown(long expiresAtMs, long nowMs) {
@@ -687,8 +687,8 @@ public abstract class QetaraSupportKt {
         return String.format(Locale.ROOT, "%d:%02d", Arrays.copyOf(formatArgs, formatArgs.length));
     }
 
-    public static final StatusText stringWithArgs(int stringRes, Object... args) {
-        return new StatusText(stringRes, 12, null, c5.k_2.o0(args));
+    public static final FlashText stringWithArgs(int stringRes, Object... args) {
+        return new FlashText(stringRes, 12, null, c5.k_2.o0(args));
     }
 
     public static LastSendTarget loadLastSendTarget(Context context) {
@@ -718,7 +718,7 @@ public abstract class QetaraSupportKt {
         return new LastSendTarget(updatedAt, ip, finalLabel);
     }
 
-    public static final boolean isGroupMemberAuthorized(ServiceState state, Credentials envelope) {
+    public static final boolean isGroupMemberAuthorized(TransferRuntimeState state, Credentials envelope) {
         String nonce = envelope.nonce;
         long sequence = envelope.sequence;
         String senderId = envelope.peerId;
@@ -935,7 +935,7 @@ public abstract class QetaraSupportKt {
         return filteredEntries;
     }
 
-    public static final void requireAuthorizedGroupMember(ServiceState state, Credentials envelope) {
+    public static final void requireAuthorizedGroupMember(TransferRuntimeState state, Credentials envelope) {
         if (!isGroupMemberAuthorized(state, envelope)) {
             throw new SecurityException("grupo_direct_no_acreditado");
         }
@@ -957,7 +957,7 @@ public abstract class QetaraSupportKt {
         }
     }
 
-    public static final ArrayList resolveDirectPeersList(ServiceState state, Credentials envelope, String destinationIp, String destinationClientId) {
+    public static final ArrayList resolveDirectPeersList(TransferRuntimeState state, Credentials envelope, String destinationIp, String destinationClientId) {
         DirectGroupContext groupState = state.directGroup;
 
         if (groupState == null || !groupState.localIsOwner) {
@@ -1065,7 +1065,7 @@ public abstract class QetaraSupportKt {
         return (a5.c0_2) matchingTransfer;
     }
 
-    public static final List resolveDirectPeers(DirectTarget target, ServiceState state) {
+    public static final List resolveDirectPeers(DirectTarget target, TransferRuntimeState state) {
         Iterable directPeers = state.knownPeers;
 
         if (target != null && target.active) {
@@ -1180,7 +1180,7 @@ public abstract class QetaraSupportKt {
         editor.apply();
     }
 
-    public static final void validateDirectRenewal(PendingMessageTask task, ServiceState state) {
+    public static final void validateDirectRenewal(PendingMessageTask task, TransferRuntimeState state) {
         String targetPeerId = task.targetPeerId;
 
         DirectGroupContext groupState = state.directGroup;
@@ -2540,7 +2540,7 @@ public abstract class QetaraSupportKt {
                                 requesterIpRaw = null;
                             }
                             String requesterIp = requesterIpRaw != null ? y5.g_2.o0(requesterIpRaw, 64) : null;
-                            special = new FileRequestPayload(new ChannelFileRequest(offerId, requesterId, requesterLabel, requesterIp));
+                            special = new FileRequest(new ChannelFileRequest(offerId, requesterId, requesterLabel, requesterIp));
                             break;
                         }
                         case "file_offer": {
@@ -2558,7 +2558,7 @@ public abstract class QetaraSupportKt {
                             }
                             String senderIp = senderIpRaw != null ? y5.g_2.o0(senderIpRaw, 64) : null;
                             long createdAtMs = payload.optLong("created_at_ms", System.currentTimeMillis());
-                            special = new FileOfferPayload(new StoredFile(offerId, fileName, sizeBytes, senderId, senderLabel, senderIp, null, createdAtMs));
+                            special = new FileOffer(new ChannelFileOffer(offerId, fileName, sizeBytes, senderId, senderLabel, senderIp, null, createdAtMs));
                             break;
                         }
                         default:
@@ -2611,7 +2611,7 @@ public abstract class QetaraSupportKt {
         return new UserEntry(text, null, null, null, fallbackScope);
     }
 
-    public static String encodeFileOffer(StoredFile offer) {
+    public static String encodeFileOffer(ChannelFileOffer offer) {
         try {
             JSONObject payload = new JSONObject().put("kind", "file_offer").put("scope", "GLOBAL_LAN")
                     .put("offer_id", y5.g_2.o0(y5.g_2.p0(offer.offerId).toString(), 120))

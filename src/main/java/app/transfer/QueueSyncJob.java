@@ -13,6 +13,7 @@ public final class QueueSyncJob extends h5.i_2 implements p5.p_2 {
     public final w0.z0_2 state;
 
     public QueueSyncJob(DialogHost host, boolean expanded, List items, p5.l_2 onDone, w0.t0_2 title, w0.t0_2 subtitle, w0.t0_2 footer, w0.z0_2 state, f5.c_2 continuation) {
+        super(2, continuation);
         this.host = host;
         this.expanded = expanded;
         this.items = items;
@@ -21,7 +22,6 @@ public final class QueueSyncJob extends h5.i_2 implements p5.p_2 {
         this.subtitle = subtitle;
         this.footer = footer;
         this.state = state;
-        super(2, continuation);
     }
 
     @Override

@@ -78,17 +78,17 @@ public final class ReceivedFileHandler implements ComposableContent4 {
                     string2 = receivedFile.getAbsolutePath();
                 }
 
-                transferForegroundService.addMessageToHistory(new TransferRecord(UUID.randomUUID().toString(), Direction.RECEIVED, StringUtils.truncate(receivedFile.getName(), 180), receivedFile.length(), Outcome.SUCCESS, System.currentTimeMillis(), StringUtils.truncate(receivedPeerLabel, 64), StringUtils.truncate(receivedPeerKey, 64), string2, null));
+                transferForegroundService.addMessageToHistory(new TransferHistoryEntry(UUID.randomUUID().toString(), MessageDirection.RECEIVED, StringUtils.truncate(receivedFile.getName(), 180), receivedFile.length(), TransferResult.SUCCESS, System.currentTimeMillis(), StringUtils.truncate(receivedPeerLabel, 64), StringUtils.truncate(receivedPeerKey, 64), string2, null));
                 MutableStateFlow mutableStateFlow = TransferForegroundService.state;
                 Object value;
-                ServiceState copy;
+                TransferRuntimeState copy;
                 do {
                     value = mutableStateFlow.getValue();
-                    ServiceState serviceState = (ServiceState) value;
+                    TransferRuntimeState serviceState = (TransferRuntimeState) value;
                     Object[] formatArgs = {receivedFile.getName(), string};
                     String string3 = transferForegroundService.getString(R.string.rt_file_received, formatArgs);
                     string3.getClass();
-                    copy = ServiceState.copy(serviceState, false, false, false, string3, null, null, 0L, 0L, null, null, false, 0.0f, null, 0L, 0L, null, null, 0, 0, 0, 0, 0, null, null, null, null, null, null, null, null, null, null, null, receivedPeerKey, receivedPeerLabel, null, null, null, string2, null, null, null, null, 0, -1781, 8051);
+                    copy = TransferRuntimeState.copy(serviceState, false, false, false, string3, null, null, 0L, 0L, null, null, false, 0.0f, null, 0L, 0L, null, null, 0, 0, 0, 0, 0, null, null, null, null, null, null, null, null, null, null, null, receivedPeerKey, receivedPeerLabel, null, null, null, string2, null, null, null, null, 0, -1781, 8051);
                 } while (!mutableStateFlow.compareAndSet(value, copy));
                 transferForegroundService.showNotification(transferForegroundService.getString(R.string.rt_received_file, receivedFile.getName()));
                 return unit;

@@ -9,8 +9,8 @@ public final class ServiceStartContinuation extends h5.c_2 {
     public final TransferForegroundService service;
 
     public ServiceStartContinuation(TransferForegroundService service, h5.c_2 completion) {
-        this.service = service;
         super(completion);
+        this.service = service;
     }
 
     @Override

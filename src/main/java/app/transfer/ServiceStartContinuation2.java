@@ -4,7 +4,7 @@ import com.example.wifidrop.TransferForegroundService;
 
 public final class ServiceStartContinuation2 extends h5.c_2 {
     public String text;
-    public QueuedMessage message;
+    public PendingMessageTask message;
     public Object result;
     public int label;
     public final TransferForegroundService service;

@@ -51,7 +51,7 @@ public final class ShareIntentAction implements Function0 {
                 String text = message.text;
                 String peerLabel = message.peerLabel;
                 Direction direction = message.direction;
-                FileEntry2 parsed = QetaraSupportKt.parseRelayMessage(text);
+                ChatPayload parsed = QetaraSupportKt.parseRelayMessage(text);
                 FileOffer fileOffer = parsed instanceof FileOffer ? (FileOffer) parsed : null;
                 ChannelFileOffer offer = fileOffer != null ? fileOffer.offer : null;
                 StringBuilder builder = new StringBuilder("Qetara\n");

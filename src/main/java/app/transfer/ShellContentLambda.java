@@ -72,7 +72,7 @@ public final class ShellContentLambda implements p5.q_2 {
                         }
                         p5.a_2 task = (p5.a_2) P;
                         k1.o_2 modifierCompanion = k1.o_2.a;
-                        QetaraSupportKt.FlashFooterButton(task, x.v1_2.d(modifierCompanion, 1.0F), false, e1.n_2.c(214001965, new ContentLambda(mutableFlag, 9), composer), composer, 3120, 4);
+                        QetaraSupportKt.FlashFooterButton(task, x.v1_2.d(modifierCompanion, 1.0F), false, e1.n_2.c(214001965, new ContentLambda((app.state.MutableFlag) mutableFlag, 9), composer), composer, 3120, 4);
                         if ((Boolean) mutableFlag.getValue()) {
                             composer.b0(-454361261);
                             String str = (String) textState.getValue();

@@ -111,7 +111,7 @@ public final class ShellSendContent implements p5.p_2 {
                 rememberedValue = new ToggleStateAction(flag, 8);
                 composer.l0(rememberedValue);
             }
-            t0.x3_2.l((p5.a_2) rememberedValue, null, false, null, null, null, e1.n_2.c(-784073905, new ContentLambda(flag, 20), composer), composer, 805306368, 510);
+            t0.x3_2.l((p5.a_2) rememberedValue, null, false, null, null, null, e1.n_2.c(-784073905, new ContentLambda((app.state.MutableFlag) flag, 20), composer), composer, 805306368, 510);
             composer.p(true);
             p.k_2.c((Boolean) flag.getValue(), null, null, null, null, e1.n_2.c(-212151866, new SendSectionContent(this.state, this.queuedCount, this.sentCount, this.failedCount, this.enabled, this.detailsState), composer), composer, 1572870, 30);
             composer.p(true);

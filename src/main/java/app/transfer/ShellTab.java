@@ -2,7 +2,7 @@ package app.transfer;
 
 import io.github.intelognatanael.qetara.R;
 
-public enum ShellTab {
+public enum ShellTab implements ChatTab, screens.Tab {
     CONNECTION(R.string.shell_connect),
     SEND(R.string.shell_send),
     MESSAGES(R.string.shell_chat),

@@ -86,7 +86,7 @@ public final class StageListContent implements p5.q_2 {
                             boolean zChanged2 = composer2.f(selectedState) | composer2.g(vibrate2) | composer2.f(lanState2) | composer2.f(wifiState2) | composer2.f(navigationController) | composer2.f(function1) | composer2.d(dialogHost.ordinal());
                             Object objRememberedValue2 = composer2.P();
                             if (zChanged2 || objRememberedValue2 == empty2) {
-                                NavigationAction navigationAction = new NavigationAction(dialogHost, vibrate2, list2, function1, selectedState, lanState2, wifiState2, navigationController, 0);
+                                NavigationAction navigationAction = new NavigationAction(dialogHost, vibrate2, list2, function1, (app.state.MutableFlag) selectedState, (app.state.MutableFlag) lanState2, (app.state.MutableFlag) wifiState2, navigationController, 0);
                                 composer2.l0(navigationAction);
                                 objRememberedValue2 = navigationAction;
                             }
@@ -97,7 +97,7 @@ public final class StageListContent implements p5.q_2 {
                             boolean zChanged3 = composer2.f(selectedState) | composer2.g(vibrate2) | composer2.f(lanState2) | composer2.f(wifiState2) | composer2.f(navigationController) | composer2.f(function1) | composer2.d(dialogHost.ordinal());
                             Object objRememberedValue3 = composer2.P();
                             if (zChanged3 || objRememberedValue3 == empty2) {
-                                NavigationAction navigationAction2 = new NavigationAction(dialogHost, vibrate2, list2, function1, selectedState, lanState2, wifiState2, navigationController, 1);
+                                NavigationAction navigationAction2 = new NavigationAction(dialogHost, vibrate2, list2, function1, (app.state.MutableFlag) selectedState, (app.state.MutableFlag) lanState2, (app.state.MutableFlag) wifiState2, navigationController, 1);
                                 composer2.l0(navigationAction2);
                                 objRememberedValue3 = navigationAction2;
                             }

@@ -64,10 +64,10 @@ public final class StateMapperLambda implements p5.l_2 {
                 d6.e0_2 stateFlow = TransferForegroundService.state;
                 while (true) {
                     Object value = stateFlow.getValue();
-                    ServiceState serviceState = (ServiceState) value;
+                    TransferRuntimeState serviceState = (TransferRuntimeState) value;
                     DirectGroupContext directGroup = serviceState.directGroup;
                     List routes = q5.j.a(directGroup != null ? directGroup.groupId : null, directGroupContext != null ? directGroupContext.groupId : null) ? serviceState.authenticatedPeerRoutes : c5.t_2.d;
-                    if (stateFlow.h(value, ServiceState.copy(serviceState, false, false, false, null, null, null, 0L, 0L, null, null, false, 0.0f, null, 0L, 0L, null, null, 0, 0, 0, 0, 0, null, null, directGroupContext, routes, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, -100663297, 8191))) {
+                    if (stateFlow.h(value, TransferRuntimeState.copy(serviceState, false, false, false, null, null, null, 0L, 0L, null, null, false, 0.0f, null, 0L, 0L, null, null, 0, 0, 0, 0, 0, null, null, directGroupContext, routes, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, -100663297, 8191))) {
                         return unit;
                     }
                 }

@@ -34,7 +34,7 @@ public final class StateUpdater implements p5.l_2 {
                 {
                     String text = (String) value;
                     // The message is not shown while in LAN mode
-                    if (((FlashUiState) first.getValue()).mode != ConnectionMode.LAN) {
+                    if (first.getValue() != ConnectionMode.LAN) {
                         second.setValue(text);
                     }
                     return unit;

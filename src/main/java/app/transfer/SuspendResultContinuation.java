@@ -6,8 +6,8 @@ public final class SuspendResultContinuation extends h5.c_2 {
     public final SocketClient worker;
 
     public SuspendResultContinuation(SocketClient socketClient, h5.c_2 suspendContinuation) {
-        worker = socketClient;
         super(suspendContinuation);
+        worker = socketClient;
     }
 
     @Override

@@ -29,8 +29,8 @@ public final class SyncTask implements p5.a_2 {
         switch (i5) {
             case 0: {
                 PeerViewModel peerViewModel = this.owner;
-                PeerRouteState peerRouteState = peerViewModel.routeState;
-                String peerThreadKey = peerRouteState.threadKey;
+                P2pScreenRouteDerivedState peerRouteState = peerViewModel.routeState;
+                String peerThreadKey = peerRouteState.sessionNetworkKey;
                 PeerRepository peerRepository = this.store;
                 peerRepository.bindTarget(peerThreadKey, resolvedTarget);
                 d6.e0_2 mutableStateFlow = (d6.e0_2) peerRepository.sessionFlow;
@@ -38,10 +38,10 @@ public final class SyncTask implements p5.a_2 {
                 if ((resolvedTarget != null ? resolvedTarget.transport : null) != TransportType.WIFI_DIRECT) {
                     feedbackState = null;
                 }
-                ResolvedTarget resolvedTarget2 = peerRouteState.targetSelection.current.target;
+                app.p2p.P2pResolvedTarget resolvedTarget2 = peerRouteState.routing.targets.resolvedTarget;
                 String str2;
                 if (resolvedTarget2 != null) {
-                    str2 = resolvedTarget2.address;
+                    str2 = resolvedTarget2.ip;
                 } else {
                     str2 = null;
                 }
@@ -87,7 +87,7 @@ public final class SyncTask implements p5.a_2 {
             }
             default: {
                 PeerViewModel peerViewModel2 = this.owner;
-                String peerThreadKey2 = peerViewModel2.routeState.threadKey;
+                String peerThreadKey2 = peerViewModel2.routeState.sessionNetworkKey;
                 PeerRepository peerRepository = this.store;
                 d6.e0_2 mutableStateFlow2 = (d6.e0_2) peerRepository.sessionFlow;
                 SessionInfo sessionInfo = (SessionInfo) mutableStateFlow2.getValue();

@@ -6,9 +6,8 @@ public final class TokenIssuer {
     public int sessionId;
     public boolean invalidated;
 
-    /** Marks the issuer and returns the ticket for the next generation in this session. */
+    /** Returns the ticket for the next generation in this session. */
     public final synchronized SessionLifecycleTicket nextId() {
-        invalidated = true;
         return new SessionLifecycleTicket(sessionId, ++counter);
     }
 

@@ -32,7 +32,7 @@ public final class TransferActionHandler implements p5.l_2 {
             case 0: {
                 ChatMessageEntry entry = (ChatMessageEntry) p1;
                 p5.p_2 feedback = this.viewModel.pushFeedback;
-                FileEntry2 parsed = QetaraSupportKt.parseRelayMessage(entry.text);
+                ChatPayload parsed = QetaraSupportKt.parseRelayMessage(entry.text);
                 FileOffer fileOffer = parsed instanceof FileOffer ? (FileOffer) parsed : null;
                 ChannelFileOffer offer = fileOffer != null ? fileOffer.offer : null;
                 String senderIp = null;

@@ -74,7 +74,7 @@ public final class TransferPanelContent3 implements p5.p_2 {
                 composer.l0(cachedDismiss);
             }
             t0.n_2.a(isExpanded, (p5.a_2) cachedDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    e1.n_2.c(-518538573, new ListSectionContent(expandedState, context, firstState, secondState, thirdState, peerRepository, fourthState, fifthState), composer), composer, 0);
+                    e1.n_2.c(-518538573, new ListSectionContent((app.state.MutableFlag) expandedState, context, (app.state.MutableFlag) firstState, (app.state.MutableFlag) secondState, (app.state.MutableFlag) thirdState, peerRepository, (app.state.MutableFlag) fourthState, (app.state.MutableFlag) fifthState), composer), composer, 0);
             composer.p(true);
         } else {
             composer.V();

@@ -4,8 +4,8 @@ import com.example.wifidrop.TransferForegroundService;
 
 public final class TransferServiceContinuation extends h5.c_2 {
     public String pendingText;
-    public QueuedTransfer pendingTransfer;
-    public TransferTask pendingTask;
+    public SendTaskSnapshot pendingTransfer;
+    public SendTaskPayload pendingTask;
     public Object result;
     public int label;
     public final TransferForegroundService service;

@@ -1,6 +1,6 @@
 package app.transfer;
 
-public enum TransferState {
+public enum TransferState implements SendTaskState {
     QUEUED,
     RUNNING,
     PAUSED,

@@ -149,7 +149,7 @@ public final class UiEventHandlerLambda implements p5.l_2 {
                 updatePreferences.g(UxPreferences.copy(preferences, 0.0f, false, false, false, ((Boolean) obj).booleanValue(), null, null, null, false, false, false, false, false, 8175));
                 return unit;
             case 10:
-                TransferRecord transferRecord = (TransferRecord) obj;
+                TransferHistoryEntry transferRecord = (TransferHistoryEntry) obj;
                 transferRecord.getClass();
                 QetaraSupportKt.openRoute(p2pScreenEventWiringInput.activityContext, transferRecord.route);
                 return unit;

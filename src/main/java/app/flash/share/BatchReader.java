@@ -46,7 +46,7 @@ public final class BatchReader implements Function0 {
       ShareSession shareSession = this.session;
       PendingRequest pendingRequest = this.options;
       try {
-        PeerInfo peer = flashSession.readPeerHeader(shareSession, channel, pendingRequest);
+        FlashPeer peer = flashSession.readPeerHeader(shareSession, channel, pendingRequest);
         DataInputStream in = channel.readFrame();
         int batchType = batch ? 16 : 11;
         int frameType = in.readInt();

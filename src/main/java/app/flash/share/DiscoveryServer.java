@@ -23,7 +23,7 @@ public final class DiscoveryServer implements Closeable {
     try {
       datagramSocket.setReuseAddress(false);
       datagramSocket.setBroadcast(true);
-      datagramSocket.bind(new InetSocketAddress(8989));
+      datagramSocket.bind(new InetSocketAddress(snapshotSupplier.server.bindAddress, 8989));
     } catch (Exception ex) {
       datagramSocket.close();
       throw ex;

@@ -48,7 +48,7 @@ import app.transfer.Selection;
 import app.transfer.ServiceState;
 import app.transfer.SessionState;
 import app.transfer.StepRunner;
-import app.transfer.Strings;
+import app.transfer.QetaraSupportKt;
 import app.transfer.TrustedPeer;
 
 public final class DispatchTask implements p5.a_2 {
@@ -175,14 +175,14 @@ public final class DispatchTask implements p5.a_2 {
                 b5.j unit = b5.j.a;
                 pendingState.setValue(null);
                 String label = (String) labelState.getValue();
-                if (((FlashAndroidState) FlashStateHolder.state.d.getValue()).status == ServiceState.OFF) {
+                if (((FlashAndroidState) FlashStateHolder.state.d.getValue()).phase == ServiceState.OFF) {
                     d6.e0_2 mutableState = FlashStateHolder.mutableState;
                     Object current;
                     do {
                         current = mutableState.getValue();
                     } while (!mutableState.h(current,
                             FlashAndroidState.copy$default((FlashAndroidState) current, ServiceState.STARTING, null,
-                                    Strings.stringWithArgs(R.string.flash_activating), false, null, null, null, null,
+                                    QetaraSupportKt.stringWithArgs(R.string.flash_activating), false, null, null, null, null,
                                     null, null, 1018)));
                     Object result;
                     try {
@@ -200,25 +200,25 @@ public final class DispatchTask implements p5.a_2 {
                             previous = failedState.getValue();
                         } while (!failedState.h(previous,
                                 FlashAndroidState.copy$default((FlashAndroidState) previous, ServiceState.OFF, null,
-                                        Strings.stringWithArgs(R.string.flash_activation_failed), false, null, null,
+                                        QetaraSupportKt.stringWithArgs(R.string.flash_activation_failed), false, null, null,
                                         null, null, null, null, 1018)));
                     }
                 }
                 return unit;
             }
             case 6: {
-                PeerInfo peerInfo = (PeerInfo) this.target;
+                FlashPeer peerInfo = (FlashPeer) this.target;
                 t0_2 firstState = (t0_2) this.arg;
                 t0_2 secondState = (t0_2) this.extra;
                 FlashForegroundService flashForegroundService = FlashForegroundService.instance;
                 SessionState sessionState;
-                if (flashForegroundService == null || (sessionState = flashForegroundService.session) == null
-                        || !sessionState.isRunning()) {
+                if (flashForegroundService == null || (sessionState = flashForegroundService.sessionState) == null
+                        || !sessionState.hasDevices()) {
                     d6.q_2 state = FlashStateHolder.state;
                     if (((FlashAndroidState) state.d.getValue()).isActive()) {
-                        ErrorInfo errorInfo = ((FlashAndroidState) state.d.getValue()).error;
+                        FlashState errorInfo = ((FlashAndroidState) state.d.getValue()).engine;
                         if (errorInfo != null) {
-                            List list = errorInfo.items;
+                            List list = errorInfo.operations;
                             if (list != null && list.isEmpty()) {
                                 d6.e0_2 mutableState = FlashStateHolder.mutableState;
                                 Object current;
@@ -272,7 +272,7 @@ public final class DispatchTask implements p5.a_2 {
                 Context context = (Context) this.target;
                 ChatMessageEntry chatMessageEntry = (ChatMessageEntry) this.arg;
                 ChannelUtils.setFlag((t0_2) this.extra, false);
-                ChannelUtils.copyText(context, Strings.localizedString(R.string.msg_qetara_message), chatMessageEntry.text);
+                ChannelUtils.copyText(context, QetaraSupportKt.localizedString(R.string.msg_qetara_message), chatMessageEntry.text);
                 break;
             }
             case 12: {

@@ -25,11 +25,11 @@ public final class FlashTask implements Runnable {
         // Sends the discovery payload to the limited broadcast address and every interface's broadcast address.
         DiscoveryServer server = (DiscoveryServer) target;
         byte[] payload = (byte[]) arg;
-        String[] defaultAddresses = {"255.255.255.255"};
+        String[] defaultAddresses = {System.getProperty("qetara.flash.broadcast", "255.255.255.255")};
         LinkedHashSet<String> addresses = new LinkedHashSet<>(c5.w_2.d0(1));
         c5.k_2.n0(defaultAddresses, addresses);
         try {
-            Enumeration<NetworkInterface> networkInterfaces = NetworkInterface.getNetworkInterfaces();
+            Enumeration<NetworkInterface> networkInterfaces = System.getProperty("qetara.flash.broadcast") != null ? java.util.Collections.emptyEnumeration() : NetworkInterface.getNetworkInterfaces();
             while (networkInterfaces.hasMoreElements()) {
                 NetworkInterface networkInterface = networkInterfaces.nextElement();
                 if (networkInterface.isUp() && !networkInterface.isLoopback()) {
@@ -46,7 +46,7 @@ public final class FlashTask implements Runnable {
             // Interface enumeration is best effort.
         }
         for (String host : addresses) {
-            if (!server.closed && (Boolean) server.isActive.a()) {
+            if (!server.closed && (Boolean) server.isRunning.a()) {
                 try {
                     server.socket.send(new DatagramPacket(payload, payload.length, InetAddress.getByName(host), 8989));
                 } catch (Throwable ignored) {

@@ -7,11 +7,11 @@ import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.CountDownLatch;
 
 public final class FrameCheckTask implements Callable {
-    public final SecureChannel transport;
+    public final FrameChannel transport;
     public final PendingRequest connection;
     public final CountDownLatch doneLatch;
 
-    public FrameCheckTask(SecureChannel transport, PendingRequest connection, CountDownLatch doneLatch) {
+    public FrameCheckTask(FrameChannel transport, PendingRequest connection, CountDownLatch doneLatch) {
         this.transport = transport;
         this.connection = connection;
         this.doneLatch = doneLatch;
@@ -20,7 +20,7 @@ public final class FrameCheckTask implements Callable {
     @Override
     public final Object call() throws IOException {
         boolean accepted;
-        SecureChannel transport = this.transport;
+        FrameChannel transport = this.transport;
         CompletableFuture decision = this.connection.decision;
         CountDownLatch countDownLatch = this.doneLatch;
         try {

@@ -51,7 +51,7 @@ public final class SendBatchTask implements p5.a_2 {
                     FlashPeer selected = (FlashPeer) this.fifth;
                     int port = selected.port;
                     String address = selected.address;
-                    TransferConfig config = flashSession.config;
+                    FlashConfig config = flashSession.config;
                     ArrayList<OfferedFile> offers = new ArrayList<>(c5.m_2.l0(list));
                     for (File file : list) {
                         flashSession.checkActive(shareSession, connection);
@@ -86,7 +86,7 @@ public final class SendBatchTask implements p5.a_2 {
                         }
                         for (OfferedFile offeredFile : offers) {
                             dataOutputStream.writeUTF(offeredFile.name);
-                            dataOutputStream.writeLong(offeredFile.size);
+                            dataOutputStream.writeLong(offeredFile.bytes);
                             dataOutputStream.writeUTF(offeredFile.hash);
                         }
                     } catch (Throwable t) {
@@ -123,7 +123,7 @@ public final class SendBatchTask implements p5.a_2 {
                             throw new TransferException("batch_incompatible");
                         }
                     }
-                    SecureChannel channel = flashSession.openChannel(shareSession, connection, dataInputStream, dataOutputStream2, batch);
+                    FrameChannel channel = flashSession.openChannel(shareSession, connection, dataInputStream, dataOutputStream2, batch);
                     try {
                         FlashPeer selectedPeer = FlashPeer.copy(flashSession.receivePeer(shareSession, channel, connection), address, port, 19);
                         if (!selectedPeer.id.equals(selected.id)) {

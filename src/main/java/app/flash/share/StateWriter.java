@@ -25,12 +25,12 @@ public final class StateWriter implements Function1 {
           DataOutputStream stream = (DataOutputStream) p;
           stream.getClass();
           stream.writeInt(10);
-          PeerInfo snap = this.protocol.snapshot(this.session);
+          FlashPeer snap = this.protocol.snapshot(this.session);
           ListFactory.writePeerInfo(stream, snap);
           break;
         }
       default: {
-          PeerInfo remote = (PeerInfo) p;
+          FlashPeer remote = (FlashPeer) p;
           remote.getClass();
           this.protocol.applyPeer(this.session, remote);
           break;

@@ -108,7 +108,7 @@ public final class TaskDispatcher implements Runnable {
                   DataOutputStream dataOutputStream = dos;
                   FrameCodec.writeType(dataOutputStream, 4);
                   dataOutputStream.writeUTF(idString);
-                  ListFactory.writePeerInfo(dataOutputStream, (PeerInfo) server.snapshotSupplier.invoke());
+                  ListFactory.writePeerInfo(dataOutputStream, (FlashPeer) server.snapshotSupplier.invoke());
                 } catch (Throwable e) {
                   IoHelpers.closeFinally(dos, e);
                   throw e;
@@ -125,7 +125,7 @@ public final class TaskDispatcher implements Runnable {
                 if (!(Intrinsics.areEqual(dis.readUTF(), server.groupId)) || System.currentTimeMillis() > server.deadlineMillis) {
                   continue;
                 }
-                PeerInfo peer = ListFactory.readPeerInfo(dis, source);
+                FlashPeer peer = ListFactory.readPeerInfo(dis, source);
                 FrameCodec.endFrame(dis);
                 if ((Boolean) server.isRunning.invoke()) {
                   server.listener.invoke(peer);

@@ -1,0 +1,11 @@
+package app.transfer;
+
+/** Another name of {@link TransportType}; every value is a TransportType. */
+public interface TransferRoute {
+    TransportType LAN = TransportType.LAN;
+    TransportType WIFI_DIRECT = TransportType.WIFI_DIRECT;
+
+    int ordinal();
+
+    String name();
+}

@@ -1,0 +1,18 @@
+// Stand-in for app function references R8 merged under the name a6.h1_2 (a kotlin.jvm.internal.FunctionReferenceImpl
+// of arity 1; kind 2 = k0.g_2::tryShowContextMenu).
+package a6;
+
+@SuppressWarnings("rawtypes")
+public final class h1_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
+    public final int kind;
+
+    public h1_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object argument) {
+        throw new UnsupportedOperationException(getName() + ": called only by pointer input, which does not run here");
+    }
+}

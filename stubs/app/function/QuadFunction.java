@@ -1,0 +1,10 @@
+// Stand-in for kotlin.jvm.functions.Function4 under the name app.function.QuadFunction (a sub-interface of p5.r_2).
+package app.function;
+
+public interface QuadFunction extends p5.r_2 {
+    /** Implementations override j or invoke. */
+    @Override
+    default Object j(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
+    }
+}

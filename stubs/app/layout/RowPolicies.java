@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.RowKt (rowMeasurePolicy) under the invented name app.layout.RowPolicies.
+package app.layout;
+
+public final class RowPolicies {
+    public static x.o_2 rowMeasurePolicy(Object arrangement, Object alignment, w0.p_2 composer, int changed) {
+        return x.q1_2.a(arrangement, alignment, composer, changed);
+    }
+}

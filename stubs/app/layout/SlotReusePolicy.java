@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.SubcomposeSlotReusePolicy under the invented name app.layout.SlotReusePolicy.
+package app.layout;
+
+public interface SlotReusePolicy {
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.Modifier.Node (attach/detach) under the invented name app.node.BaseNode.
+package app.node;
+
+public abstract class BaseNode extends app.modifier.ModifierNode {
+    public abstract void attach();
+
+    public abstract void detach();
+}

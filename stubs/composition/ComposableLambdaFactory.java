@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda under the name composition.ComposableLambdaFactory.
+package composition;
+
+public final class ComposableLambdaFactory extends e1.n_2 {
+    private ComposableLambdaFactory() {
+    }
+
+    public static app.compose.ComposableLambda create(int key, Object block, w0.p_2 composer) {
+        return c(key, block, composer);
+    }
+
+    public static app.compose.ComposableLambda composableLambda(int key, Object block, w0.p_2 composer) {
+        return c(key, block, composer);
+    }
+}

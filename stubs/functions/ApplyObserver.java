@@ -1,0 +1,10 @@
+// Stand-in for kotlin.jvm.functions.Function2 under the name functions.ApplyObserver (a sub-interface of p5.p_2).
+package functions;
+
+public interface ApplyObserver extends p5.p_2 {
+    /** Implementations override e or invoke. */
+    @Override
+    default Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+}

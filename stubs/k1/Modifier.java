@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Modifier under the invented name k1.Modifier.
+package k1;
+
+public interface Modifier extends r_2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder under the invented name paths.PathBuilder.
+package paths;
+
+public final class PathBuilder extends t.d_2 {
+    public PathBuilder(int unused) {
+        super(unused);
+    }
+}

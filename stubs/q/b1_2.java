@@ -1,0 +1,5 @@
+// Stand-in for a compose-animation-core internal (only cast to) under the R8 name q.b1_2.
+package q;
+
+public final class b1_2 {
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda under the name runtime.ComposableLambdaFactory.
+package runtime;
+
+public final class ComposableLambdaFactory extends e1.n_2 {
+    private ComposableLambdaFactory() {
+    }
+
+    public static app.compose.ComposableLambda composableLambda(int key, Object block, w0.p_2 composer) {
+        return c(key, block, composer);
+    }
+}

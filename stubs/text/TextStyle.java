@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.text.TextStyle under the invented name text.TextStyle.
+package text;
+
+public interface TextStyle {
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSourceImpl under the R8 name v.i_2.
+package v;
+
+public interface i_2 {
+    /** tryEmit */
+    boolean b(Object interaction);
+}

@@ -1,0 +1,15 @@
+// Stand-in for material3 Text under the readable name widgets.TextBlock.
+package widgets;
+
+public final class TextBlock {
+    private TextBlock() {
+    }
+
+    /** Text */
+    public static void draw(String text, Object modifier, long color, long fontSize, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object style, w0.p_2 composer, int changed, int changed1, int defaults) {
+        t0.a6_2.b(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight,
+                overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+}
