@@ -1,5 +1,5 @@
 // Stand-in for app function references R8 merged under the name a6.h1_2 (a kotlin.jvm.internal.FunctionReferenceImpl
-// of arity 1; kind 2 = k0.g_2::tryShowContextMenu).
+// of arity 1; kind 2 = k0.g_2::tryShowContextMenu, taking a boxed Offset).
 package a6;
 
 @SuppressWarnings("rawtypes")
@@ -12,7 +12,8 @@ public final class h1_2 extends kotlin.jvm.internal.FunctionReferenceImpl implem
     }
 
     @Override
-    public Object invoke(Object argument) {
-        throw new UnsupportedOperationException(getName() + ": called only by pointer input, which does not run here");
+    public Object invoke(Object offset) {
+        ((k0.g_2) getBoundReceiver()).tryShowContextMenu(((q1.b_2) offset).a);
+        return b5.j.a;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a class R8 merged: kotlin stdlib helpers (ResultKt, CollectionsKt, SetsKt, ComparisonsKt, ExceptionsKt, MathKt) and a few Compose helpers, under the R8 name s5.a_2.
+// Stand-in for a class R8 merged: kotlin stdlib helpers (ResultKt, CollectionsKt, SetsKt, ComparisonsKt, ExceptionsKt, MathKt) and a few Compose/activity-compose helpers, under the R8 name s5.a_2.
 package s5;
 
 public final class a_2 {
@@ -89,6 +89,11 @@ public final class a_2 {
         long width = Float.floatToRawIntBits((float) (int) (intSize >> 32));
         long height = Float.floatToRawIntBits((float) (int) intSize);
         return (width << 32) | (height & 0xFFFFFFFFL);
+    }
+
+    /** activity-compose rememberLauncherForActivityResult(contract, onResult) */
+    public static c.l_2 Y(g.a_2 contract, p5.l_2 onResult, w0.p_2 composer, int changed) {
+        return app.compose.ActivityLauncher.remember(contract, onResult, composer);
     }
 
     /** Compose awaitFirstDown: the stand-in Compose delivers no pointer events, so the first down never comes. */

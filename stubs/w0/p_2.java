@@ -27,6 +27,7 @@ public class p_2 {
     public app.state.a2_2 G = new app.state.a2_2();
     public x0.b_2 M = new x0.b_2();
     public int[] o;
+    public n.y_2 v;
 
     /** What the screen shows: UI stand-ins append to it; cleared when the composition runs again. */
     public final List<Object> record = new ArrayList<>();

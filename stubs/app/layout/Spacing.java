@@ -5,6 +5,7 @@ public final class Spacing {
     public static layout.SpacedArrangement dp(float space) {
         return x.i_2.g(space);
     }
+
     public static layout.SpacedArrangement spacedBy(float space) {
         return x.i_2.g(space);
     }

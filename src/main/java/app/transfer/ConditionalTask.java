@@ -13,8 +13,8 @@ public final class ConditionalTask implements Function0 {
     public final Object valueState;
 
     public ConditionalTask(
-            Function0 task,
-            Function0 otherTask,
+            p5.a_2 task,
+            p5.a_2 otherTask,
             w0.t0_2 mutableFlag,
             P2pScreenState p2pScreenState,
             boolean expanded) {
@@ -62,8 +62,8 @@ public final class ConditionalTask implements Function0 {
             }
             default: {
                 P2pScreenState p2pScreenState = (P2pScreenState)this.scope;
-                Function0 task = (Function0)this.valueState;
-                Function0 otherTask = (Function0)this.sink;
+                p5.a_2 task = (p5.a_2)this.valueState;
+                p5.a_2 otherTask = (p5.a_2)this.sink;
                 if (this.expanded) {
                     this.flagState.setValue(Boolean.TRUE);
                 } else if (p2pScreenState.sessionExpired) {

@@ -36,7 +36,7 @@ public final class P2pScreenEventWiringInput {
 
     public final p5.l_2 setChatDraft;
 
-    public final p5.l_2 setChatChannel;
+    public final p5.p_2 setChatChannel;
 
     public final p5.l_2 setChatDirectLanTargetIp;
 
@@ -60,7 +60,7 @@ public final class P2pScreenEventWiringInput {
 
     public final p5.l_2 pickFiles;
 
-    public P2pScreenEventWiringInput(Context context, Context appContext, a6.a0_2 scope, P2pRoutePresenters presenters, WifiDirectState wifiState, TransferRuntimeState transferState, UxPreferences uxPreferences, P2pScreenRouteDerivedState routeState, boolean hasPermission, String targetIpInput, ChannelScope rawChatChannel, p5.l_2 persistUxPreferences, p5.l_2 applyConnectionViewMode, p5.l_2 setGlobalLanJoined, p5.l_2 setTargetIpInput, p5.l_2 setChatDraft, p5.l_2 setChatChannel, p5.l_2 setChatDirectLanTargetIp, p5.l_2 setChatDirectWifiTargetIps, p5.p_2 pushFeedback, p5.l_2 pushFeedbackMessage, p5.r_2 runUndoPlan, p5.a_2 openWifiSettings, p5.a_2 refreshReceivedFiles, p5.l_2 handleOutboundResult, p5.l_2 handleLanSuggestedTarget, p5.a_2 requestWifiPermissions, p5.l_2 pickFiles) {
+    public P2pScreenEventWiringInput(Context context, Context appContext, a6.a0_2 scope, P2pRoutePresenters presenters, WifiDirectState wifiState, TransferRuntimeState transferState, UxPreferences uxPreferences, P2pScreenRouteDerivedState routeState, boolean hasPermission, String targetIpInput, ChannelScope rawChatChannel, p5.l_2 persistUxPreferences, p5.l_2 applyConnectionViewMode, p5.l_2 setGlobalLanJoined, p5.l_2 setTargetIpInput, p5.l_2 setChatDraft, p5.p_2 setChatChannel, p5.l_2 setChatDirectLanTargetIp, p5.l_2 setChatDirectWifiTargetIps, p5.p_2 pushFeedback, p5.l_2 pushFeedbackMessage, p5.r_2 runUndoPlan, p5.a_2 openWifiSettings, p5.a_2 refreshReceivedFiles, p5.l_2 handleOutboundResult, p5.l_2 handleLanSuggestedTarget, p5.a_2 requestWifiPermissions, p5.l_2 pickFiles) {
         this.context = context;
         this.appContext = appContext;
         this.scope = scope;

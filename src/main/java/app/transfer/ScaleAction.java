@@ -1,10 +1,10 @@
 package app.transfer;
 
 public final class ScaleAction implements p5.Function0 {
-    public final p5.Function1 setter;
+    public final p5.l_2 setter;
     public final P2pScreenState viewModel;
     public final int kind;
-    public ScaleAction(int kind, p5.Function1 setter, P2pScreenState viewModel) {
+    public ScaleAction(int kind, p5.l_2 setter, P2pScreenState viewModel) {
         this.kind = kind;
         this.setter = setter;
         this.viewModel = viewModel;

@@ -1,0 +1,10 @@
+// Stand-in for material3 LocalTypography under the readable name material.TypographyLocal.
+package material;
+
+public final class TypographyLocal {
+    public static final w0.z_2 LOCAL = t0.j6_2.a;
+    public static final w0.z_2 local = t0.j6_2.a;
+
+    private TypographyLocal() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.gestures (PressGestureScope state) under the R8 name u.h1_2.
+package u;
+
+public abstract class h1_2 {
+}

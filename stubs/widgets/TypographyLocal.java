@@ -1,0 +1,9 @@
+// Stand-in for material3 LocalTypography under the readable name widgets.TypographyLocal.
+package widgets;
+
+public final class TypographyLocal {
+    public static final w0.z_2 LOCAL = t0.j6_2.a;
+
+    private TypographyLocal() {
+    }
+}
