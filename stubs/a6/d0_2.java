@@ -20,17 +20,17 @@ public final class d0_2 {
         kotlinx.coroutines.CoroutineStart realStart = start == null ? kotlinx.coroutines.CoroutineStart.DEFAULT
                 : kotlinx.coroutines.CoroutineStart.valueOf(((Enum<?>) start).name());
         return JobBox.of(kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, context(context),
-                realStart, (Function2) block));
+                realStart, block(block)));
     }
 
     /** withContext(context, block) */
     public static Object z(Object context, Object block, Object continuation) {
-        return kotlinx.coroutines.BuildersKt.withContext(context(context), (Function2) block, (Continuation) continuation);
+        return kotlinx.coroutines.BuildersKt.withContext(context(context), block(block), (Continuation) continuation);
     }
 
     /** coroutineScope(block) */
     public static Object f(Object block, Object continuation) {
-        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((Function2) block, (Continuation) continuation);
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block(block), (Continuation) continuation);
     }
 
     /** delay(millis) */
@@ -46,6 +46,13 @@ public final class d0_2 {
     /** context.isActive */
     public static boolean q(CoroutineContext context) {
         return kotlinx.coroutines.JobKt.isActive(context);
+    }
+
+    /** The block as the real library calls it: the code's lambdas cast their scope and continuation to renamed
+     *  names in invoke, so both are boxed before the block sees them. */
+    static Function2 block(Object block) {
+        Function2 real = (Function2) block;
+        return (scope, continuation) -> real.invoke(ScopeBox.receiver(scope), f5.ContBox.of(continuation));
     }
 
     /** The real context behind a renamed one (null is the empty context). */

@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function1 under the name app.function.Function1 (a sub-interface of p5.l_2).
+// Stand-in for kotlin.jvm.functions.Function1 under the name app.function.Function1 (a sub-interface of p5.l_2 and p5.Function1, which the code hands it to).
 package app.function;
 
-public interface Function1 extends p5.l_2 {
+public interface Function1 extends p5.Function1<Object, Object> {
     Object buildContent(Object p1);
 
     @Override

@@ -2640,6 +2640,185 @@ public abstract class QetaraSupportKt {
         }
     }
 
+
+    // Readable slots the callers name (own.md 5.3). Which lambda_N each one was is not in the code, so each shows
+    // the label (or the icon with its description) its call site names.
+    public static final e1.h_2 grantPermissionContent = SlotContent.label(131203706, R.string.conn_allow_discovery);
+    public static final e1.h_2 enableWifiContent = SlotContent.label(267419619, R.string.conn_enable_wifi);
+    public static final e1.h_2 submitCredentialsContent = SlotContent.label(777282947, R.string.conn_enter_receiver_credentials);
+    public static final e1.h_2 continueContent = SlotContent.label(289288953, R.string.conn_use_session);
+    public static final e1.h_2 chooseAfterConfirmContent = SlotContent.label(562478242, R.string.conn_choose_device);
+    public static final e1.h_2 confirmSessionContent = SlotContent.label(433129167, R.string.conn_renew_continue);
+    public static final e1.h_2 retrySessionContent = SlotContent.label(561087723, R.string.conn_retry_connection);
+    public static final e1.h_2 linkFooterContent = SlotContent.label(59451196, R.string.conn_close_link);
+    public static final e1.h_2 chooseRecipientContent = SlotContent.label(151480716, R.string.conn_choose_device);
+    public static final e1.h_2 linkToggleContent = SlotContent.label(482548705, R.string.conn_connect_this_device);
+    public static final e1.h_2 cancelConnectingContent = SlotContent.label(286296277, R.string.conn_cancel_connection);
+    public static final e1.h_2 approveHostContent = SlotContent.label(830608729, R.string.conn_allow_nearby_connection);
+    public static final e1.h_2 cancelPreparingContent = SlotContent.label(300779105, R.string.conn_cancel_connection);
+    public static final e1.h_2 stopSearchingContent = SlotContent.label(763110814, R.string.conn_stop_search);
+    public static final e1.h_2 createGroupContent = SlotContent.label(8243554, R.string.conn_create_a_link);
+    public static final e1.h_2 searchDevicesContent = SlotContent.label(89746582, R.string.conn_find_devices);
+    public static final e1.h_2 wifiSettingsContent = SlotContent.label(864174759, R.string.conn_open_wifi_settings);
+    public static final e1.h_2 errorLambda = SlotContent.icon(75683621, k4.l_2.x(), R.string.flash_unavailable);
+    public static final e1.h_2 labelLambda = SlotContent.label(385263308, R.string.flash_other_device_ip);
+    public static final e1.h_2 manualHelpLambda = SlotContent.label(650183006, R.string.flash_search_address);
+    public static final e1.h_2 introLambda = SlotContent.label(601904073, R.string.flash_search_by_ip);
+    public static final e1.h_2 cardButtonContent = SlotContent.label(491031955, R.string.conn_trust_device);
+    public static final e1.h_2 rowButtonContent = SlotContent.label(929244695, R.string.shell_view);
+    public static final e1.h_2 tabIndicator = SlotContent.icon(762224794, k4.l_2.x(), R.string.shell_more);
+    public static final e1.h_2 reconnectContent = SlotContent.label(958004342, R.string.conn_retry_connection);
+    public static final e1.h_2 reconnectUnavailableContent = SlotContent.label(204240935, R.string.conn_change_device);
+    public static final e1.h_2 firstComposable = SlotContent.label(422253055, R.string.shell_approve);
+    public static final e1.h_2 secondComposable = SlotContent.label(250780507, R.string.shell_reject);
+    public static final e1.h_2 textScaleDecreaseLabel = SlotContent.label(585844154, R.string.msg_text_size_decrease_symbol);
+    public static final e1.h_2 textScaleResetLabel = SlotContent.label(244792502, R.string.msg_normal);
+    public static final e1.h_2 textScaleIncreaseLabel = SlotContent.label(464001806, R.string.msg_text_size_increase_symbol);
+    public static final e1.h_2 leadingActionIcon = SlotContent.icon(877344471, k4.l_2.x(), R.string.msg_copy_text);
+    public static final e1.h_2 middleActionIcon = SlotContent.label(537193605, R.string.msg_share);
+    public static final e1.h_2 trailingActionIcon = SlotContent.icon(152342327, k4.l_2.x(), R.string.msg_delete);
+    public static final e1.h_2 reportPrimaryContent = SlotContent.label(867103681, R.string.msg_retry_send);
+    public static final e1.h_2 reportSecondaryContent = SlotContent.label(249280465, R.string.msg_cancel);
+    public static final e1.h_2 favoritePrimaryContent = SlotContent.label(203741459, R.string.shell_save_favorite);
+    public static final e1.h_2 favoriteSecondaryContent = SlotContent.label(938325014, R.string.shell_not_now);
+    public static final e1.h_2 messagePrimaryContent = SlotContent.label(722387455, R.string.msg_delete);
+    public static final e1.h_2 messageSecondaryContent = SlotContent.label(185627543, R.string.msg_cancel);
+    public static final e1.h_2 targetPrimaryContent = SlotContent.label(704915483, R.string.shell_use_as_destination);
+    public static final e1.h_2 targetSecondaryContent = SlotContent.label(38878401, R.string.shell_cancel);
+    public static final e1.h_2 menuToggleContent = SlotContent.icon(698899411, k4.l_2.x(), R.string.shell_more);
+    public static final e1.h_2 inputHint = SlotContent.label(685324534, R.string.msg_search_text_device);
+    public static final e1.h_2 firstMenuText = SlotContent.label(25859157, R.string.msg_copy_text);
+    public static final e1.h_2 firstMenuIcon = SlotContent.icon(474382941, k4.l_2.x(), R.string.msg_copy_text);
+    public static final e1.h_2 secondMenuText = SlotContent.label(196396919, R.string.msg_share);
+    public static final e1.h_2 secondMenuIcon = SlotContent.icon(323404562, k4.l_2.x(), R.string.msg_share);
+    public static final e1.h_2 modeButtonContent = SlotContent.label(842055717, R.string.msg_compact_mode);
+    public static final e1.h_2 codeFieldLabel = SlotContent.label(652248762, R.string.conn_session_code);
+    public static final e1.h_2 submitButtonContent = SlotContent.label(884147841, R.string.shell_use_this_session);
+    public static final e1.h_2 addressFieldLabel = SlotContent.label(205778035, R.string.shell_destination_ip);
+    public static final e1.h_2 addressFieldPlaceholder = SlotContent.label(448809392, R.string.conn_ip_example);
+    public static final e1.h_2 actionButtonContent = SlotContent.label(959293523, R.string.conn_connect_ip);
+    public static final e1.h_2 addIcon = SlotContent.label(385040660, R.string.shell_add);
+    public static final e1.h_2 addLabel = SlotContent.icon(618461876, k4.l_2.x(), R.string.shell_add);
+    public static final e1.h_2 editIcon = SlotContent.label(72574763, R.string.shell_edit_nickname);
+    public static final e1.h_2 editLabel = SlotContent.icon(529021346, k4.l_2.x(), R.string.shell_edit_nickname);
+    public static final e1.h_2 openIcon = SlotContent.label(193422817, R.string.shell_open);
+    public static final e1.h_2 openLabel = SlotContent.icon(618882310, k4.l_2.x(), R.string.shell_open);
+    public static final e1.h_2 deleteIcon = SlotContent.label(739987459, R.string.msg_delete);
+    public static final e1.h_2 deleteLabel = SlotContent.icon(394634868, k4.l_2.x(), R.string.msg_delete);
+    public static final e1.h_2 retryIcon = SlotContent.label(858137975, R.string.msg_retry);
+    public static final e1.h_2 retryLabel = SlotContent.icon(980465406, k4.l_2.x(), R.string.msg_retry);
+    public static final e1.h_2 networkToggleContent = SlotContent.icon(466730811, k4.l_2.x(), R.string.shell_network_availability);
+    public static final e1.h_2 expandButtonContent = SlotContent.icon(613360379, k4.l_2.x(), R.string.shell_more);
+    public static final e1.h_2 actionIconContent = SlotContent.icon(491350791, k4.l_2.x(), R.string.shell_more);
+    public static final e1.h_2 closeIconContent = SlotContent.icon(225548293, k4.l_2.x(), R.string.shell_close);
+    public static final e1.h_2 directPeersTitle = SlotContent.label(735881416, R.string.shell_wifi_direct);
+    public static final e1.h_2 noLanPeers = SlotContent.label(87374532, R.string.shell_no_devices_on_wifi_yet);
+    public static final e1.h_2 favoritesTitle = SlotContent.label(996868305, R.string.shell_favorites);
+    public static final e1.h_2 cancelImportLabel = SlotContent.label(605592295, R.string.flash_cancel_selection);
+    public static final e1.h_2 clearFilesLabel = SlotContent.label(20377984, R.string.flash_remove_all);
+    public static final e1.h_2 moreOptionsIcon = SlotContent.icon(272782893, k4.l_2.x(), R.string.shell_more);
+    public static final e1.h_2 firstMenuLabel = SlotContent.label(145096528, R.string.shell_wifi_settings);
+    public static final e1.h_2 secondMenuLabel = SlotContent.label(569820653, R.string.shell_share_files);
+    public static final e1.h_2 thirdMenuLabel = SlotContent.label(11365315, R.string.shell_view_status);
+    public static final e1.h_2 fourthMenuLabel = SlotContent.label(679788937, R.string.shell_settings);
+    public static final e1.h_2 fifthMenuLabel = SlotContent.label(736566109, R.string.pr_about_qetara);
+    public static final e1.h_2 bottomLambda = SlotContent.icon(806134081, k4.l_2.x(), R.string.shell_more);
+    public static final e1.h_2 transferButtonLabel = SlotContent.label(719842117, R.string.flash_cancel_transfer);
+    public static final e1.h_2 secondActionContent = SlotContent.label(502965624, R.string.shell_confirm_receiver_session);
+    public static final e1.h_2 thirdActionContent = SlotContent.label(180957174, R.string.shell_cancel);
+    public static final e1.h_2 surfaceContent = SlotContent.icon(988188161, k4.l_2.x(), R.string.msg_attach_files);
+    public static final e1.h_2 sessionEndedIcon = SlotContent.label(286428029, R.string.conn_renew_session);
+    public static final e1.h_2 badgeContent = SlotContent.label(561019600, R.string.conn_enter_code_pin);
+    public static final e1.h_2 matchContent = SlotContent.label(239512820, R.string.conn_session_code);
+    public static final e1.h_2 footerContent = SlotContent.label(780093296, R.string.conn_use_session);
+    public static final e1.h_2 detailsButtonContent = SlotContent.label(614996929, R.string.shell_details);
+    public static final e1.h_2 transferBadgeContent = SlotContent.icon(640983687, k4.l_2.x(), R.string.flash_transfer_in_progress);
+    public static final e1.h_2 sendMenuText = SlotContent.label(491357122, R.string.flash_request_send);
+    public static final e1.h_2 sendMenuIcon = SlotContent.icon(680983506, k4.l_2.x(), R.string.flash_request_send);
+    public static final e1.h_2 draftMenuText = SlotContent.label(906515076, R.string.flash_choose_files);
+    public static final e1.h_2 draftMenuIcon = SlotContent.icon(609448106, k4.l_2.x(), R.string.flash_choose_files);
+    public static final e1.h_2 filesMenuText = SlotContent.label(181692112, R.string.flash_view_history);
+    public static final e1.h_2 filesMenuIcon = SlotContent.icon(651015506, k4.l_2.x(), R.string.flash_view_history);
+    public static final e1.h_2 flashSettingsButtonContent = SlotContent.label(437176618, R.string.flash_allow_notifications);
+    public static final e1.h_2 grantButtonContent = SlotContent.label(514446889, R.string.shell_grant_permission);
+    public static final e1.h_2 secondButtonContent = SlotContent.label(488727575, R.string.shell_cancel);
+    public static final e1.h_2 actionContent = SlotContent.label(864339306, R.string.msg_retry_send);
+
+    // Readable names the callers use for the helpers above.
+    public static final String getString(int stringRes) {
+        return localizedString(stringRes);
+    }
+
+    public static final String localizedPlural(int pluralRes, int quantity, Object... args) {
+        return quantityString(pluralRes, quantity, args);
+    }
+
+    public static final FlashText textResource(int stringRes) {
+        return stringWithArgs(stringRes);
+    }
+
+    public static final FlashText resourceText(int stringRes) {
+        return stringWithArgs(stringRes);
+    }
+
+    public static final FlashText message(int stringRes) {
+        return stringWithArgs(stringRes);
+    }
+
+    public static final FlashText pluralMessage(int pluralRes, int quantity, Object... args) {
+        return pluralWithArgs(pluralRes, quantity, args);
+    }
+
+    public static final ArrayList resolveTargets(TransferRuntimeState state, Credentials envelope, String destinationIp, String destinationClientId) {
+        return resolveDirectPeersList(state, envelope, destinationIp, destinationClientId);
+    }
+
+    /** Opens a history entry's saved file (its route is the file path or content URI). */
+    public static void openRoute(Context context, String route) {
+        openFileOrUri(context, route);
+    }
+
+    /** The stage's phase as its callers show it (lower-cased into shell_simplified_stage). */
+    public static final String stageLabel(Object phase) {
+        return String.valueOf(phase);
+    }
+
+    public static final void flashButton(p5.a_2 onClick, k1.r_2 modifier, boolean enabled, e1.h_2 content, w0.p_2 composer, int changed, int defaults) {
+        FlashCardButton(onClick, modifier, enabled, content, composer, changed, defaults);
+    }
+
+    public static final void HeaderAction(p5.a_2 onClick, k1.r_2 modifier, boolean enabled, Object content, w0.p_2 composer, int changed, int defaults) {
+        FlashCardButton(onClick, modifier, enabled, (e1.h_2) content, composer, changed, defaults);
+    }
+
+    public static final void flashCard(boolean highlighted, Object content, w0.p_2 composer, int changed, int defaults) {
+        FlashSurface(highlighted, (e1.h_2) content, composer, changed, defaults);
+    }
+
+    public static final void ContentPanel(Object content, w0.p_2 composer, int changed) {
+        FlashSurface(false, (e1.h_2) content, composer, 0, 1);
+    }
+
+    public static final void StepCard(Object content, w0.p_2 composer, int changed) {
+        FlashSurface(false, (e1.h_2) content, composer, 0, 1);
+    }
+
+    public static final void StepHeader(String title, String number, w0.p_2 composer, int changed) {
+        FlashTitle(number + ". " + title, composer, 0);
+    }
+
+    public static final void SectionTitle(String text, w0.p_2 composer, int changed) {
+        FlashTitle(text, composer, changed);
+    }
+
+    public static final void FileRow(String name, String size, boolean showSize, w0.p_2 composer, int changed) {
+        FlashInfoRow(name, showSize ? size : null, composer, 0);
+    }
+
+    public static final void FlashSendList(String deviceLabel, String countdown, boolean hasStages, boolean hasApproval, boolean expanded, List addresses,
+            p5.a_2 onToggleExpanded, p5.a_2 onToggle, w0.p_2 composer, int changed) {
+        FlashFooterButton(deviceLabel, countdown, hasStages, hasApproval, expanded, addresses, onToggleExpanded, onToggle, composer, changed);
+    }
     private static <T extends Throwable> RuntimeException rethrow(Throwable throwable) throws T {
         throw (T) throwable;
     }
