@@ -56,7 +56,7 @@ public abstract class IncomingShare {
         Long positiveId = requestedId != null ? (requestedId.longValue() <= 0 ? null : requestedId) : null;
         long shareId = positiveId != null ? positiveId.longValue() : atomicLong.incrementAndGet();
         atomicLong.updateAndGet(new MaxLongClamp(shareId));
-        ShareRequest shareRequest = new ShareRequest(shareId, ShareListUtil.copyOf(list));
+        IncomingSharePayload shareRequest = new IncomingSharePayload(shareId, ShareListUtil.copyOf(list));
         MutableStateFlow mutableStateFlow = pendingShares;
         mutableStateFlow.getClass();
         mutableStateFlow.updateState(null, shareRequest);
