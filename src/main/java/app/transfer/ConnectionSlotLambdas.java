@@ -1,10 +1,9 @@
 package app.transfer;
 
-import io.github.intelognatanael.qetara.R;
-
 // R8-merged composable slot lambdas of QetaraSupportKt (ComposableSingletons): the id picks the original lambda.
-// Ids without a case belong to lambda_N fields nothing reads; their bodies are not in the code, so they show nothing.
-public final class ConnectionSlotLambdas implements p5.p_2, p5.q_2 {
+// Nothing reads the lambda_N fields built from this holder and its subclasses (Dialog, Footer, List, Peer and
+// Transfer slots); their bodies are not in the code, so they show nothing.
+public class ConnectionSlotLambdas implements p5.p_2, p5.q_2 {
     public final int d;
 
     public ConnectionSlotLambdas(int id) {
@@ -18,12 +17,6 @@ public final class ConnectionSlotLambdas implements p5.p_2, p5.q_2 {
 
     @Override
     public Object d(Object scope, Object composer, Object changed) {
-        w0.p_2 c = (w0.p_2) composer;
-        switch (d) {
-
-            default:
-                break;
-        }
         return b5.j.a;
     }
 }
