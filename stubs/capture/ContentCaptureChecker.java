@@ -8,7 +8,8 @@ public abstract class ContentCaptureChecker {
     public long timestamp;
     public boolean nodesInvalidated;
     public final java.util.List<ContentCaptureEvent> bufferedEvents = new java.util.ArrayList<>();
-    public kotlinx.coroutines.channels.Channel<Object> boundsUpdates;
+    /** boundsUpdatesEventLoop channel (Channel.trySend) */
+    public Updates boundsUpdates;
 
     public abstract boolean isEnabled();
 
@@ -19,4 +20,8 @@ public abstract class ContentCaptureChecker {
     public abstract void checkPropertyChanges(java.util.Set<Integer> nodes);
 
     public abstract void updateSemanticsCopy();
+
+    public interface Updates {
+        Object trySend(Object value);
+    }
 }

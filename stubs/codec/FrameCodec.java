@@ -38,4 +38,15 @@ public abstract class FrameCodec {
         }
         return address;
     }
+
+    /** emoji2 MetadataListReader.read; never reached here (emoji.FontLoader fetches no fonts). */
+    public static Object parseMetadata(java.nio.MappedByteBuffer buffer) {
+        return null;
+    }
+
+    /** emoji2 MetadataRepoLoaderCallback.onLoaded. */
+    public abstract void onLoaded(emoji.FontMetadata metadata);
+
+    /** emoji2 MetadataRepoLoaderCallback.onFailed. */
+    public abstract void onFailed(Throwable cause);
 }

@@ -8,4 +8,9 @@ public final class IoHelpers {
     public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** emoji2 TypefaceCompatUtil.mmap; never reached here (emoji.FontLoader fetches no fonts). */
+    public static java.nio.MappedByteBuffer mapFile(android.content.Context context, android.net.Uri uri) {
+        return null;
+    }
 }

@@ -3,5 +3,5 @@ package u;
 
 public final class f_2 {
     public p5.a_2 a;
-    public a6.k_2 b;
+    public a6.l_2 b;
 }

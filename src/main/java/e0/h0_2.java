@@ -12,7 +12,7 @@ import java.util.List;
 
 import app.state.o2_2;
 
-import screens.LinkState;
+import app.transfer.FlashAndroidState;
 import screens.MainScreenState;
 import screens.Tab;
 
@@ -79,7 +79,7 @@ public final class h0_2 extends h5.i_2 implements p5.p_2 {
                     return copy;
                 }
             case 1:
-                return new h0_2((a5.a_2) this.i, (w0.t0_2) j_2, (w0.t0_2) k, (w0.t0_2) l, completion, 1);
+                return new h0_2((app.flash.share.FlashApproval) this.i, (w0.t0_2) j_2, (w0.t0_2) k, (w0.t0_2) l, completion, 1);
             case 2:
                 {
                     h0_2 copy = new h0_2((String) j_2, (FlashActivity) k, (Uri) l, completion, 2);
@@ -110,10 +110,10 @@ public final class h0_2 extends h5.i_2 implements p5.p_2 {
                     {
                         s5.a_2.f0(o);
                         o2_2 link = (w0.t0_2) this.j_2;
-                        if (!((LinkState) link.getValue()).isConnected() || (a5.a_2) this.i != null) {
+                        if (!((FlashAndroidState) link.getValue()).isActive() || (app.flash.share.FlashApproval) this.i != null) {
                             ((w0.t0_2) this.k).setValue(Boolean.FALSE);
                         }
-                        if (!((LinkState) link.getValue()).isConnected()) {
+                        if (!((FlashAndroidState) link.getValue()).isActive()) {
                             ((w0.t0_2) this.l).setValue(Boolean.FALSE);
                         }
                         return b5.j.a;

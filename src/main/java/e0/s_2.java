@@ -346,13 +346,13 @@ public final class s_2 implements p5.p_2 {
                         composer.p(true);
                         composer.b0(287495702);
                         // At most the first three lines are shown here.
-                        Iterator iterator = c5.l_2.G0(state.lines, 3).iterator();
+                        Iterator iterator = c5.l_2.G0(state.selectedFileNames, 3).iterator();
                         while (iterator.hasNext()) {
                             a6_2.b((String) iterator.next(), null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                                     ((i6_2) composer.j(j6_2.a)).l, composer, 0, 24960, 110590);
                         }
                         composer.p(false);
-                        if (state.lineCount > 3) {
+                        if (state.selectedFilesCount > 3) {
                             composer.b0(322703205);
                             boolean invalid = composer.f(expanded);
                             Object onClick = composer.P();

@@ -16,7 +16,7 @@ internal class DeviceSendWorker(
 ) {
     suspend fun invokeSuspend(): Result<Any?> {
         val appContext = context.appContext as Context
-        val peer = (context.runtimeState as StateFlow<TransferRuntimeState>).value.knownPeers.find { it.id == peerIp }
+        val peer = (context.runtimeState as StateFlow<TransferRuntimeState>).value.knownPeers.find { (it as app.transfer.KnownPeerSnapshot).id == peerIp } as app.transfer.KnownPeerSnapshot?
         val peerLabel = peer?.label
         return TransferClient.sendToPeer(
             appContext,

@@ -381,7 +381,7 @@ public final class a0_2 implements p5.l_2 {
                 case 20:
                     {
                         AndroidResult result = (AndroidResult) input;
-                        return "result:" + result.id;
+                        return "result:" + result.resultId;
                     }
                 case 21:
                     {

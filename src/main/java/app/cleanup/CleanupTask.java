@@ -74,7 +74,7 @@ public final class CleanupTask implements Releasable {
 				if (thiz.pending != null) {
 					final BackPressedHandler backHandler = currentBackHandler.handler;
 					final ArrayList<BackCallback> callbacks = backHandler.callbacks;
-					final CopyOnWriteArrayList<AutoCloseable> listeners = backHandler.closeables;
+					final CopyOnWriteArrayList<AutoCloseable> listeners = backHandler.listeners;
 					for (final AutoCloseable closeable : listeners) {
 						if (closeable instanceof AutoCloseable) {
 							try {

@@ -19,13 +19,13 @@ public final class DraftComparator implements Comparator {
    public final int compare(Object first, Object second) {
       switch (this.mode) {
          case 0:
-            return ListFactory.compareValues(((KnownPeerSnapshot)second).lastSeen, ((KnownPeerSnapshot)first).lastSeen);
+            return ListFactory.compareValues(((KnownPeerSnapshot)second).lastSeenAtMs, ((KnownPeerSnapshot)first).lastSeenAtMs);
          case 1:
             return ListFactory.compareValues(((TrustedPeer)second).addedAt, ((TrustedPeer)first).addedAt);
          case 2:
-            return ListFactory.compareValues(((KnownPeerSnapshot)second).firstSeen, ((KnownPeerSnapshot)first).firstSeen);
+            return ListFactory.compareValues(((KnownPeerSnapshot)second).lastSeenAtMs, ((KnownPeerSnapshot)first).lastSeenAtMs);
          case 3:
-            return ListFactory.compareValues(((KnownPeerSnapshot)second).firstSeen, ((KnownPeerSnapshot)first).firstSeen);
+            return ListFactory.compareValues(((KnownPeerSnapshot)second).lastSeenAtMs, ((KnownPeerSnapshot)first).lastSeenAtMs);
          case 4:
             return ListFactory.compareValues(((File)second).lastModified(), ((File)first).lastModified());
          default:

@@ -2,7 +2,7 @@ package app.p2p;
 
 import java.util.List;
 
-import app.hashing.CollectionHashes;
+import a0.u_2;
 
 public final class P2pRoutingState {
    public final ScreenTargetsState targets;
@@ -48,7 +48,7 @@ public final class P2pRoutingState {
    }
 
    public int hashCode() {
-      return this.directChannelTargets.hashCode() + CollectionHashes.addListHash(this.globalChatTargets, this.targets.hashCode() * 31, 31);
+      return this.directChannelTargets.hashCode() + u_2.g(this.globalChatTargets, this.targets.hashCode() * 31, 31);
    }
 
    @Override

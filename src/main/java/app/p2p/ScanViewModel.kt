@@ -5,9 +5,9 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Build
 import app.network.NetworkUtils
-import app.observer.ObserverWorker
+import app.core.AppContainer
 import app.pairing.PairingCode
-import app.transfer.AppStrings
+import app.transfer.resourceString
 import app.transfer.ModeRules
 import app.transfer.SocketClient
 import app.transfer.TetheringWatcher
@@ -43,8 +43,8 @@ import kotlinx.coroutines.withContext
 
 class ScanViewModel(
     context: Context,
-    private val repository: ObserverWorker,
-    private val ssid: String,
+    private val repository: AppContainer,
+    val ssid: String,
 ) {
     private val context: Context = context.applicationContext
 
@@ -58,11 +58,11 @@ class ScanViewModel(
     private val state: MutableStateFlow<P2pLanDiscoveryState> = resolveTarget().let { target ->
         MutableStateFlow(
             P2pLanDiscoveryState(
-                connectedToWifi = target.connected,
-                localIp = target.ipv4,
-                scanStatus = "",
-                scanning = false,
-                localIpv4Addresses = emptySet(),
+                target.connected,
+                target.ipv4,
+                "",
+                false,
+                emptySet(),
             )
         )
     }
@@ -78,7 +78,7 @@ class ScanViewModel(
 
     private fun resolveTarget(): WifiLanSnapshot {
         val probedNames = scanner.interfaceNames()
-        val groupInterface = repository.state.value.directGroup?.interfaceName
+        val groupInterface = ((repository.runtimeState as StateFlow<*>).value as app.transfer.TransferRuntimeState).directGroup?.interfaceName
         val excludedNames = if (groupInterface != null) setOf(groupInterface) else emptySet()
         val cm = context.getSystemService(Context.CONNECTIVITY_SERVICE) as? ConnectivityManager
 
@@ -91,7 +91,7 @@ class ScanViewModel(
                 WifiLanNetwork(
                     linkProps?.interfaceName,
                     linkProps?.linkAddresses.orEmpty()
-                        .mapNotNull { (it.address as? Inet4Address)?.hostAddress },
+                        .mapNotNullTo(ArrayList()) { (it.address as? Inet4Address)?.hostAddress },
                     caps.hasTransport(NetworkCapabilities.TRANSPORT_WIFI),
                     caps.hasTransport(NetworkCapabilities.TRANSPORT_VPN),
                     caps.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR),
@@ -107,7 +107,7 @@ class ScanViewModel(
                         it.name,
                         Collections.list(it.inetAddresses)
                             .filterIsInstance<Inet4Address>()
-                            .mapNotNull { addr -> addr.hostAddress },
+                            .mapNotNullTo(ArrayList()) { addr -> addr.hostAddress },
                         it.isUp,
                         it.isLoopback,
                         it.isPointToPoint,
@@ -121,10 +121,10 @@ class ScanViewModel(
             network.wifi && !network.vpn && !network.cellular &&
                 name != null && !name.isBlank() && name !in excludedNames &&
                 !name.contains("p2p", ignoreCase = true)
-        }.sortedWith(compareByDescending<WifiLanNetwork> { it.defaultNetwork })
+        }.sortedWith(compareByDescending<WifiLanNetwork> { it.isDefault })
 
         val wifiIp = wifiNetworks.firstNotNullOfOrNull { network ->
-            network.ipv4Addresses.firstOrNull { TransferUtils.isLanIpv4(it) }
+            (network.ipv4Addresses as List<String>).firstOrNull { TransferUtils.isLanIpv4(it) }
         }
         if (wifiIp != null) {
             return WifiLanSnapshot(wifiIp, true)
@@ -137,7 +137,7 @@ class ScanViewModel(
                     it.name in probedNames && it.name !in excludedNames
             }
             .sortedWith(compareBy<WifiLanInterface> { it.name })
-            .mapNotNull { iface -> iface.ipv4Addresses.firstOrNull { TransferUtils.isLanIpv4(it) } }
+            .mapNotNull { iface -> (iface.ipv4Addresses as List<String>).firstOrNull { TransferUtils.isLanIpv4(it) } }
             .firstOrNull()
         return if (fallbackIp != null) {
             WifiLanSnapshot(fallbackIp, true)
@@ -146,7 +146,7 @@ class ScanViewModel(
         }
     }
 
-    private suspend fun detectConnection(): WifiLanSnapshot {
+    suspend fun detectConnection(): WifiLanSnapshot {
         val snap = withContext(Dispatchers.IO) { resolveTarget() }
         val addresses: Set<String> = withContext(Dispatchers.IO) {
             NetworkInterface.getNetworkInterfaces()?.let { Collections.list(it) }.orEmpty()
@@ -157,7 +157,7 @@ class ScanViewModel(
         }
         state.update {
             it.copy(
-                connectedToWifi = snap.connected,
+                connected = snap.connected,
                 localIp = snap.ipv4,
                 localIpv4Addresses = addresses + listOfNotNull(snap.ipv4),
             )
@@ -175,16 +175,16 @@ class ScanViewModel(
         val snap = detectConnection()
         val localIp = snap.ipv4
         if (!snap.connected || localIp == null || localIp.isBlank()) {
-            state.update { it.copy(scanStatus = AppStrings.text(R.string.pr_scan_wifi_required)) }
+            state.update { it.copy(scanStatus = resourceString(R.string.pr_scan_wifi_required)) }
             return 0
         }
 
         state.update {
             it.copy(
                 scanStatus = if (manual) {
-                    AppStrings.text(R.string.pr_scanning)
+                    resourceString(R.string.pr_scanning)
                 } else {
-                    AppStrings.text(R.string.pr_scanning_auto)
+                    resourceString(R.string.pr_scanning_auto)
                 },
                 scanning = true,
             )
@@ -205,12 +205,12 @@ class ScanViewModel(
                 NetworkUtils.isScanTarget(it, localIp) && !state.value.localIpv4Addresses.contains(it)
             }
             if (candidates.isEmpty()) {
-                state.update { it.copy(scanStatus = AppStrings.text(R.string.pr_scan_range_missing)) }
+                state.update { it.copy(scanStatus = resourceString(R.string.pr_scan_range_missing)) }
                 return 0
             }
 
             val semaphore = Semaphore(24)
-            val name = if (clientName.isBlank()) AppStrings.text(R.string.pr_client) else clientName
+            val name = if (clientName.isBlank()) resourceString(R.string.pr_client) else clientName
             val foundHosts = ArrayList<String>()
             val lock = Any()
             val count = coroutineScope {
@@ -231,15 +231,15 @@ class ScanViewModel(
             state.update {
                 it.copy(
                     scanStatus = if (count > 0) {
-                        AppStrings.plural(R.plurals.pr_devices_found, count, count)
+                        app.transfer.quantityString(R.plurals.pr_devices_found, count, count)
                     } else {
-                        AppStrings.text(R.string.pr_scan_empty)
+                        resourceString(R.string.pr_scan_empty)
                     },
                 )
             }
             return count
         } catch (e: CancellationException) {
-            state.update { it.copy(scanStatus = AppStrings.text(R.string.pr_scan_canceled)) }
+            state.update { it.copy(scanStatus = resourceString(R.string.pr_scan_canceled)) }
             return 0
         } finally {
             state.update { it.copy(scanning = false) }
@@ -288,10 +288,13 @@ class ScanViewModel(
         state.update {
             it.copy(
                 scanning = false,
-                scanStatus = AppStrings.text(R.string.pr_scan_canceled),
+                scanStatus = resourceString(R.string.pr_scan_canceled),
             )
         }
         scanJob = null
         job.cancel(CancellationException("cancelado por usuario"))
     }
+
+    /** The probe and report of one host, as the scan job of each host uses them. */
+    val client = LanPeerClient(this.context)
 }

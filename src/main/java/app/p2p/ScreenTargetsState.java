@@ -2,7 +2,7 @@ package app.p2p;
 
 import java.util.List;
 
-import app.hashing.CollectionHashes;
+import a0.u_2;
 import app.cleanup.IntentFactory;
 import app.runtime.Checks;
 
@@ -111,8 +111,8 @@ public final class ScreenTargetsState {
          chatTargetHash = target.hashCode();
       }
 
-      int withTargets = CollectionHashes.addListHash(this.chatDirectTargets, (withResolved + chatTargetHash) * 31, 31);
-      int withPeers = CollectionHashes.addListHash(this.chatDirectAvailablePeers, withTargets, 31);
+      int withTargets = u_2.g(this.chatDirectTargets, (withResolved + chatTargetHash) * 31, 31);
+      int withPeers = u_2.g(this.chatDirectAvailablePeers, withTargets, 31);
       int withCount = IntentFactory.addIntHash(this.globalChatPeerCount, withPeers, 31);
       return Integer.hashCode(this.directChannelPeerCount) + withCount;
    }

@@ -2,14 +2,14 @@ package app.p2p;
 
 import java.util.ArrayList;
 
-import app.runtime.Expression;
+import kotlin.text.Regex;
 
 public final class StatusTemplate {
-   public final Expression expression;
+   public final Regex expression;
    public final ArrayList arguments;
    public final int specificity;
 
-   public StatusTemplate(Expression expression, ArrayList arguments, int specificity) {
+   public StatusTemplate(Regex expression, ArrayList arguments, int specificity) {
       this.expression = expression;
       this.arguments = arguments;
       this.specificity = specificity;

@@ -15,27 +15,27 @@ import kotlinx.coroutines.withContext
 
 internal class SyncRepository(
     context: Context,
-    savedAttachments: SavedAttachments
+    savedAttachments: P2pSavedAttachments
 ) {
     private val appContext = context.applicationContext
 
     // One lock per channel; a newer generation makes a slower load drop its result.
-    private val channelLocks = FrameChannel.entries.associateWith { VersionedMutex() }
+    private val channelLocks = AttachmentContext.values().associateWith { VersionedMutex() }
     private val mutableState = MutableStateFlow(
-        ShareImportState(
-            attachments = AttachmentDrafts(activeChannel = savedAttachments.activeChannel, drafts = emptyMap()),
-            lastHandledShareEventId = savedAttachments.lastHandledShareEventId
+        P2pShareImportState(
+            AttachmentDrafts(savedAttachments.activeContext, emptyMap<AttachmentContext, P2pAttachmentDraft>()),
+            savedAttachments.incomingShareEventId
         )
     )
-    val state: StateFlow<ShareImportState> = mutableState.asStateFlow()
+    val state: StateFlow<P2pShareImportState> = mutableState.asStateFlow()
 
     suspend fun handleSharedFiles(request: IncomingSharePayload?) {
         if (request == null) return
-        val channel = FrameChannel.FILES
+        val channel = AttachmentContext.FILES
         val snapshot = mutableState.value
         val eventId = request.eventId
-        if (eventId <= 0L || snapshot.lastHandledShareEventId == eventId) {
-            val pending = IncomingShare.pendingShares.value
+        if (eventId <= 0L || snapshot.incomingShareEventId == eventId) {
+            val pending = IncomingShare.pendingShares.value as IncomingSharePayload?
             if (pending != null && pending.eventId == eventId) {
                 IncomingShare.pendingShares.value = null
             }
@@ -48,56 +48,63 @@ internal class SyncRepository(
         if (stillCurrent && batch.isNotEmpty()) {
             mutableState.update { current ->
                 val attachments = current.attachments
-                val draft = AttachmentDraft.of(
+                val draft = P2pAttachmentDraft.of(
                     quantityString(R.plurals.pr_files_shared_imported, batch.size, batch.size),
                     batch
                 )
                 current.copy(
                     attachments = attachments
                         .copy(drafts = attachments.drafts + (channel to draft))
-                        .copy(activeChannel = channel),
-                    lastHandledShareEventId = request.eventId
+                        .copy(activeContext = channel),
+                    incomingShareEventId = request.eventId
                 )
             }
         } else {
-            mutableState.update { current -> current.copy(lastHandledShareEventId = request.eventId) }
+            mutableState.update { current -> current.copy(incomingShareEventId = request.eventId) }
         }
-        val pending = IncomingShare.pendingShares.value
+        val pending = IncomingShare.pendingShares.value as IncomingSharePayload?
         if (pending != null && pending.eventId == eventId) {
             IncomingShare.pendingShares.value = null
         }
     }
 
-    suspend fun updateStatuses(saved: SavedAttachments) {
-        val tokens = FrameChannel.entries.associateWith { channel ->
+    suspend fun updateStatuses(saved: P2pSavedAttachments) {
+        val tokens = AttachmentContext.values().associateWith { channel ->
             val token = channelLocks.getValue(channel).nextGeneration()
-            val files = saved.files[channel] ?: emptyList()
+            val files = saved.files[channel] as List<*>? ?: emptyList<Any>()
             if (files.isNotEmpty()) {
-                updateEntry(channel) { draft -> draft.copy(isRestoring = true) }
+                updateEntry(channel) { draft -> P2pAttachmentDraft.of(app.transfer.resourceString(R.string.pr_attachments_restoring), draft.files) }
             }
             token
         }
         val recovered = withContext(Dispatchers.IO) { appContext.loadSavedAttachments(saved) }
-        FrameChannel.entries.forEach { channel ->
+        AttachmentContext.values().forEach { channel ->
             val lock = channelLocks.getValue(channel)
             val token = tokens.getValue(channel)
             val stillCurrent = synchronized(lock) { lock.generation == token }
             if (stillCurrent) {
-                val files = recovered.files[channel] ?: emptyList()
-                val restored = files.map { AttachedFile(Uri.parse(it.uri), it.name) }
+                val files = recovered.files[channel] as List<P2pSavedAttachment>? ?: emptyList()
+                val restored = files.map { FileEntry(Uri.parse(it.uri), it.name) }
                 updateEntry(channel) { draft -> draft.restoredFrom(restored, recovered, channel) }
             }
         }
     }
 
-    fun getFilesFor(channel: FrameChannel): List<AttachedFile> =
-        mutableState.value.attachments.draftFor(channel).files
+    fun getFilesFor(channel: AttachmentContext): List<FileEntry> =
+        mutableState.value.attachments.draftFor(channel).files as List<FileEntry>
 
-    fun updateEntry(channel: FrameChannel, block: (AttachmentDraft) -> AttachmentDraft) {
+    fun updateEntry(channel: AttachmentContext, block: (P2pAttachmentDraft) -> P2pAttachmentDraft) {
         mutableState.update { state ->
             val attachments = state.attachments
             val drafts = attachments.drafts + (channel to block(attachments.draftFor(channel)))
             state.copy(attachments = attachments.copy(drafts = drafts))
         }
     }
+
+    // What the Java callers use: the locks by composer, the draft of a composer, and an update given as a function.
+    @JvmField val entries = LinkedHashMap(channelLocks)
+
+    fun stateFor(channel: AttachmentContext): P2pAttachmentDraft = mutableState.value.attachments.draftFor(channel)
+
+    fun updateEntry(channel: AttachmentContext, block: p5.l_2) = updateEntry(channel) { block.g(it) as P2pAttachmentDraft }
 }

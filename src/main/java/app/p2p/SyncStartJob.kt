@@ -15,15 +15,15 @@ internal class SyncStartJob(
     private val autoStart: Boolean,
 ) {
     suspend fun run(): SyncOutcome {
-        val mutableState = ports.state
+        val mutableState = ports.state as kotlinx.coroutines.flow.MutableStateFlow<SessionInfo>
         val previous = mutableState.value
         var success = false
         ports.syncError = false
         mutableState.update {
             it.copy(
-                syncStatus = if (autoStart) resourceString(R.string.pr_sync_start) else resourceString(R.string.pr_sync_auto_start),
-                isSyncing = true,
-                lastSyncSummary = null
+                status = if (autoStart) resourceString(R.string.pr_sync_start) else resourceString(R.string.pr_sync_auto_start),
+                busy = true,
+                error = null
             )
         }
         try {
@@ -40,7 +40,7 @@ internal class SyncStartJob(
                 ports.syncError = ChatNavigation.isConnectionError(rawMessage)
                 mutableState.update {
                     it.copy(
-                        syncStatus = userMessageFor(rawMessage, resourceString(R.string.pr_error_sync))
+                        status = userMessageFor(rawMessage, resourceString(R.string.pr_error_sync))
                             ?: resourceString(R.string.pr_error_sync)
                     )
                 }
@@ -53,12 +53,12 @@ internal class SyncStartJob(
             ports.syncError = ChatNavigation.isConnectionError(rawMessage)
             mutableState.update {
                 it.copy(
-                    syncStatus = userMessageFor(rawMessage, resourceString(R.string.pr_error_sync))
+                    status = userMessageFor(rawMessage, resourceString(R.string.pr_error_sync))
                         ?: resourceString(R.string.pr_error_sync)
                 )
             }
         } finally {
-            mutableState.update { it.copy(isSyncing = false) }
+            mutableState.update { it.copy(busy = false) }
         }
         return SyncOutcome(success, ports.syncError)
     }

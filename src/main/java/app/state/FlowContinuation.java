@@ -48,7 +48,7 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 
 import app.state.f0_2;
-import app.state.m2;
+import w0.m2;
 import app.state.o1_2;
 import app.state.o2_2;
 import app.state.r1_2;

@@ -47,8 +47,8 @@ public final class ChatTransportPeer {
     @Override
     public final String toString() {
         String prefix = "ChatTransportPeer(id=";
-        prefix = a0.u_2.s(prefix, this.id, ", label=", this.label, ", ip=");
-        String text = a0.u_2.o(prefix, this.ip, ")");
+        StringBuilder builder = a0.u_2.s(prefix, this.id, ", label=", this.label, ", ip=");
+        String text = a0.u_2.o(builder, this.ip, ")");
         return text;
     }
 }

@@ -44,7 +44,10 @@ public class ConnectionHandler(
     private val errorListener: ForegroundServiceCallback,
     private val transferSource: TransferNotifier,
     private val options: ReceivedFileHandler,
-) {
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = run()
+
     public suspend fun run() {
 
         try {
@@ -90,7 +93,7 @@ public class ConnectionHandler(
             coroutineContext.ensureActive()
         } catch (e: Exception) {
             val raw = e.message ?: e.javaClass.simpleName
-            statusSink.report(context.getString(R.string.rt_connection_closed, app.transfer.ErrorText.describe(raw)))
+            statusSink.g(context.getString(R.string.rt_connection_closed, ErrorMessages.localizeError(raw)))
         }
     }
 }

@@ -7,7 +7,7 @@ import app.state.FlowContinuation
 import app.util.normalizeServerAddress
 import app.util.normalizeToken
 import java.io.File
-import kotlinx.coroutines.coroutineScope
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Normaliza la dirección y el token, crea el directorio de recepción si falta,
@@ -46,32 +46,7 @@ class FileReceiveStarter(
         }
         val buffer = PathBuilder()
         buffer.partialFile = File(customDir, ".partial")
-        val server = FileReceiveServer(
-            serverAddress = ip,
-            peerToken = token,
-            receiveDir = customDir,
-            buffer = buffer,
-            getKey = keyStorage,
-            listener = listener,
-            appContext = appContext,
-            keyDao = keyDao,
-            protocolVersion = protocolVersion,
-            prefs = prefs,
-            receivePort = receivePort,
-            progressListener = progressListener,
-            connectionStateProvider = connectionStateProvider,
-            sender = sender,
-            receiver = receiver,
-            crypto = crypto,
-            dispatcher = dispatcher,
-            transferNotifier = transferNotifier,
-            handler = handler,
-            selector = selector,
-            connectionManager = connectionManager,
-            errorListener = errorListener,
-            transferSource = transferSource,
-            options = options,
-        )
-        coroutineScope(server)
+        val server = FileReceiveServer(keyStorage, listener, appContext, keyDao, protocolVersion, prefs, customDir, buffer, ip, token, receivePort, progressListener, connectionStateProvider, sender, receiver, crypto, dispatcher, transferNotifier, handler, selector, connectionManager, errorListener, transferSource, options, null)
+        suspendCoroutineUninterceptedOrReturn<Any?> { a6.d0_2.f(server, it) }
     }
 }

@@ -3,7 +3,7 @@ package app.transfer
 import android.content.Context
 import android.net.Uri
 import app.check.ChunkCheck
-import app.flash.adapter.ValueMapper
+import u2.a0_2 as ValueMapper
 import app.flash.share.PayloadWriter
 import java.io.BufferedInputStream
 import java.io.BufferedOutputStream

@@ -21,6 +21,7 @@ internal class FileTransferStarter(
     private val deviceName: String,
     private val progressCallback: (bytes: Long, total: Long) -> Unit
 ) {
+    @JvmName("start")
     suspend operator fun invoke(): Result<String> = runCatching {
         val token = InputSanitizer.normalizeToken(rawToken)
         val salt = InputSanitizer.normalizeSalt(rawSalt)

@@ -1,6 +1,6 @@
 package app.transfer;
 
-import app.p2p.AttachmentDraft;
+import app.p2p.P2pAttachmentDraft;
 import app.p2p.FileEntry;
 import com.example.wifidrop.FlashForegroundService;
 import io.github.intelognatanael.qetara.R;
@@ -64,7 +64,7 @@ public final class FlashStateMapper implements p5.l_2 {
                 }
             default:
                 {
-                    AttachmentDraft attachmentDraft = (AttachmentDraft) obj;
+                    P2pAttachmentDraft attachmentDraft = (P2pAttachmentDraft) obj;
                     attachmentDraft.getClass();
                     List files = attachmentDraft.files;
                     files.getClass();
@@ -89,7 +89,7 @@ public final class FlashStateMapper implements p5.l_2 {
                     c5.f_2 built = s5.a_2.o(unique);
                     int count = built.a();
                     args[0] = built.a();
-                    return AttachmentDraft.of(QetaraSupportKt.quantityString(R.plurals.pr_files_selected, count, args), built);
+                    return P2pAttachmentDraft.of(QetaraSupportKt.quantityString(R.plurals.pr_files_selected, count, args), built);
                 }
         }
     }

@@ -1,49 +1,53 @@
 package app.transfer
 
-import app.action.PeerActionCallback
-import app.backcallback.LazyTask
-import app.cleanup.IntentFactory
+import android.content.Context
+import android.content.Intent
 import app.p2p.P2pServiceAction
 import app.p2p.P2pSessionRuntimeBindingsInput
-import app.p2p.PeerActionResult
+import app.p2p.P2pPeerActionResult
+import app.p2p.ScanViewModel
 import app.peer.PeerRepository
 import app.service.ServiceStarter
 import app.text.TextSanitizer
 import com.example.wifidrop.TransferForegroundService
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 
 class ForegroundServiceJob(
-    private val caseIndex: Int,
     private val routeConfig: Any,
     private val formatter: Any?,
-) {
-    suspend operator fun invoke(
+    completion: kotlin.coroutines.Continuation<*>?,
+    private val caseIndex: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(
         scope: CoroutineScope,
     ) {
         when (caseIndex) {
             0 -> {
                 val config = routeConfig as P2pScreenRouteEffectsInput
-                val viewModel = config.presenters.scanViewModel
+                val viewModel = config.presenters.lanDiscoveryPresenter as ScanViewModel
+                @Suppress("UNCHECKED_CAST")
                 viewModel.runScan(
-                    supportsHardware = config.uxPreferences.sessionEnabled && config.uxPreferences.lanModeEnabled,
-                    sessionToken = config.sessionState.token,
-                    sessionVersion = config.sessionState.pin,
-                    sessionExpiresAtMs = config.sessionExpired,
-                    isSessionExpired = LazyTask(29, config),
-                    onAutoApprove = formatter as suspend (DiscoveredPeerInfo) -> Unit,
+                    config.uxPreferences.sessionEnabled && config.uxPreferences.lanModeEnabled,
+                    config.sessionState.token,
+                    config.sessionState.pin,
+                    config.sessionExpired,
+                    { config.latestLanDeviceLabel },
+                    formatter as (String) -> Unit,
                 )
             }
 
             1 -> {
                 val sharedMessageViewModel = routeConfig as P2pScreenEventWiringInput
-                val event = formatter as PeerActionResult
-                sharedMessageViewModel.runUndoPlan(
-                    event.undoPlan,
-                    PeerActionStep(1, null, 0),
-                    PeerActionCallback(event, null, 4),
-                )
+                val event = formatter as P2pPeerActionResult
+                val plan = event.undoPlan ?: return
+                val onShown: suspend () -> Unit = {}
+                val onUndo: suspend () -> Unit = { (event.onUndo as? Function0<*>)?.invoke() }
+                suspendCoroutineUninterceptedOrReturn<Any?> { c ->
+                    sharedMessageViewModel.runUndoPlan.j(plan, onShown, onUndo, c)
+                }
             }
 
             2 -> {
@@ -76,8 +80,8 @@ class ForegroundServiceJob(
                 val serviceRunning = params.serviceRunning
 
                 val config = peerRepository.config
-                val context = config.appContext
-                val session = peerRepository.sessionFlow.value
+                val context = config.appContext as Context
+                val session = peerRepository.current()
 
                 val token = session.token
                 val pin = session.pin
@@ -85,7 +89,7 @@ class ForegroundServiceJob(
                 val isLanStable = isLanModeActive ||
                     (p2pPermissionsGranted && connectionInfo != null && connectionInfo.groupFormed)
                 val hasSession = SocketClient.isTokenValid(token) &&
-                    TextSanitizer.pinFormat.matches(TextSanitizer.normalizePin(pin)) &&
+                    TextSanitizer.PIN_FORMAT.matches(TextSanitizer.normalizePin(pin)) &&
                     !isSessionExpired
                 val action = when {
                     lanModeEnabled && isLanStable && hasSession -> P2pServiceAction.START
@@ -98,12 +102,8 @@ class ForegroundServiceJob(
                         if (config.canStartService()) {
                             ServiceStarter.start(
                                 context,
-                                IntentFactory.create(
-                                    context = context,
-                                    context2 = context,
-                                    cls = TransferForegroundService::class.java,
-                                    action = "com.example.wifidrop.action.START_SESSION",
-                                ).apply {
+                                Intent(context, TransferForegroundService::class.java)
+                                    .setAction("com.example.wifidrop.action.START_SESSION").apply {
                                     putExtra("extra_token", token)
                                     putExtra("extra_pin", pin)
                                     putExtra("extra_session_expires_at_ms", session.expiresAtMs)
@@ -114,7 +114,7 @@ class ForegroundServiceJob(
                     }
 
                     P2pServiceAction.STOP -> {
-                        val runtimeState = config.serviceStateHolder.state.value
+                        val runtimeState = TransferForegroundService.state.value as TransferRuntimeState
                         if (runtimeState.serviceRunning) {
                             PlaceholderContent.stop(context)
                         }

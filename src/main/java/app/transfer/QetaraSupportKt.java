@@ -730,11 +730,11 @@ public abstract class QetaraSupportKt {
         String peerIp = envelope.peerIp;
         if (groupState != null) {
             String ownerIp = groupState.ownerIp;
-            Set trustedIssuers = groupState.trustedIssuerIps;
+            Set trustedIssuers = groupState.localAddresses;
 
             boolean requiredFieldsPresent = false;
-            if (!y5.g_2.c0(groupState.groupId) && !y5.g_2.c0(groupState.groupKey) && !y5.g_2.c0(senderId) && !y5.g_2.c0(peerIp) && !y5.g_2.c0(issuerIp) && sequence > groupState.minimumSequence && trustedIssuers.contains(issuerIp) && !trustedIssuers.contains(peerIp)) {
-                if (groupState.localIsOwner) {
+            if (!y5.g_2.c0(groupState.sessionId) && !y5.g_2.c0(groupState.interfaceName) && !y5.g_2.c0(senderId) && !y5.g_2.c0(peerIp) && !y5.g_2.c0(issuerIp) && sequence > groupState.startedAtElapsedMs && trustedIssuers.contains(issuerIp) && !trustedIssuers.contains(peerIp)) {
+                if (groupState.isOwner) {
                     requiredFieldsPresent = issuerIp.equals(ownerIp);
                 } else {
                     requiredFieldsPresent = peerIp.equals(ownerIp);
@@ -746,7 +746,7 @@ public abstract class QetaraSupportKt {
             return false;
         }
 
-        Long previousSequence = (Long) state.lastSequences.get(senderId);
+        Long previousSequence = (Long) state.peerRouteRevocations.get(senderId);
         long previousSeq;
         if (previousSequence != null) {
             previousSeq = previousSequence.longValue();
@@ -763,12 +763,12 @@ public abstract class QetaraSupportKt {
             return false;
         }
 
-        List sessions = state.sessions;
+        List sessions = state.authenticatedPeerRoutes;
         if (sessions.isEmpty()) {
             return false;
         }
 
-        for (PeerSession session : (List<PeerSession>) sessions) {
+        for (Credentials session : (List<Credentials>) sessions) {
             if (session.peerId.equals(senderId) && q5.j.a(session.nonce, nonce)) {
                 return true;
             }
@@ -950,7 +950,7 @@ public abstract class QetaraSupportKt {
             }
             matchingPeer = peerIterator.next();
             peer = (KnownPeerSnapshot) matchingPeer;
-        } while (!q5.j.a(peer.id, envelope.peerId) || !q5.j.a(peer.ip, envelope.peerIp) || !peer.connected);
+        } while (!q5.j.a(peer.id, envelope.peerId) || !q5.j.a(peer.ip, envelope.peerIp) || !peer.trusted);
 
         if ((KnownPeerSnapshot) matchingPeer == null) {
             throw new SecurityException("grupo_direct_no_acreditado");
@@ -960,7 +960,7 @@ public abstract class QetaraSupportKt {
     public static final ArrayList resolveDirectPeersList(TransferRuntimeState state, Credentials envelope, String destinationIp, String destinationClientId) {
         DirectGroupContext groupState = state.directGroup;
 
-        if (groupState == null || !groupState.localIsOwner) {
+        if (groupState == null || !groupState.isOwner) {
             throw new SecurityException("grupo_direct_no_acreditado");
         }
         requireAuthorizedGroupMember(state, envelope);
@@ -969,9 +969,9 @@ public abstract class QetaraSupportKt {
         if (groupState == null) {
             groupPeers = c5.t_2.d;
         } else {
-            boolean localIsOwner = groupState.localIsOwner;
+            boolean localIsOwner = groupState.isOwner;
             String ownerIp = groupState.ownerIp;
-            groupPeers = resolveDirectPeers(new DirectTarget(ownerIp, true, localIsOwner), state);
+            groupPeers = resolveDirectPeers(new ConnectionSnapshot(ownerIp, true, localIsOwner), state);
         }
 
         ArrayList availablePeers = new ArrayList();
@@ -1042,7 +1042,7 @@ public abstract class QetaraSupportKt {
         return false;
     }
 
-    public static final a5.c0_2 findMatchingTransfer(a5.c0_2 incomingTransfer, List activeTransfers, long nowMs) {
+    public static final app.flash.share.FlashPeer findMatchingTransfer(app.flash.share.FlashPeer incomingTransfer, List activeTransfers, long nowMs) {
         if (incomingTransfer == null) {
             return null;
         }
@@ -1051,25 +1051,25 @@ public abstract class QetaraSupportKt {
 
         while (transferIterator.hasNext()) {
             Object currentTransfer = transferIterator.next();
-            a5.c0_2 activeTransfer = (a5.c0_2) currentTransfer;
+            app.flash.share.FlashPeer activeTransfer = (app.flash.share.FlashPeer) currentTransfer;
 
-            if (activeTransfer.a.equals(incomingTransfer.a)
-                    && activeTransfer.c.equals(incomingTransfer.c)
-                    && activeTransfer.d == incomingTransfer.d
-                    && activeTransfer.e > nowMs) {
+            if (activeTransfer.id.equals(incomingTransfer.id)
+                    && activeTransfer.address.equals(incomingTransfer.address)
+                    && activeTransfer.port == incomingTransfer.port
+                    && activeTransfer.expiresAtMs > nowMs) {
                 matchingTransfer = currentTransfer;
                 break;
             }
         }
 
-        return (a5.c0_2) matchingTransfer;
+        return (app.flash.share.FlashPeer) matchingTransfer;
     }
 
-    public static final List resolveDirectPeers(DirectTarget target, TransferRuntimeState state) {
+    public static final List resolveDirectPeers(ConnectionSnapshot target, TransferRuntimeState state) {
         Iterable directPeers = state.knownPeers;
 
-        if (target != null && target.active) {
-            String selectedOwnerIp = target.ownerIp;
+        if (target != null && target.groupFormed) {
+            String selectedOwnerIp = target.groupOwnerAddress;
             String normalizedOwnerIp = null;
 
             if (selectedOwnerIp != null) {
@@ -1080,7 +1080,7 @@ public abstract class QetaraSupportKt {
             }
 
             if (normalizedOwnerIp != null) {
-                if (!target.ownerMode) {
+                if (!target.isGroupOwner) {
                     Object matchingHost = null;
                     for (Object candidate : directPeers) {
                         if (q5.j.a(((KnownPeerSnapshot) candidate).ip, normalizedOwnerIp)) {
@@ -1096,12 +1096,12 @@ public abstract class QetaraSupportKt {
                 }
 
                 DirectGroupContext groupState = state.directGroup;
-                if (groupState != null && groupState.localIsOwner && groupState.ownerIp.equals(normalizedOwnerIp)) {
+                if (groupState != null && groupState.isOwner && groupState.ownerIp.equals(normalizedOwnerIp)) {
                     ArrayList runningMemberSnapshots = new ArrayList();
                     for (Object currentPeer : directPeers) {
                         KnownPeerSnapshot runningPeer = (KnownPeerSnapshot) currentPeer;
-                        if (runningPeer.connected) {
-                            List acceptedMembers = state.memberCredentials;
+                        if (runningPeer.trusted) {
+                            List acceptedMembers = state.authenticatedPeerRoutes;
                             if (acceptedMembers.isEmpty()) {
                                 continue;
                             }
@@ -1138,7 +1138,7 @@ public abstract class QetaraSupportKt {
         ArrayList peerIds = new ArrayList(c5.m_2.l0(sessions));
         Iterator sessionIterator = sessions.iterator();
         while (sessionIterator.hasNext()) {
-            peerIds.add(((PeerSession) sessionIterator.next()).peerId);
+            peerIds.add(((Credentials) sessionIterator.next()).peerId);
         }
 
         Set onlinePeerIds = c5.l_2.L0(peerIds);
@@ -1150,8 +1150,8 @@ public abstract class QetaraSupportKt {
             Object currentDeviceSnapshot = devices.get(index);
             index++;
             KnownPeerSnapshot deviceSnapshot = (KnownPeerSnapshot) currentDeviceSnapshot;
-            mergedDevices.add(KnownPeerSnapshot.withConnected(deviceSnapshot,
-                    deviceSnapshot.connected && onlinePeerIds.contains(deviceSnapshot.id)));
+            mergedDevices.add(KnownPeerSnapshot.copyWithTrusted(deviceSnapshot,
+                    deviceSnapshot.trusted && onlinePeerIds.contains(deviceSnapshot.id)));
         }
 
         return mergedDevices;
@@ -1181,11 +1181,11 @@ public abstract class QetaraSupportKt {
     }
 
     public static final void validateDirectRenewal(PendingMessageTask task, TransferRuntimeState state) {
-        String targetPeerId = task.targetPeerId;
+        String targetPeerId = task.expectedPeerId;
 
         DirectGroupContext groupState = state.directGroup;
-        String text = task.text;
-        if (!isDirectTarget(text, task.scope, task.localIp)) {
+        String text = task.message;
+        if (!isDirectTarget(text, task.scope, task.targetIp)) {
             return;
         }
 
@@ -1193,7 +1193,7 @@ public abstract class QetaraSupportKt {
             throw new SecurityException("grupo_direct_no_acreditado");
         }
 
-        if (!q5.j.a(task.groupId, groupState.groupId) || targetPeerId == null || y5.g_2.c0(targetPeerId)) {
+        if (!q5.j.a(task.directGroupSessionId, groupState.sessionId) || targetPeerId == null || y5.g_2.c0(targetPeerId)) {
             throw new SecurityException("grupo_direct_renovado");
         }
 
@@ -1202,7 +1202,7 @@ public abstract class QetaraSupportKt {
             eligibleRecipients = c5.t_2.d;
         } else {
             eligibleRecipients = resolveDirectPeers(
-                    new DirectTarget(groupState.ownerIp, true, groupState.localIsOwner),
+                    new ConnectionSnapshot(groupState.ownerIp, true, groupState.isOwner),
                     state
             );
         }
@@ -1223,7 +1223,7 @@ public abstract class QetaraSupportKt {
             return;
         }
         // A roster may only be relayed by the owner and only list eligible recipients.
-        if (groupState.localIsOwner) {
+        if (groupState.isOwner) {
             List rosterPeers = ((DirectRoster) parsed).peers;
             if (rosterPeers.isEmpty()) {
                 return;
@@ -1383,9 +1383,9 @@ public abstract class QetaraSupportKt {
         }
     }
 
-    public static final void FlashVerificationCard(a5.a_2 approval, long nowMs, p5.l_2 onDecision, w0.p_2 composer, int changed) {
+    public static final void FlashVerificationCard(app.flash.share.FlashApproval approval, long nowMs, p5.l_2 onDecision, w0.p_2 composer, int changed) {
         try {
-            String approvalId = approval.a;
+            String approvalId = approval.requestId;
             composer.c0(1482757071);
             int dirty = changed | (composer.h(approval) ? 4 : 2) | (composer.e(nowMs) ? 32 : 16) | (composer.h(onDecision) ? 256 : 128);
             if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1395,9 +1395,9 @@ public abstract class QetaraSupportKt {
                 composer.Z(-999590528, approvalId);
                 s.k1_2 secondAnimation = s.l_2.k(composer);
                 composer.p(false);
-                int fileCount = approval.i.size();
+                int fileCount = approval.files.size();
                 boolean multiple = fileCount > 1;
-                char[] codeChars = approval.g.toCharArray();
+                char[] codeChars = approval.verificationCode.toCharArray();
                 // Spaces out the verification code characters.
                 StringBuilder builder = new StringBuilder();
                 ((Appendable) builder).append((CharSequence) "");
@@ -1425,7 +1425,7 @@ public abstract class QetaraSupportKt {
                 }
                 t0.x3_2.a((p5.a_2) dismissAction, e1.n_2.c(-1747707881, new VerificationConfirmButton(approval, nowMs, onDecision, multiple, fileCount), composer), null,
                         e1.n_2.c(-885874279, new w0.r2_2(onDecision, 1), composer), null, e1.n_2.c(-24040677, new e0.l_2(19, approval), composer),
-                        e1.n_2.c(406876124, new VerificationBody(firstAnimation, multiple, fileCount, approval, nowMs, secondAnimation, description), composer), shape, containerColor, 0L, titleColor, textColor, 0.0F, null,
+                        e1.n_2.c(406876124, new FlashScreenContent(firstAnimation, multiple, fileCount, approval, nowMs, secondAnimation, description), composer), shape, containerColor, 0L, titleColor, textColor, 0.0F, null,
                         composer, 1772592, 12820);
             } else {
                 composer.V();
@@ -1716,7 +1716,7 @@ public abstract class QetaraSupportKt {
         }
     }
 
-    public static final void FlashFileBadge(a5.c0_2 peer, boolean selected, boolean enabled, p5.a_2 onClick, w0.p_2 composer, int changed) {
+    public static final void FlashFileBadge(app.flash.share.FlashPeer peer, boolean selected, boolean enabled, p5.a_2 onClick, w0.p_2 composer, int changed) {
         composer.c0(-1260931106);
         int dirty = changed | (composer.h(peer) ? 4 : 2) | (composer.g(selected) ? 32 : 16) | (composer.g(enabled) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024);
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -1751,7 +1751,7 @@ public abstract class QetaraSupportKt {
             }
             composer.p(false);
             t0.i5_2.a(selectableModifier, shape, containerColor, contentColor, 0.0F, 0.0F, s.l_2.a(borderWidth, borderColor),
-                    e1.n_2.c(1800594809, new FileBadgeContent(selected, enabled, peer, contentColor), composer), composer, 12582912, 48);
+                    e1.n_2.c(1800594809, new SelectedAddressContent(selected, enabled, peer, contentColor), composer), composer, 12582912, 48);
         } else {
             composer.V();
         }
@@ -1770,11 +1770,11 @@ public abstract class QetaraSupportKt {
             Object cachedMode = composer.P();
             w0.e_2 empty = w0.l_2.a;
             if (cachedMode == empty) {
-                cachedMode = w0.q_2.z(((FlashUiState) uiState.getValue()).mode);
+                cachedMode = w0.q_2.z(((FlashAndroidState) uiState.getValue()).phase);
                 composer.l0(cachedMode);
             }
             w0.t0_2 previousMode = (w0.t0_2) cachedMode;
-            FlashMode mode = ((FlashUiState) uiState.getValue()).mode;
+            ServiceState mode = ((FlashAndroidState) uiState.getValue()).phase;
             boolean modeEffectChanged = composer.f(uiState) | composer.f(listState);
             Object modeEffect = composer.P();
             if (modeEffectChanged || modeEffect == empty) {
@@ -1907,20 +1907,20 @@ public abstract class QetaraSupportKt {
                 pickResult = pickCallback;
             }
             c.l_2 pickLauncher = s5.a_2.Y(pickContract, (p5.l_2) pickResult, composer, 0);
-            a5.c0_2 selectedPeer = ((FlashUiState) uiState.getValue()).selectedPeer;
-            a5.f0_2 peerSnapshot = ((FlashUiState) uiState.getValue()).snapshot;
+            app.flash.share.FlashPeer selectedPeer = ((FlashAndroidState) uiState.getValue()).selectedPeer;
+            app.flash.share.FlashState peerSnapshot = ((FlashAndroidState) uiState.getValue()).engine;
             List peers;
             if (peerSnapshot != null) {
-                peers = peerSnapshot.e;
+                peers = peerSnapshot.peers;
             } else {
                 peers = null;
             }
             List emptyList = c5.t_2.d;
-            a5.c0_2 activePeer = findMatchingTransfer(selectedPeer, peers == null ? emptyList : peers, now.h());
-            a5.f0_2 fileSnapshot = ((FlashUiState) uiState.getValue()).snapshot;
+            app.flash.share.FlashPeer activePeer = findMatchingTransfer(selectedPeer, peers == null ? emptyList : peers, now.h());
+            app.flash.share.FlashState fileSnapshot = ((FlashAndroidState) uiState.getValue()).engine;
             List files;
             if (fileSnapshot != null) {
-                files = fileSnapshot.g;
+                files = fileSnapshot.operations;
             } else {
                 files = null;
             }
@@ -1928,7 +1928,7 @@ public abstract class QetaraSupportKt {
                 files = emptyList;
             }
             boolean hasContent;
-            if (!((FlashUiState) uiState.getValue()).busy && files.isEmpty()) {
+            if (!((FlashAndroidState) uiState.getValue()).importing && files.isEmpty()) {
                 hasContent = false;
             } else {
                 hasContent = true;
@@ -1937,13 +1937,13 @@ public abstract class QetaraSupportKt {
             x.b_2 imeInsets = x.n0_2.e(composer).c;
             g3.c_2 density = (g3.c_2) composer.j(k2.m1_2.h);
             boolean imeVisible = imeInsets.e().d > 0;
-            String statusText = ((FlashUiState) uiState.getValue()).status.resolve(composer);
-            boolean showStatus = !y5.g_2.c0(statusText) && (((FlashUiState) uiState.getValue()).mode != FlashMode.OFF
-                    || ((FlashUiState) uiState.getValue()).status.resId != R.string.flash_off);
-            a5.f0_2 approvalSnapshot = ((FlashUiState) uiState.getValue()).snapshot;
+            String statusText = ((FlashAndroidState) uiState.getValue()).statusText.toText(composer);
+            boolean showStatus = !y5.g_2.c0(statusText) && (((FlashAndroidState) uiState.getValue()).phase != FlashMode.OFF
+                    || ((FlashAndroidState) uiState.getValue()).statusText.resourceId != R.string.flash_off);
+            app.flash.share.FlashState approvalSnapshot = ((FlashAndroidState) uiState.getValue()).engine;
             List approvals;
             if (approvalSnapshot != null) {
-                approvals = approvalSnapshot.f;
+                approvals = approvalSnapshot.approvals;
             } else {
                 approvals = null;
             }
@@ -1956,11 +1956,11 @@ public abstract class QetaraSupportKt {
                     break;
                 }
                 found = approvalIterator.next();
-            } while (((a5.a_2) found).h <= now.h());
-            a5.a_2 pendingApproval = (a5.a_2) found;
-            if (pendingApproval != null && ((FlashUiState) uiState.getValue()).isActive()) {
+            } while (((app.flash.share.FlashApproval) found).expiresAtMs <= now.h());
+            app.flash.share.FlashApproval pendingApproval = (app.flash.share.FlashApproval) found;
+            if (pendingApproval != null && ((FlashAndroidState) uiState.getValue()).isActive()) {
                 composer.b0(828711476);
-                composer.Z(1966395582, pendingApproval.a);
+                composer.Z(1966395582, pendingApproval.requestId);
                 long nowMs = now.h();
                 boolean approvalChanged = composer.h(pendingApproval);
                 Object decision = composer.P();
@@ -1974,9 +1974,9 @@ public abstract class QetaraSupportKt {
                 composer.b0(821199711);
             }
             composer.p(false);
-            boolean hasAnything = hasContent || pendingApproval != null || !((FlashUiState) uiState.getValue()).notices.isEmpty();
-            Boolean active = ((FlashUiState) uiState.getValue()).isActive();
-            String pendingApprovalId = pendingApproval != null ? pendingApproval.a : null;
+            boolean hasAnything = hasContent || pendingApproval != null || !((FlashAndroidState) uiState.getValue()).results.isEmpty();
+            Boolean active = ((FlashAndroidState) uiState.getValue()).isActive();
+            String pendingApprovalId = pendingApproval != null ? pendingApproval.requestId : null;
             boolean approvalEffectChanged = composer.f(uiState) | composer.h(pendingApproval) | composer.f(showApprovalDialog) | composer.f(dismissedApprovalId);
             Object approvalEffect = composer.P();
             if (approvalEffectChanged || approvalEffect == empty) {
@@ -1984,7 +1984,7 @@ public abstract class QetaraSupportKt {
                 composer.l0(approvalEffect);
             }
             w0.q_2.f(active, pendingApprovalId, (p5.p_2) approvalEffect, composer);
-            if ((Boolean) showApprovalDialog.getValue() && ((FlashUiState) uiState.getValue()).isActive() && pendingApproval == null) {
+            if ((Boolean) showApprovalDialog.getValue() && ((FlashAndroidState) uiState.getValue()).isActive() && pendingApproval == null) {
                 composer.b0(829454763);
                 w0.p2_2 colorScheme = t0.z0_2.a;
                 long containerColor = ((t0.y0_2) composer.j(colorScheme)).p;
@@ -2011,10 +2011,10 @@ public abstract class QetaraSupportKt {
             x.z1_2 safeInsets = x.n0_2.e(composer).l;
             t0.f4_2.a(screenModifier, e1.n_2.c(1417615431, new FlashTopBar(onBack, 0, (byte) 0), composer),
                     e1.n_2.c(-1800798456,
-                    new FlashBottomBar(files, imeVisible, activePeer, hasContent, pendingApproval, dismissedApprovalId, showStatus, pendingPermissionAction, coroutineScope, listState,
+                    new MessageListContent(files, imeVisible, activePeer, hasContent, pendingApproval, dismissedApprovalId, showStatus, pendingPermissionAction, coroutineScope, listState,
                     firstLauncher, uiState), composer), null, null, 0, backgroundColor, 0L, safeInsets,
                     e1.n_2.c(76978002,
-                    new FlashScreenBody(listState, uiState, files, pendingApproval, showVerificationHelp, hasAnything, showApprovalDialog, activity, showStatus, statusText, pendingPermissionAction, showExpiredNotice, showInfoSheet, activePeer, dismissedApprovalId,
+                    new TransferDetailContent(listState, uiState, files, pendingApproval, showVerificationHelp, hasAnything, showApprovalDialog, activity, showStatus, statusText, pendingPermissionAction, showExpiredNotice, showInfoSheet, activePeer, dismissedApprovalId,
                     hasContent, showSettings, showHistory, showClearConfirm, firstLauncher, showPeerPicker, pendingPickAction, pickLauncher, permissionLauncher, now, picking, notificationsGranted), composer), composer, 805306800, 184);
         } else {
             composer.V();
@@ -2071,7 +2071,7 @@ public abstract class QetaraSupportKt {
         }
     }
 
-    public static final void FlashStepIcon(boolean connecting, a5.c0_2 peer, int progress, boolean busy, p5.a_2 onConfirm, p5.a_2 onCancel, p5.a_2 onClose,
+    public static final void FlashStepIcon(boolean connecting, app.flash.share.FlashPeer peer, int progress, boolean busy, p5.a_2 onConfirm, p5.a_2 onCancel, p5.a_2 onClose,
             w0.p_2 composer, int changed) {
         composer.c0(-226704291);
         int dirty = changed | (composer.g(connecting) ? 4 : 2) | (composer.h(peer) ? 32 : 16) | (composer.d(progress) ? 256 : 128) | (composer.g(busy) ? 2048 : 1024)
@@ -2085,13 +2085,13 @@ public abstract class QetaraSupportKt {
             d0.d_2 defaultShape = d0.e_2.a;
             t0.i5_2.a(null, new d0.d_2(new d0.b_2(topRadius), new d0.b_2(topRadius), new d0.b_2(bottomRadius), new d0.b_2(bottomRadius)), containerColor, contentColor, 0.0F,
                     0.0F, s.l_2.a(1, ((t0.y0_2) composer.j(colorScheme)).B),
-                    e1.n_2.c(-1683507806, new StepCardLambda(connecting, peer, progress, busy, onConfirm, onCancel, onClose), composer), composer, 12582912, 49);
+                    e1.n_2.c(-1683507806, new FlashFilesLambda(connecting, peer, progress, busy, onConfirm, onCancel, onClose), composer), composer, 12582912, 49);
         } else {
             composer.V();
         }
         w0.l1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new StepCardLambda(connecting, peer, progress, busy, onConfirm, onCancel, onClose, changed);
+            endRestartGroup.d = new FlashFilesLambda(connecting, peer, progress, busy, onConfirm, onCancel, onClose, changed);
         }
     }
 
@@ -2102,7 +2102,7 @@ public abstract class QetaraSupportKt {
                 | (composer.g(enabled) ? 16384 : 8192) | (composer.h(contacts) ? 131072 : 65536) | (composer.h(onAddDeviceClick) ? 1048576 : 524288)
                 | (composer.h(onSendClick) ? 8388608 : 4194304);
         if (composer.S(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            FlashProgressIcon(e1.n_2.c(-1708477154, new FooterCardContent(enabled, contacts, footer, showBack, progressText, description, onAddDeviceClick, onSendClick), composer), composer, 6);
+            FlashProgressIcon(e1.n_2.c(-1708477154, new FlashSessionScreen(enabled, contacts, footer, showBack, progressText, description, onAddDeviceClick, onSendClick), composer), composer, 6);
         } else {
             composer.V();
         }
@@ -2149,16 +2149,16 @@ public abstract class QetaraSupportKt {
         }
     }
 
-    public static final void ConnectionPanel(ConnectionUiState state, p5.l_2 onHostInputChange, p5.a_2 onStartService, p5.a_2 onStopService, p5.a_2 onScan, p5.a_2 onOpenDirect,
+    public static final void FlashTransferScreen(P2pScreenState state, p5.l_2 onHostInputChange, p5.a_2 onStartService, p5.a_2 onStopService, p5.a_2 onScan, p5.a_2 onOpenDirect,
             p5.a_2 onLeaveDirect, p5.a_2 onOpenFlash, p5.l_2 onSelectPeer, p5.a_2 onSendFiles, p5.a_2 onSendText, p5.l_2 onSubmitHost, p5.a_2 onOpenDownloads,
             p5.a_2 onOpenHistory, p5.a_2 onOpenSettings, p5.l_2 onForgetPeer, p5.l_2 onRenamePeer, p5.a_2 onShowHelp, p5.a_2 onShareApp,
             p5.a_2 onRequestPermissions, p5.a_2 onOpenWifiSettings, p5.l_2 onTransportChange, p5.l_2 onDirectTargetChange, p5.l_2 onPeerLongPress,
             p5.l_2 onOpenPeer, k1.r_2 modifier, w0.p_2 composer, int changed) {
-        String statusCode = state.statusCode;
-        String lanIp = state.lanIp;
+        String statusCode = state.statusMessage;
+        String lanIp = state.resolvedTargetIp;
         boolean lanConnected = state.lanConnected;
-        String directOwnerIp = state.directOwnerIp;
-        boolean serviceRunning = state.serviceRunning;
+        String directOwnerIp = state.directTargetIp;
+        boolean serviceRunning = state.sessionEnabled;
         composer.c0(1130817534);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(onHostInputChange) ? 32 : 16) | (composer.h(onStartService) ? 256 : 128)
                 | (composer.h(onStopService) ? 2048 : 1024)
@@ -2192,21 +2192,21 @@ public abstract class QetaraSupportKt {
             }
             p5.l_2 submitHost = (p5.l_2) cachedSubmit;
             boolean wifiDirect;
-            if (state.transportMode == TransportMode.WIFI_DIRECT) {
+            if (state.activeConnectionMode == TransportMode.WIFI_DIRECT) {
                 wifiDirect = true;
             } else {
                 wifiDirect = false;
             }
-            DirectTarget directTarget = state.directTarget;
+            ConnectionSnapshot directTarget = state.connection;
             boolean directActive;
             boolean showConnection = true;
             if (directTarget != null) {
-                directActive = directTarget.active;
+                directActive = directTarget.groupFormed;
             } else {
                 directActive = false;
             }
             boolean directOwner;
-            if (directTarget != null && directTarget.ownerMode) {
+            if (directTarget != null && directTarget.isGroupOwner) {
                 directOwner = true;
             } else {
                 directOwner = false;
@@ -2215,24 +2215,24 @@ public abstract class QetaraSupportKt {
                 showConnection = false;
             }
             boolean canReceive;
-            if (showConnection && state.receiveEnabled) {
+            if (showConnection && state.sessionReady) {
                 canReceive = true;
             } else {
                 canReceive = false;
             }
             String connectionLabel;
             if (wifiDirect) {
-                connectionLabel = state.directOwnerLabel;
+                connectionLabel = state.directTargetLabel;
                 if (connectionLabel == null) {
                     connectionLabel = directOwnerIp;
                 }
             } else {
-                connectionLabel = state.lanLabel;
+                connectionLabel = state.resolvedTargetLabel;
                 if (connectionLabel == null) {
                     connectionLabel = lanIp;
                 }
             }
-            Object[] hostInputKeys = {state.hostInput};
+            Object[] hostInputKeys = {state.targetIp};
             boolean stateChanged = composer.h(state);
             Object initHostInput = composer.P();
             if (stateChanged || initHostInput == empty) {
@@ -2271,11 +2271,11 @@ public abstract class QetaraSupportKt {
             } else {
                 showStatusCard = true;
             }
-            boolean flashAvailable = state.flashAvailable;
-            TransportSupport support = TransportSupport.INSTANCE;
+            boolean flashAvailable = state.lanModeEnabled;
+            CheckActiveHelper support = CheckActiveHelper.INSTANCE;
             boolean networkRecognized;
-            if (TransportSupport.isEnabled(state.transportKind)) {
-                String networkName = state.networkName;
+            if (CheckActiveHelper.isActive(state.authToken)) {
+                String networkName = state.sessionPin;
                 if (z4.c_2.b.a(z4.c_2.b(networkName))) {
                     networkRecognized = true;
                 } else {
@@ -2285,10 +2285,10 @@ public abstract class QetaraSupportKt {
                 networkRecognized = false;
             }
             boolean invalidHost = !y5.g_2.c0((String) hostInput.getValue()) && !isValidIpv4Address((String) hostInput.getValue());
-            Iterable knownPeers = state.knownPeers;
+            Iterable knownPeers = state.knownServicePeers;
             ArrayList localPeers = new ArrayList<>();
             for (Object candidate : knownPeers) {
-                if (r0.a_2.w(((KnownPeerSnapshot) candidate).ip, state.localIp)) {
+                if (r0.a_2.w(((KnownPeerSnapshot) candidate).ip, state.lanLocalIp)) {
                     localPeers.add(candidate);
                 }
             }
@@ -2313,7 +2313,7 @@ public abstract class QetaraSupportKt {
             }
             int addButtonIndex = statusRows + 3;
             int firstPeerIndex = statusRows + 4;
-            int itemCount = sortedPeers.size() + firstPeerIndex + (sortedPeers.isEmpty() && !state.scanning ? 1 : 0);
+            int itemCount = sortedPeers.size() + firstPeerIndex + (sortedPeers.isEmpty() && !state.lanScanning ? 1 : 0);
             Boolean statusErrorKey = statusError;
             boolean errorEffectChanged = composer.g(statusError) | composer.f(showStatusDetails) | composer.f(listState);
             Object errorEffect = composer.P();
@@ -2337,7 +2337,7 @@ public abstract class QetaraSupportKt {
                     | (dirty2 & 0x1c00) == 2048 | (dirty2 & 0x70) == 32) | composer.f(showRenameDialog) | (dirty2 & 0xe000) == 16384 | composer.f(showForgetDialog);
             Object listBody = composer.P();
             if (bodyChanged || listBody == empty) {
-                listBody = new ConnectionListBody(statusRows != 0, state, wifiDirect, directActive, sortedPeers, showConnection, statusError, canReceive, showStatusCard, flashAvailable, onHostInputChange, onStartService, onStopService, connectionLabel, showStatusDetails, coroutineScope, listState,
+                listBody = new PeerListContent(statusRows != 0, state, wifiDirect, directActive, sortedPeers, showConnection, statusError, canReceive, showStatusCard, flashAvailable, onHostInputChange, onStartService, onStopService, connectionLabel, showStatusDetails, coroutineScope, listState,
                         networkRecognized, onOpenDownloads, onRequestPermissions, onOpenWifiSettings, onOpenFlash, directOwner, onLeaveDirect, onScan, onOpenDirect, onSendText, onSendFiles, addButtonIndex, showAddDialog, itemCount, onOpenSettings, onForgetPeer, onRenamePeer, onOpenHistory,
                         onShowHelp, onShareApp, onSelectPeer, submitHost, hostInput, invalidHost, onPeerLongPress, onTransportChange, onDirectTargetChange, showRenameDialog, onOpenPeer, showForgetDialog);
                 composer.l0(listBody);
@@ -2348,7 +2348,7 @@ public abstract class QetaraSupportKt {
         }
         w0.l1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ConnectionPanelRecompose(state, onHostInputChange, onStartService, onStopService, onScan, onOpenDirect, onLeaveDirect, onOpenFlash, onSelectPeer, onSendFiles, onSendText, onSubmitHost, onOpenDownloads, onOpenHistory, onOpenSettings, onForgetPeer, onRenamePeer, onShowHelp,
+            endRestartGroup.d = new MainScreenContent(state, onHostInputChange, onStartService, onStopService, onScan, onOpenDirect, onLeaveDirect, onOpenFlash, onSelectPeer, onSendFiles, onSendText, onSubmitHost, onOpenDownloads, onOpenHistory, onOpenSettings, onForgetPeer, onRenamePeer, onShowHelp,
                     onShareApp, onRequestPermissions, onOpenWifiSettings, onTransportChange, onDirectTargetChange, onPeerLongPress, onOpenPeer, modifier, changed);
         }
     }
@@ -2454,7 +2454,7 @@ public abstract class QetaraSupportKt {
         return null;
     }
 
-    public static final boolean isNoiseIdentityVerified(String noiseIdentity, TrustedKeyCheck trustedNoise, a0.h1_2 storedIdentity, a5.o_2 pinnedCheck) {
+    public static final boolean isNoiseIdentityVerified(String noiseIdentity, p5.a_2 trustedNoise, a0.h1_2 storedIdentity, p5.a_2 pinnedCheck) {
         if (y5.g_2.c0(noiseIdentity)) {
             throw new SecurityException("identidad Noise ausente");
         }

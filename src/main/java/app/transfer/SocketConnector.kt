@@ -1,7 +1,7 @@
 package app.transfer
 
 import android.content.Context
-import app.observer.PairingCoroutine
+import app.observer.pairing
 import java.net.Socket
 
 /**
@@ -15,9 +15,8 @@ public class SocketConnector(
     private val code: String,
     private val context: Context,
 ) {
-    suspend operator fun invoke(): Result<Socket> {
+    suspend operator fun invoke(): Result<SessionCredentials> {
         val socket = Socket()
-        val fn = PairingCoroutine(host, port, deviceName, deviceId, code, context)
-        return SocketClient.connect(socket, fn)
+        return runCatching { socket.use { it.pairing(host, port, deviceName, deviceId, code, context) } }
     }
 }

@@ -11,7 +11,7 @@ public class StartTransferCoroutine(
     private val peerAddress: String,
     private val peerToken: Boolean,
     private val keyStorage: FileStamp,
-    private val receivePort: SessionSource,
+    private val receivePort: t0.w4_2,
     private val listener: MutableFlag,
     private val callback: Context,
 ) {

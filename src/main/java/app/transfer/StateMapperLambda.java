@@ -10,9 +10,9 @@ import java.util.List;
 import java.util.Set;
 import java.util.regex.Pattern;
 
-import app.p2p.AttachmentDraft;
+import app.p2p.P2pAttachmentDraft;
 
-public final class StateMapperLambda implements p5.l_2 {
+public final class StateMapperLambda implements p5.l_2, ResultCallback {
     public final int classId;
 
     public StateMapperLambda(int classId) {
@@ -66,7 +66,7 @@ public final class StateMapperLambda implements p5.l_2 {
                     Object value = stateFlow.getValue();
                     TransferRuntimeState serviceState = (TransferRuntimeState) value;
                     DirectGroupContext directGroup = serviceState.directGroup;
-                    List routes = q5.j.a(directGroup != null ? directGroup.groupId : null, directGroupContext != null ? directGroupContext.groupId : null) ? serviceState.authenticatedPeerRoutes : c5.t_2.d;
+                    List routes = q5.j.a(directGroup != null ? directGroup.sessionId : null, directGroupContext != null ? directGroupContext.sessionId : null) ? serviceState.authenticatedPeerRoutes : c5.t_2.d;
                     if (stateFlow.h(value, TransferRuntimeState.copy(serviceState, false, false, false, null, null, null, 0L, 0L, null, null, false, 0.0f, null, 0L, 0L, null, null, 0, 0, 0, 0, 0, null, null, directGroupContext, routes, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, -100663297, 8191))) {
                         return unit;
                     }
@@ -109,18 +109,18 @@ public final class StateMapperLambda implements p5.l_2 {
             case 15:
                 KnownPeerSnapshot peer = (KnownPeerSnapshot) obj;
                 peer.getClass();
-                return peer.key;
+                return peer.trusted;
             case 16:
-                ((AttachmentDraft) obj).getClass();
-                return new AttachmentDraft(null, 3);
+                ((P2pAttachmentDraft) obj).getClass();
+                return new P2pAttachmentDraft(null, 3);
             case 17:
-                AttachmentDraft draft = (AttachmentDraft) obj;
+                P2pAttachmentDraft draft = (P2pAttachmentDraft) obj;
                 draft.getClass();
-                return AttachmentDraft.of(QetaraSupportKt.localizedString(R.string.pr_attachments_restoring), draft.files);
+                return P2pAttachmentDraft.of(QetaraSupportKt.localizedString(R.string.pr_attachments_restoring), draft.files);
             case 18:
-                AttachmentDraft draft2 = (AttachmentDraft) obj;
+                P2pAttachmentDraft draft2 = (P2pAttachmentDraft) obj;
                 draft2.getClass();
-                return AttachmentDraft.of(QetaraSupportKt.localizedString(R.string.pr_attachments_adding), draft2.files);
+                return P2pAttachmentDraft.of(QetaraSupportKt.localizedString(R.string.pr_attachments_adding), draft2.files);
             case 19:
                 ((Integer) obj).getClass();
                 return null;
@@ -128,7 +128,7 @@ public final class StateMapperLambda implements p5.l_2 {
                 List savedValues = (List) obj;
                 return new z.o_2(((Number) savedValues.get(0)).intValue(), ((Number) savedValues.get(1)).intValue());
             case 21:
-                a0.m1_2 ignored = (a0.m1_2) obj;
+                Object ignored = obj;
                 return unit;
             case 22:
                 String str2 = (String) obj;
@@ -142,6 +142,11 @@ public final class StateMapperLambda implements p5.l_2 {
                 str3.getClass();
                 return str3.length() + ":" + str3;
         }
+    }
+
+    @Override
+    public final void onResult(Object groupContext) {
+        g(groupContext);
     }
 
     public StateMapperLambda(g3.e_2 owner) {

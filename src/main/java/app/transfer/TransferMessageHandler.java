@@ -47,7 +47,7 @@ public final class TransferMessageHandler implements Function5 {
         if (relayMessage instanceof UserEntry) {
 
             final UserEntry userMessage = (UserEntry)relayMessage;
-            final String user = userMessage.originId;
+            final String user = userMessage.senderId;
             final MessageScope userScope = userMessage.scope;
             if (userScope == (MessageScope.DIRECT_CHANNEL)) {
                 QetaraSupportKt.requireAuthorizedGroupMember((TransferRuntimeState) state.getValue(), credentials);
@@ -70,7 +70,7 @@ public final class TransferMessageHandler implements Function5 {
             if (user != null && y5.g_2.c0(user)) {
                 // a blank origin id is accepted as is
             }
-            String text = userMessage.senderName;
+            String text = userMessage.senderLabel;
             if (text != null) {
                 if (y5.g_2.c0(text)) {
                     text = null;
@@ -81,7 +81,7 @@ public final class TransferMessageHandler implements Function5 {
             } else {
                 text = name;
             }
-            String networkAddress = userMessage.senderAddress;
+            String networkAddress = userMessage.senderIp;
             if (networkAddress != null) {
                 if (y5.g_2.c0(networkAddress)) {
                     networkAddress = null;
@@ -105,7 +105,7 @@ public final class TransferMessageHandler implements Function5 {
             } else {
                 TransferForegroundService.registerPeer(transferForegroundService, stringId, ipAddress, name, true, userScope == (MessageScope.GLOBAL_LAN) ? Boolean.TRUE : null, 32);
                 if (notJoined == 0) {
-                    String content = userMessage.content;
+                    String content = userMessage.text;
                     ChatMessageEntry chatMessageEntry = TransferRepository.buildChatMessage(content, text, networkAddress, userScope);
                     Context context3 = transferForegroundService.getApplicationContext();
                     context3.getClass();
@@ -129,12 +129,12 @@ public final class TransferMessageHandler implements Function5 {
                 CoroutineErrors.log("identidad de remitente invalida");
                 return null;
             } else {
-                String relayedText = requestMessage.content;
-                String id = requestMessage.targetId;
-                String address = requestMessage.targetAddress;
+                String relayedText = requestMessage.text;
+                String id = requestMessage.targetPeerId;
+                String address = requestMessage.targetIp;
                 String name2 = requestMessage.targetLabel;
                 ArrayList peersList = QetaraSupportKt.resolveTargets((TransferRuntimeState) state.getValue(), credentials, address, id);
-                String peerAddress = ((KnownPeerSnapshot) c5.l_2.E0(peersList)).address;
+                String peerAddress = ((KnownPeerSnapshot) c5.l_2.E0(peersList)).ip;
                 if (name2 == null) {
                     name2 = address;
                 }
@@ -145,9 +145,9 @@ public final class TransferMessageHandler implements Function5 {
         } else if (relayMessage instanceof ChannelRelayRequest) {
             QetaraSupportKt.resolveTargets((TransferRuntimeState) state.getValue(), credentials, null, null);
             ChannelRelayRequest channelRelay = (ChannelRelayRequest)relayMessage;
-            String relayedText = channelRelay.content;
+            String relayedText = channelRelay.text;
             String relaySender = channelRelay.senderId;
-            String relayName = channelRelay.senderName;
+            String relayName = channelRelay.senderLabel;
             if (!relaySender.equals(stringId)) {
                 CoroutineErrors.log("identidad de remitente invalida");
                 return null;
@@ -179,10 +179,10 @@ public final class TransferMessageHandler implements Function5 {
 
                 for (Object peer : allPeers) {
                     KnownPeerSnapshot peerSnapshot = (KnownPeerSnapshot) peer;
-                    String peerAddress = peerSnapshot.address;
-                    String peerName = peerSnapshot.name;
+                    String peerAddress = peerSnapshot.ip;
+                    String peerName = peerSnapshot.label;
                     if (y5.g_2.c0(peerName)) {
-                        peerName = peerSnapshot.address;
+                        peerName = peerSnapshot.ip;
                     }
                     if (transferForegroundService.startSystemSession(peerAddress, transferForegroundService.getString(R.string.rt_channel_peer, new Object[] {peerName}), MessageScope.DIRECT_CHANNEL, relayPayload, transferForegroundService.defaultToken, transferForegroundService.defaultPin, "equipo")) {
                         startedSessions.add(Boolean.TRUE);

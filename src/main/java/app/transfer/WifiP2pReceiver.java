@@ -40,8 +40,8 @@ public final class WifiP2pReceiver extends BroadcastReceiver {
                     switch (action) {
                         case "android.net.wifi.p2p.CONNECTION_STATE_CHANGE": {
                             backend.getClass();
-                            backend.y(new BackendStateUpdate(backend, 2));
-                            backend.y(new BackendStateUpdate(backend, 4));
+                            backend.y(new WifiP2pCommand(backend, 2));
+                            backend.y(new WifiP2pCommand(backend, 4));
                             break;
                         }
                         case "android.net.wifi.p2p.THIS_DEVICE_CHANGED": {
@@ -62,22 +62,22 @@ public final class WifiP2pReceiver extends BroadcastReceiver {
                             }
                             d6.e0_2 stateFlow = (d6.e0_2) backend.d;
                             Object current;
-                            P2pState next;
+                            WifiDirectState next;
                             do {
                                 current = stateFlow.getValue();
-                                P2pState previous = (P2pState) current;
+                                WifiDirectState previous = (WifiDirectState) current;
                                 String deviceAddress = device.deviceAddress;
                                 if (deviceAddress == null) {
                                     deviceAddress = "";
                                 }
-                                next = P2pState.copy$default(previous, false, deviceName, deviceAddress, null, null, null,
+                                next = WifiDirectState.copy(previous, false, deviceName, deviceAddress, null, null, null,
                                         false, false, false, null, 2035);
                             } while (!stateFlow.h(current, next));
                             break;
                         }
                         case "android.net.wifi.p2p.PEERS_CHANGED": {
                             backend.getClass();
-                            backend.y(new BackendStateUpdate(backend, 5));
+                            backend.y(new WifiP2pCommand(backend, 5));
                             break;
                         }
                         case "android.net.wifi.p2p.STATE_CHANGED": {
@@ -89,21 +89,21 @@ public final class WifiP2pReceiver extends BroadcastReceiver {
                             }
                             d6.e0_2 stateFlow = (d6.e0_2) backend.d;
                             Object current;
-                            P2pState next;
+                            WifiDirectState next;
                             do {
                                 current = stateFlow.getValue();
-                                P2pState previous = (P2pState) current;
+                                WifiDirectState previous = (WifiDirectState) current;
                                 String status = ((Context) backend.a_3)
                                         .getString(enabled ? R.string.rt_wifi_enabled : R.string.rt_wifi_disabled);
                                 status.getClass();
                                 // When Wi-Fi Direct is off, peers and connection details are cleared.
-                                next = P2pState.copy$default(previous, enabled, null, null,
+                                next = WifiDirectState.copy(previous, enabled, null, null,
                                         enabled ? previous.peers : c5.t_2.d,
-                                        enabled ? previous.connectedPeer : null,
-                                        enabled ? previous.connectionDetails : null,
-                                        enabled ? previous.connecting : false,
-                                        enabled ? previous.connected : false,
-                                        enabled ? previous.groupOwner : false,
+                                        enabled ? previous.connection : null,
+                                        enabled ? previous.group : null,
+                                        enabled ? previous.discoveringPeers : false,
+                                        enabled ? previous.connectingToPeer : false,
+                                        enabled ? previous.creatingGroup : false,
                                         status, 13);
                             } while (!stateFlow.h(current, next));
                             break;
@@ -116,15 +116,15 @@ public final class WifiP2pReceiver extends BroadcastReceiver {
             }
             default: {
                 WifiDirectConnector connector = (WifiDirectConnector) owner;
-                a0.g0_2 pendingWork = connector.pendingWork;
-                StateMapperLambda onConnectionInfo = connector.onConnectionInfo;
+                a0.g0_2 pendingWork = connector.throttle;
+                ResultCallback onConnectionInfo = connector.callback;
                 context.getClass();
                 intent.getClass();
                 if (q5.j.a(intent.getAction(), "android.net.wifi.p2p.STATE_CHANGED")
                         && intent.getIntExtra("wifi_p2p_state", -1) != 2) {
-                    connector.generation += 1L;
+                    connector.requestCounter += 1L;
                     pendingWork.q();
-                    onConnectionInfo.g(null);
+                    onConnectionInfo.onResult(null);
                 } else {
                     WifiP2pInfo info;
                     if (Build.VERSION.SDK_INT >= 33) {
@@ -135,9 +135,9 @@ public final class WifiP2pReceiver extends BroadcastReceiver {
                     NetworkInfo networkInfo = (NetworkInfo) intent.getParcelableExtra("networkInfo");
                     int disconnected = networkInfo == null || networkInfo.isConnected() ? 0 : lost;
                     if (info != null && !info.groupFormed || disconnected != 0) {
-                        connector.generation += 1L;
+                        connector.requestCounter += 1L;
                         pendingWork.q();
-                        onConnectionInfo.g(null);
+                        onConnectionInfo.onResult(null);
                     }
                     connector.refreshConnectionInfo();
                 }

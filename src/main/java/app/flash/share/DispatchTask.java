@@ -280,14 +280,14 @@ public final class DispatchTask implements p5.a_2 {
                 P2pScreenState p2pScreenState = (P2pScreenState) this.arg;
                 t0_2 visibilityState = (t0_2) this.extra;
                 visibilityState.setValue(((P2pPinVisibilityState) visibilityState.getValue())
-                        .withSessionAndPin(p2pPinSessionKey, p2pScreenState.pin));
+                        .withSessionAndPin(p2pPinSessionKey, p2pScreenState.sessionPin));
                 break;
             }
             case 13: {
                 P2pScreenState p2pScreenState = (P2pScreenState) this.target;
                 p5.a_2 onActive = (p5.a_2) this.arg;
                 p5.a_2 onInactive = (p5.a_2) this.extra;
-                if (p2pScreenState.isActive) {
+                if (p2pScreenState.sessionEnabled) {
                     onActive.a();
                 } else {
                     onInactive.a();

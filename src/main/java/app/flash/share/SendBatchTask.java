@@ -130,7 +130,7 @@ public final class SendBatchTask implements p5.a_2 {
                             throw new IllegalArgumentException("peer_changed");
                         }
                         flashSession.announceFile(shareSession, connection, selectedPeer, offers, 0);
-                        channel.writeFrame(new a0.a0_2(5, byteArray));
+                        channel.writeFrame(new app.cleanup.TaggedFunction(5, byteArray));
                         flashSession.awaitAccept(shareSession, connection, channel, selectedPeer, offers);
                         int index = 0;
                         for (File item : list) {
@@ -173,7 +173,7 @@ public final class SendBatchTask implements p5.a_2 {
                     boolean resumed = owner.g().c.compareTo(androidx.lifecycle.p_2.RESUMED) >= 0;
                     boolean hasWindowFocus = view.hasWindowFocus();
                     // visibility only toggles while the screen is resumed and focused
-                    pinState.setValue(resumed && hasWindowFocus ? P2pPinVisibilityState.copy(updated, null, !updated.visible, 3) : P2pPinVisibilityState.copy(updated, null, false, 3));
+                    pinState.setValue(resumed && hasWindowFocus ? P2pPinVisibilityState.copy$default(updated, null, !updated.revealed, 3) : P2pPinVisibilityState.copy$default(updated, null, false, 3));
                     return b5.j.a;
             }
         } catch (Throwable thrown) {

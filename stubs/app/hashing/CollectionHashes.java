@@ -1,0 +1,9 @@
+// Stand-in for the R8 data-class hashCode outline a0.u_2.g under the readable name app.hashing.CollectionHashes.
+package app.hashing;
+
+public final class CollectionHashes {
+    private CollectionHashes() {
+    }
+
+    public static int addListHash(Object value, int result, int factor) { return a0.u_2.g(value, result, factor); }
+}
