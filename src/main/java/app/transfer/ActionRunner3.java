@@ -25,7 +25,7 @@ public final class ActionRunner3 implements Function0 {
         switch (this.kind) {
             case 0:
                 P2pScreenEventWiringInput context = (P2pScreenEventWiringInput) this.target;
-                String host = context.routeState.rawChatChannel.host.value;
+                String host = context.routeState.routing.targets.suggestedTargetIp;
                 String stored = null;
                 String cleaned = null;
                 if (host != null) {
@@ -57,8 +57,8 @@ public final class ActionRunner3 implements Function0 {
             case 2:
                 return StateHelpers.sessionStateOf((DialogHost) this.target);
             case 3:
-                TransferMessage message = (TransferMessage) this.target;
-                TransferUiKt.validateDirectRenewal(message,
+                PendingMessageTask message = (PendingMessageTask) this.target;
+                QetaraSupportKt.validateDirectRenewal(message,
                         ((TransferRuntimeState) TransferForegroundService.state
                                 .getValue()));
                 return Unit.INSTANCE;

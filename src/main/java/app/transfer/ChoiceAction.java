@@ -1,13 +1,13 @@
 package app.transfer;
 
 public final class ChoiceAction implements p5.a_2 {
-    public final a5.c0_2 condition;
+    public final app.flash.share.FlashPeer condition;
     public final p5.a_2 ifNull;
     public final int mode;
     public final p5.a_2 ifZero;
     public final p5.a_2 otherwise;
 
-    public ChoiceAction(a5.c0_2 condition, p5.a_2 ifNull, int mode, p5.a_2 ifZero, p5.a_2 otherwise) {
+    public ChoiceAction(app.flash.share.FlashPeer condition, p5.a_2 ifNull, int mode, p5.a_2 ifZero, p5.a_2 otherwise) {
         this.condition = condition;
         this.ifNull = ifNull;
         this.mode = mode;

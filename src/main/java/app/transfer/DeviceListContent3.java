@@ -65,9 +65,9 @@ public final class DeviceListContent3 implements p5.q_2 {
                         w0.q_2.w($composer, clientId, j2.f_2.g);
                         w0.q_2.C($composer, j2.f_2.h);
                         w0.q_2.G(cancelHost, j2.f_2.d, $composer);
-                        List entry = connectionModel.devices;
+                        List entry = connectionModel.peers;
                         Iterable trustedPeers = connectionModel.trustedPeers;
-                        boolean container = connectionModel.searching;
+                        boolean container = connectionModel.directDiscovering;
                         String gate;
                         if (!entry.isEmpty()) {
                             gate = a0.u_2.q($composer, -991228733, R.string.shell_devices_found, $composer, false);
@@ -106,12 +106,12 @@ public final class DeviceListContent3 implements p5.q_2 {
                                 }
                                 PeerDevice peerDevice = (PeerDevice) item;
                                 // A discovered device is matched to a known peer by name, then to a trusted peer by id or name.
-                                Iterator it = connectionModel.knownPeers.iterator();
+                                Iterator it = connectionModel.knownServicePeers.iterator();
                                 Object snapshot = null;
                                 while (it.hasNext()) {
                                     Object candidate = it.next();
-                                    String deviceName = ((KnownPeerSnapshot) candidate).deviceName;
-                                    if (deviceName != null && deviceName.equalsIgnoreCase(peerDevice.name)) {
+                                    String deviceName = ((KnownPeerSnapshot) candidate).label;
+                                    if (deviceName != null && deviceName.equalsIgnoreCase(peerDevice.deviceName)) {
                                         snapshot = candidate;
                                         break;
                                     }
@@ -119,7 +119,7 @@ public final class DeviceListContent3 implements p5.q_2 {
                                 KnownPeerSnapshot indexedPeer = (KnownPeerSnapshot) snapshot;
                                 TrustedPeer result2 = null;
                                 String label2;
-                                if (indexedPeer != null && (label2 = indexedPeer.peerId) != null) {
+                                if (indexedPeer != null && (label2 = indexedPeer.id) != null) {
                                     Iterator it2 = trustedPeers.iterator();
                                     while (it2.hasNext()) {
                                         Object candidate = it2.next();
@@ -139,21 +139,21 @@ public final class DeviceListContent3 implements p5.q_2 {
                                         if (y5.g_2.c0(alias)) {
                                             alias = peerName;
                                         }
-                                        if (alias.equalsIgnoreCase(peerDevice.name) || peerName.equalsIgnoreCase(peerDevice.name)) {
+                                        if (alias.equalsIgnoreCase(peerDevice.deviceName) || peerName.equalsIgnoreCase(peerDevice.deviceName)) {
                                             rootRef = trustedPeer;
                                             break;
                                         }
                                     }
                                 }
-                                boolean known = indexedPeer != null && indexedPeer.paired || rootRef != null;
+                                boolean known = indexedPeer != null && indexedPeer.trusted || rootRef != null;
                                 boolean accountId = rootRef != null && rootRef.verified;
-                                String country = indexedPeer != null ? indexedPeer.subtitle : null;
+                                String country = indexedPeer != null ? indexedPeer.ip : null;
                                 String displayName = (country != null || rootRef == null) ? country : rootRef.subtitle;
-                                long max = Math.max(indexedPeer != null ? indexedPeer.lastSeen : 0L, rootRef != null ? rootRef.lastSeen : 0L);
+                                long max = Math.max(indexedPeer != null ? indexedPeer.lastSeenAtMs : 0L, rootRef != null ? rootRef.lastSeen : 0L);
                                 d0.d_2 shadowPaint = d0.e_2.a(14);
                                 long packageResolver = ((t0.y0_2) $composer.j(t0.z0_2.a)).q;
                                 k1.r_2 keyMap = x.v1_2.d(selectedMode, 1.0F);
-                                e1.h_2 preMap2 = e1.n_2.c(1050663970, new DeviceRowContent(peerDevice, mode2, displayName, max,
+                                e1.h_2 preMap2 = e1.n_2.c(1050663970, new PeerStatusPanel(peerDevice, (ConnectionStatus) mode2, displayName, max,
                                         connectionModel, onModeChanged, known, accountId), $composer);
                                 t0.i5_2.a(keyMap, shadowPaint, sessionId, packageResolver, 0.0F, 0.0F, null, preMap2, $composer, 12582918, 112);
                                 if (savedScroll < entry.size() - 1) {

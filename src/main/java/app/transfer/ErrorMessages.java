@@ -33,12 +33,12 @@ public abstract class ErrorMessages {
       }
 
       if (message2.length() == 0) {
-         return AppStrings.localizedString(R.string.rt_error_unknown);
+         return QetaraSupportKt.localizedString(R.string.rt_error_unknown);
       } else {
          String message3 = message2.toLowerCase(Locale.ROOT);
          Integer resId = (Integer)((Map)messageKeys).get(message3);
          if (resId != null) {
-            return AppStrings.localizedString(resId);
+            return QetaraSupportKt.localizedString(resId);
          } else {
             prefixSearch: {
                // Prefixed errors whose remainder is localized recursively.
@@ -67,7 +67,7 @@ public abstract class ErrorMessages {
                   int id = ((Number)prefixMatch.messageRes).intValue();
                   String prefix = (String)prefixMatch.text;
                   String rest = message2.substring(prefix.length());
-                  return AppStrings.localizedString(id, localizeError(rest));
+                  return QetaraSupportKt.localizedString(id, localizeError(rest));
                }
             }
 
@@ -76,20 +76,20 @@ public abstract class ErrorMessages {
                String remainder = StringUtils.removePrefix(message2, "transferencia incompleta para ");
                args[0] = StringUtils.substringBefore(remainder, ": ", remainder);
                args[1] = StringUtils.substringAfter(remainder, ": ", remainder);
-               return AppStrings.localizedString(R.string.rt_error_incomplete_transfer, args);
+               return QetaraSupportKt.localizedString(R.string.rt_error_incomplete_transfer, args);
             } else if (message2.startsWith("integridad SHA-256 invalida para ")) {
                String detail = StringUtils.removePrefix(message2, "integridad SHA-256 invalida para ");
-               return AppStrings.localizedString(R.string.rt_error_invalid_integrity, detail);
+               return QetaraSupportKt.localizedString(R.string.rt_error_invalid_integrity, detail);
             } else if (message2.startsWith("respuesta invalida (packet=")) {
                String packet = StringUtils.removePrefix(message2, "respuesta invalida (packet=");
-               return AppStrings.localizedString(R.string.rt_error_invalid_packet,
+               return QetaraSupportKt.localizedString(R.string.rt_error_invalid_packet,
                   StringUtils.endsWith(packet, ")") ? packet.substring(0, packet.length() - ")".length()) : packet);
             } else if (message2.startsWith("estado Noise invalido: ")) {
                String detail = StringUtils.removePrefix(message2, "estado Noise invalido: ");
-               return AppStrings.localizedString(R.string.rt_error_invalid_noise_state, detail);
+               return QetaraSupportKt.localizedString(R.string.rt_error_invalid_noise_state, detail);
             } else {
                return message2.startsWith("frame seguro invalido: ")
-                  ? AppStrings.localizedString(R.string.rt_error_invalid_secure_frame, StringUtils.removePrefix(message2, "frame seguro invalido: "))
+                  ? QetaraSupportKt.localizedString(R.string.rt_error_invalid_secure_frame, StringUtils.removePrefix(message2, "frame seguro invalido: "))
                   : PinCode.closestMatch(
                      message2, knownErrorIds, new int[0], new MatchFunction(1)
                   );

@@ -7,7 +7,6 @@ import decoration.Padding;
 import graphics.Sizing;
 import io.github.intelognatanael.qetara.R;
 import lambdas.Lambda2;
-import lambdas.Task;
 import layout.ColumnLayout;
 import layout.ColumnPolicy;
 import layout.Modifiers;
@@ -49,7 +48,7 @@ public final class FlashFilesLambda implements Lambda2 {
     public final int fileCount;
     public final int switchId;
 
-    public FlashFilesLambda(boolean preparing, FlashPeer target, int fileCount, boolean showHint, Task pendingA, Task pendingB, Task pendingC, int variant) {
+    public FlashFilesLambda(boolean preparing, FlashPeer target, int fileCount, boolean showHint, p5.a_2 pendingA, p5.a_2 pendingB, p5.a_2 pendingC, int variant) {
         this.switchId = 1;
         this.preparing = preparing;
         this.target = target;
@@ -60,7 +59,7 @@ public final class FlashFilesLambda implements Lambda2 {
         this.pendingC = pendingC;
     }
 
-    public FlashFilesLambda(boolean preparing, FlashPeer target, int fileCount, boolean showHint, Task pendingA, Task pendingB, Task pendingC) {
+    public FlashFilesLambda(boolean preparing, FlashPeer target, int fileCount, boolean showHint, p5.a_2 pendingA, p5.a_2 pendingB, p5.a_2 pendingC) {
         this.switchId = 0;
         this.preparing = preparing;
         this.target = target;
@@ -89,9 +88,9 @@ public final class FlashFilesLambda implements Lambda2 {
         switch (switchId) {
             case 0: {
                 FlashPeer flashPeer = (FlashPeer) this.target;
-                Task firstAction = (Task) this.pendingA;
-                Task secondAction = (Task) this.pendingB;
-                Task thirdAction = (Task) this.pendingC;
+                p5.a_2 firstAction = (p5.a_2) this.pendingA;
+                p5.a_2 secondAction = (p5.a_2) this.pendingB;
+                p5.a_2 thirdAction = (p5.a_2) this.pendingC;
                 ComposerHandle composer = (ComposerHandle) composerObj;
                 int intValue = (Integer) changedObj;
                 if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
@@ -151,7 +150,7 @@ public final class FlashFilesLambda implements Lambda2 {
                         composer.updateRememberedValue(choiceAction);
                         remembered = choiceAction;
                     }
-                    Controls.button((Task) remembered, buttonModifier, enabled, shape, null, null, null, null, ComposableLambdaFactory.create(539439496, new FlashStatusContent(preparing, flashPeer, fileCount, 1), composer), composer, 805306416, 496);
+                    Controls.button((p5.a_2) remembered, buttonModifier, enabled, shape, null, null, null, null, ComposableLambdaFactory.create(539439496, new FlashStatusContent(preparing, flashPeer, fileCount, 1), composer), composer, 805306416, 496);
                     String help = StringResources.string(R.string.flash_batch_verification_help, composer);
                     TextLayoutOptions helpStyle = ((TypographyHolder) composer.consume(typographyKey)).body;
                     TextBlock.draw(help, null, ((ColorSchemeHolder) composer.consume(colorKey)).mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, helpStyle, composer, 0, 0, 131066);
@@ -163,9 +162,9 @@ public final class FlashFilesLambda implements Lambda2 {
             }
             case 1: {
                 FlashPeer flashPeer = (FlashPeer) this.target;
-                Task firstAction = (Task) this.pendingA;
-                Task secondAction = (Task) this.pendingB;
-                Task thirdAction = (Task) this.pendingC;
+                p5.a_2 firstAction = (p5.a_2) this.pendingA;
+                p5.a_2 secondAction = (p5.a_2) this.pendingB;
+                p5.a_2 thirdAction = (p5.a_2) this.pendingC;
                 ComposerHandle composer = (ComposerHandle) composerObj;
                 ((Integer) changedObj).getClass();
                 int flags = Updates.changedFlags(1);

@@ -32,7 +32,7 @@ public final class FlashScreenContent implements p5.p_2 {
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             k1.o_2 modifier = k1.o_2.a;
-            k1.r_2 scrollModifier = s.l_2.l(x.v1_2.h(modifier, 0.0F, 420, 1), band, true);
+            k1.r_2 scrollModifier = scroll.ScrollModifiers.verticalScroll(x.v1_2.h(modifier, 0.0F, 420, 1), band, true);
             float spacing = 16;
             x.g_2 arrangement = x.i_2.g(spacing);
             k1.h_2 alignment = k1.c_2.p;
@@ -73,10 +73,10 @@ public final class FlashScreenContent implements p5.p_2 {
             w0.q_2.G(headerLocalMap, setLocalMap, composer);
             a0.u_2.v(headerKey, composer, setCompositeKey, composer, updater);
             w0.q_2.G(headerModifier, setModifier, composer);
-            String deviceLabel = k4.l_2.F(R.string.flash_device_label, new Object[]{flashPeer.name}, composer);
+            String deviceLabel = k4.l_2.F(R.string.flash_device_label, new Object[]{flashPeer.label}, composer);
             u2.p0_2 titleStyle = t0.x3_2.q(composer).i;
             t0.a6_2.b(deviceLabel, null, 0L, 0L, y2.s_2.j_2, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
-            String peerDetail = flashPeer.detail;
+            String peerDetail = flashPeer.address;
             u2.p0_2 detailStyle = t0.x3_2.q(composer).l;
             t0.a6_2.b(peerDetail, null, t0.x3_2.p(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0, 131066);
             composer.p(true);

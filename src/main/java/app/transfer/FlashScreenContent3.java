@@ -13,14 +13,14 @@ import app.state.SnapshotStateKt;
 
 public final class FlashScreenContent3 implements Function2 {
     public final int variant;
-    public final Function0 $onClick;
-    public final Modifier $modifier;
+    public final p5.a_2 $onClick;
+    public final k1.r_2 $modifier;
     public final boolean $enabled;
-    public final Function3 $content;
+    public final p5.q_2 $content;
     public final int $$changed;
     public final int $$default;
 
-    public FlashScreenContent3(Function0 $onClick, Modifier $modifier, boolean $enabled, Function3 $content,
+    public FlashScreenContent3(p5.a_2 $onClick, k1.r_2 $modifier, boolean $enabled, p5.q_2 $content,
             int $$changed, int $$default, int variant) {
         this.variant = variant;
         this.$onClick = $onClick;

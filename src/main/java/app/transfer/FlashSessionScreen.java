@@ -14,10 +14,10 @@ public final class FlashSessionScreen implements functions.Function3 {
     public final boolean transferActive;
     public final boolean transferInProgress;
     public final Object sessionLabel;
-    public final functions.Task onSendFile;
-    public final functions.Task onSessionHelp;
+    public final p5.a_2 onSendFile;
+    public final p5.a_2 onSessionHelp;
 
-    public FlashSessionScreen(boolean z, List list, String str, boolean z2, boolean z3, String str2, functions.Task task, functions.Task task2) {
+    public FlashSessionScreen(boolean z, List list, String str, boolean z2, boolean z3, String str2, p5.a_2 task, p5.a_2 task2) {
         this.variant = 0;
         this.showSessionInfo = z;
         this.devices = list;
@@ -32,9 +32,9 @@ public final class FlashSessionScreen implements functions.Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         base.Unit unit = base.Unit.INSTANCE;
-        final functions.Task task = this.onSessionHelp;
+        final p5.a_2 task = this.onSessionHelp;
         final Object str = this.sessionLabel;
-        final functions.Task task2 = this.onSendFile;
+        final p5.a_2 task2 = this.onSendFile;
         final Object str2 = this.deviceName;
         final boolean z = this.transferInProgress;
         final boolean z2 = this.transferActive;
@@ -51,7 +51,7 @@ public final class FlashSessionScreen implements functions.Function3 {
                     ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
                     ui.Modifier modifierD = layout.Modifiers.fillMaxWidth(companion, 1.0f);
                     float f = 12;
-                    layout.ShellNavigator.flowRow(modifierD, layout.Arrangement.spacedBy(f), layout.Arrangement.spacedBy(8), null, 0, 0, composables.ComposableLambdaFactory.remember(96018627, new LabelContent(title, 1), composer), composer, 1573302, 56);
+                    layout.ShellNavigator.flowRow(modifierD, layout.Arrangement.spacedBy(f), layout.Arrangement.spacedBy(8), null, 0, 0, composables.ComposableLambdaFactory.remember(96018627, new TextContent(title, 1), composer), composer, 1573302, 56);
                     float f2 = 4;
                     layout.MeasurePolicy measurePolicyA = layout.ColumnLayout.measurePolicy(layout.Arrangement.spacedBy(f2), ui.Alignment.start, composer, 6);
                     int i12 = Long.hashCode(composer.compoundKeyHash);
@@ -125,7 +125,7 @@ public final class FlashSessionScreen implements functions.Function3 {
                     Object sendAction = composer3.rememberedValue();
                     app.state.EmptySlot empty = runtime.RememberSlots.EMPTY;
                     if (sendChanged || sendAction == empty) {
-                        sendAction = new DismissAndRun(task2, menuState, 2);
+                        sendAction = new ResetAction3(task2, menuState, 2);
                         composer3.updateRememberedValue(sendAction);
                     }
                     material.ExpandableItem.menuItem(sendText, (functions.Task) sendAction, null, QetaraSupportKt.sendMenuIcon, null, z4, null, null, composer3, 3078, 468);
@@ -143,7 +143,7 @@ public final class FlashSessionScreen implements functions.Function3 {
                     boolean filesChanged = composer3.changed(menuState) | composer3.changed(task);
                     Object filesAction = composer3.rememberedValue();
                     if (filesChanged || filesAction == empty) {
-                        filesAction = new DismissAndRun(task, menuState, 3);
+                        filesAction = new ResetAction3(task, menuState, 3);
                         composer3.updateRememberedValue(filesAction);
                     }
                     material.ExpandableItem.menuItem(filesText, (functions.Task) filesAction, null, QetaraSupportKt.filesMenuIcon, null, filesEnabled, null, null, composer3, 3078, 468);

@@ -19,7 +19,7 @@ public final class GroupInfoUpdater implements WifiP2pManager.GroupInfoListener 
 
     @Override
     public final void onGroupInfoAvailable(WifiP2pGroup wifiP2pGroup) {
-        TransferViewState transferViewState;
+        WifiDirectState transferViewState;
         e1.c_2 holder = this.stateHolder;
         Context context = (Context) holder.a_3;
         GroupSnapshot groupSnapshot = null;
@@ -49,8 +49,8 @@ public final class GroupInfoUpdater implements WifiP2pManager.GroupInfoListener 
         // Retry until the group snapshot is swapped into the current state
         while (true) {
             Object value = stateFlow.getValue();
-            transferViewState = (TransferViewState) value;
-            TransferViewState copy = TransferViewState.copy(transferViewState, false, null, null, null, null, groupSnapshot, false, false, false, null, 1983);
+            transferViewState = (WifiDirectState) value;
+            WifiDirectState copy = WifiDirectState.copy(transferViewState, false, null, null, null, null, groupSnapshot, false, false, false, null, 1983);
             if (stateFlow.h(value, copy)) {
                 return;
             }

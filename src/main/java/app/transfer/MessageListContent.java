@@ -1,6 +1,6 @@
 package app.transfer;
 
-import app.flash.share.FlashActorIdentity;
+import app.flash.share.FlashPeer;
 import app.flash.share.FlashApproval;
 import java.util.List;
 
@@ -13,13 +13,13 @@ public final class MessageListContent implements p5.p_2 {
     public final w0.t0_2 query;
     public final boolean isEnabled;
     public final boolean isSelectionMode;
-    public final FlashActorIdentity listState;
+    public final FlashPeer listState;
     public final a6.a0_2 sort;
     public final FlashApproval action;
     public final z.o_2 resources;
     public final c.l_2 viewModel;
 
-    public MessageListContent(List items, boolean showHeader, FlashActorIdentity flashActorIdentity, boolean isSelectionMode, FlashApproval flashApproval, w0.t0_2 query, boolean isEnabled, w0.t0_2 filter, a6.a0_2 coroutineScope, z.o_2 channel, c.l_2 viewModel, w0.t0_2 messagesState) {
+    public MessageListContent(List items, boolean showHeader, FlashPeer flashActorIdentity, boolean isSelectionMode, FlashApproval flashApproval, w0.t0_2 query, boolean isEnabled, w0.t0_2 filter, a6.a0_2 coroutineScope, z.o_2 channel, c.l_2 viewModel, w0.t0_2 messagesState) {
         this.items = items;
         this.showHeader = showHeader;
         this.listState = flashActorIdentity;
@@ -74,7 +74,7 @@ public final class MessageListContent implements p5.p_2 {
                 }
                 p5.a_2 task3 = (p5.a_2) cachedValue;
 
-                FlashActorIdentity flashActorIdentity = this.listState;
+                FlashPeer flashActorIdentity = this.listState;
                 boolean changed3 = composer.g(isSelectionMode) | composer.h(flashApproval) | composer.h(flashActorIdentity) | composer.f(messagesState);
                 cachedValue = composer.P();
                 if (changed3 || cachedValue == empty) {

@@ -4,7 +4,6 @@ import a6.CoroutineScope;
 import app.flash.adapter.ValueMapper;
 import app.scroll.ToggleStateContent;
 import app.shell.ItemKeyLambda;
-import app.shell.ItemTypeLambda;
 import b5.Unit;
 import e1.h_2;
 import java.util.ArrayList;
@@ -170,12 +169,12 @@ public final class PeerListContent implements Function1 {
                 if (!it.hasNext()) {
                     break;
                 }
-                String favoriteName = ((FileEntry) it.next()).favoriteName;
+                String favoriteName = ((TrustedPeer) it.next()).alias;
                 if (favoriteName != null && !g_2.c0(favoriteName)) {
                     f_2.a(scope, "favorites-title", QetaraSupportKt.favoritesTitle);
                     ArrayList namedFavorites = new ArrayList();
                     for (Object favorite : favoritePeers) {
-                        String name = ((FileEntry) favorite).favoriteName;
+                        String name = ((TrustedPeer) favorite).alias;
                         if (name != null && !g_2.c0(name)) {
                             namedFavorites.add(favorite);
                         }
@@ -183,7 +182,7 @@ public final class PeerListContent implements Function1 {
                     ActionMapper favoriteKeyMapper = new ActionMapper(2);
                     int favoriteCount = namedFavorites.size();
                     ItemKeyLambda favoriteKeys = new ItemKeyLambda(6, favoriteKeyMapper, namedFavorites);
-                    ItemTypeLambda favoriteTypes = new ItemTypeLambda(3, namedFavorites);
+                    ItemIndexLambda favoriteTypes = new ItemIndexLambda(3, namedFavorites);
                     Function1 onFavoriteClick = this.$onFavoriteClick;
                     scope.b(favoriteCount, favoriteKeys, favoriteTypes, new h_2(new ItemListContent(namedFavorites, onFavoriteClick, 3), true, 802480018));
                     break;

@@ -7,7 +7,7 @@ public final class PeerStatusPanel implements p5.p_2 {
     public final ConnectionStatus mode;
     public final String peerIp;
     public final long lastSeen;
-    public final SessionState session;
+    public final P2pScreenState session;
     public final p5.l_2 onDetails;
     public final boolean active;
     public final boolean selected;
@@ -38,7 +38,7 @@ public final class PeerStatusPanel implements p5.p_2 {
             w0.q_2.w(composer, keyHash, j2.f_2.g);
             w0.q_2.C(composer, j2.f_2.h);
             w0.q_2.G(materializedModifier, j2.f_2.d, composer);
-            t0.a6_2.b(peerDevice.name, null, 0L, 0L, y2.s_2.j_2, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+            t0.a6_2.b(peerDevice.deviceName, null, 0L, 0L, y2.s_2.j_2, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
             ConnectionStatus connectionStatus = ConnectionStatus.ADVANCED;
             ConnectionStatus connectionStatus2 = this.mode;
             if (connectionStatus2 == connectionStatus) {
@@ -52,12 +52,12 @@ public final class PeerStatusPanel implements p5.p_2 {
                     t0.a6_2.b(k4.l_2.F(R.string.shell_known_peer_ip, new Object[]{str.toString()}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((t0.i6_2) composer.j(t0.j6_2.a)).l, composer, 0, 0, 131070);
                 }
                 composer.p(false);
-                Object[] args = {ShellFormats.formatTimeAgo(this.lastSeen, this.session.currentTime).toString()};
+                Object[] args = {ShellFormats.formatTimeAgo(this.lastSeen, this.session.nowMs).toString()};
                 t0.a6_2.b(k4.l_2.F(R.string.shell_last_seen, args, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((t0.i6_2) composer.j(t0.j6_2.a)).l, composer, 0, 0, 131070);
                 composer.p(false);
             } else {
                 composer.b0(-1843339462);
-                String statusLabel = ShellFormats.formatStatusCode(peerDevice.statusCode);
+                String statusLabel = ShellFormats.formatStatusCode(peerDevice.status);
                 u2.p0_2 statusStyle = ((t0.i6_2) composer.j(t0.j6_2.a)).l;
                 long statusColor = ((t0.y0_2) composer.j(t0.z0_2.a)).s;
                 t0.a6_2.b(statusLabel, null, statusColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 131066);
@@ -78,7 +78,7 @@ public final class PeerStatusPanel implements p5.p_2 {
         return b5.j.a;
     }
 
-    public PeerStatusPanel(PeerDevice peer, ConnectionStatus mode, String peerIp, long lastSeen, SessionState session, p5.l_2 onDetails, boolean active, boolean selected) {
+    public PeerStatusPanel(PeerDevice peer, ConnectionStatus mode, String peerIp, long lastSeen, P2pScreenState session, p5.l_2 onDetails, boolean active, boolean selected) {
         this.peer = peer;
         this.mode = mode;
         this.peerIp = peerIp;

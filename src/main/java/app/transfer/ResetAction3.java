@@ -1,6 +1,6 @@
 package app.transfer;
 
-public final class ResetAction3 implements p5.a_2 {
+public final class ResetAction3 implements p5.Function0 {
 
     public final int kind;
 

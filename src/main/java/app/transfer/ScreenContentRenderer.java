@@ -311,7 +311,7 @@ public final class ScreenContentRenderer implements p5.p_2 {
                     w0.q_2.w(composer, hashCode2, j2.f_2.g);
                     w0.q_2.C(composer, j2.f_2.h);
                     w0.q_2.G(materialize2, j2.f_2.d, composer);
-                    ChannelUtils.render(k4.l_2.p(), composer, 0);
+                    t0.f2_2.b(k4.l_2.p(), null, null, 0L, composer, 48, 12);
                     String title = QetaraSupportKt.localizedString(R.string.msg_no_messages_yet);
                     w0.p2_2 typographyLocal = t0.j6_2.a;
                     t0.a6_2.b(title, null, 0L, 0L, y2.s_2.j_2, null, 0L, null, 0L, 0, false, 0, 0, ((t0.i6_2) composer.j(typographyLocal)).g, composer, 1572864, 0, 131006);

@@ -457,7 +457,7 @@ public abstract class ShellFormats {
         }
         w0.l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DualPanelRestart(title, subtitle, compact, expanded, onAction, onToggle, onClose, modifier,
+            scope.d = new TransferPanelContent(title, subtitle, compact, expanded, onAction, onToggle, onClose, modifier,
                     shown, compactContent, fullContent, changed);
         }
     }

@@ -4,9 +4,9 @@ import io.github.intelognatanael.qetara.R;
 
 public final class ShellToolbarLambda implements p5.q_2 {
     public final int $id;
-    public final ShellUiState ui;
+    public final P2pScreenState ui;
 
-    public ShellToolbarLambda(ShellUiState uiState, int i) {
+    public ShellToolbarLambda(P2pScreenState uiState, int i) {
         this.$id = i;
         this.ui = uiState;
     }
@@ -14,7 +14,7 @@ public final class ShellToolbarLambda implements p5.q_2 {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         b5.j unit = b5.j.a;
-        ShellUiState ui = this.ui;
+        P2pScreenState ui = this.ui;
         switch (this.$id) {
             case 0: {
                 w0.p_2 $composer = (w0.p_2) obj2;
@@ -22,7 +22,7 @@ public final class ShellToolbarLambda implements p5.q_2 {
                 if ($composer.S($changed3 & 1, ($changed3 & 0x11) != 16)) {
                     int key;
                     int textRes;
-                    if (ui.searching) {
+                    if (ui.lanScanning) {
                         key = 1958886480;
                         textRes = R.string.conn_stop_search;
                     } else {
@@ -37,7 +37,7 @@ public final class ShellToolbarLambda implements p5.q_2 {
                 return unit;
             }
             case 1: {
-                boolean searching = ui.searching;
+                boolean searching = ui.lanScanning;
                 w0.p_2 $composer2 = (w0.p_2) obj2;
                 int $changed4 = (Integer) obj3;
                 if ($composer2.S(1 & $changed4, ($changed4 & 0x11) != 16)) {
@@ -75,7 +75,7 @@ public final class ShellToolbarLambda implements p5.q_2 {
                 int $changed6 = (Integer) obj3;
                 if ($composer4.S($changed6 & 1, ($changed6 & 0x11) != 16)) {
                     Object[] countObj = new Object[1];
-                    int count = ui.fileCount;
+                    int count = ui.selectedFilesCount;
                     countObj[0] = count;
                     t0.a6_2.b(k4.l_2.C(R.plurals.shell_review_files, count, countObj, $composer4), null, 0L, 0L, null, null, 0L,
                             null, 0L, 0, false, 0, 0, null, $composer4, 0, 0, 262142);
@@ -90,7 +90,7 @@ public final class ShellToolbarLambda implements p5.q_2 {
                 if ($composer5.S($changed & 1, ($changed & 0x11) != 16)) {
                     int key;
                     int textRes;
-                    if (ui.searching) {
+                    if (ui.lanScanning) {
                         key = -639183051;
                         textRes = R.string.shell_cancel_search;
                     } else {
@@ -108,12 +108,12 @@ public final class ShellToolbarLambda implements p5.q_2 {
                 w0.p_2 $composer6 = (w0.p_2) obj2;
                 int $changed7 = (Integer) obj3;
                 if ($composer6.S($changed7 & 1, ($changed7 & 0x11) != 16)) {
-                    String instantRate = k4.l_2.F(R.string.shell_instant_rate, new Object[]{TransferStats.formatRate(ui.instantRate).toString()}, $composer6);
+                    String instantRate = k4.l_2.F(R.string.shell_instant_rate, new Object[]{ShellFormats.formatRate(ui.sendInstantBps).toString()}, $composer6);
                     w0.p2_2 colorScheme = t0.z0_2.a;
-                    TransferStats.StatLine(instantRate, ((t0.y0_2) $composer6.j(colorScheme)).r, ((t0.y0_2) $composer6.j(colorScheme)).s, null, $composer6, 0);
-                    TransferStats.StatLine(k4.l_2.F(R.string.shell_average_rate, new Object[]{TransferStats.formatRate(ui.averageRate).toString()}, $composer6),
+                    ShellFormats.speedGraph(instantRate, ((t0.y0_2) $composer6.j(colorScheme)).r, ((t0.y0_2) $composer6.j(colorScheme)).s, null, $composer6, 0);
+                    ShellFormats.speedGraph(k4.l_2.F(R.string.shell_average_rate, new Object[]{ShellFormats.formatRate(ui.sendAverageBps).toString()}, $composer6),
                             ((t0.y0_2) $composer6.j(colorScheme)).r, ((t0.y0_2) $composer6.j(colorScheme)).s, null, $composer6, 0);
-                    TransferStats.StatLine(k4.l_2.F(R.string.shell_eta, new Object[]{TransferStats.formatDuration(ui.eta).toString()}, $composer6),
+                    ShellFormats.speedGraph(k4.l_2.F(R.string.shell_eta, new Object[]{ShellFormats.formatEta(ui.sendEtaSeconds).toString()}, $composer6),
                             ((t0.y0_2) $composer6.j(colorScheme)).r, ((t0.y0_2) $composer6.j(colorScheme)).s, null, $composer6, 0);
                 } else {
                     $composer6.V();
@@ -127,7 +127,7 @@ public final class ShellToolbarLambda implements p5.q_2 {
                     t0.f2_2.b(k4.l_2.z(), null, null, 0L, $composer7, 48, 12);
                     x.c_2.g(x.v1_2.p(8), $composer7);
                     Object[] countObj = new Object[1];
-                    int count = ui.fileCount;
+                    int count = ui.selectedFilesCount;
                     countObj[0] = count;
                     t0.a6_2.b(k4.l_2.C(R.plurals.shell_send_files, count, countObj, $composer7), null, 0L, 0L, null, null, 0L, null,
                             0L, 0, false, 0, 0, null, $composer7, 0, 0, 262142);
@@ -142,7 +142,7 @@ public final class ShellToolbarLambda implements p5.q_2 {
                 if ($composer8.S($changed9 & 1, ($changed9 & 0x11) != 16)) {
                     int key;
                     int textRes;
-                    if (ui.sessionActive) {
+                    if (ui.sessionEnabled) {
                         key = -1928009793;
                         textRes = R.string.shell_close_session;
                     } else {

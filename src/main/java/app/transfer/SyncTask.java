@@ -113,14 +113,14 @@ public final class SyncTask implements p5.a_2 {
                             }
                             feedback = new P2pSessionFeedback(QetaraSupportKt.localizedString(R.string.pr_session_prepared));
                             p5.p_2 onFeedback = peerViewModel2.onFeedback;
-                            onFeedback.e(feedback.message, feedback.important);
+                            onFeedback.e(feedback.message, feedback.isError);
                             return unit;
                         }
                     }
                 }
                 feedback = new P2pSessionFeedback(QetaraSupportKt.localizedString(R.string.pr_session_review), true);
                 p5.p_2 onFeedback = peerViewModel2.onFeedback;
-                onFeedback.e(feedback.message, feedback.important);
+                onFeedback.e(feedback.message, feedback.isError);
                 return unit;
             }
         }

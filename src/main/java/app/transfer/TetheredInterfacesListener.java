@@ -1,6 +1,6 @@
 package app.transfer;
 
-import android.net.TetheringManager$TetheringEventCallback;
+import android.net.TetheringManager;
 import app.flash.adapter.ValueMapper;
 import c5.r_2;
 import c5.v_2;
@@ -11,7 +11,7 @@ import x5.c_2;
 import x5.d_2;
 import x5.e_2;
 
-public final class TetheredInterfacesListener implements TetheringManager$TetheringEventCallback {
+public final class TetheredInterfacesListener implements TetheringManager.TetheringEventCallback {
     public final TetheringWatcher owner;
 
     public TetheredInterfacesListener(TetheringWatcher tetheringWatcher) {

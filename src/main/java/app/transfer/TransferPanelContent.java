@@ -7,18 +7,18 @@ import p5.Function2;
 
 public final class TransferPanelContent implements Function2 {
     public final boolean collectedTab;
-    public final Function0 detail;
+    public final p5.a_2 detail;
     public final e1.h_2 displayed;
     public final boolean enabled;
     public final String label;
-    public final Function0 metadata;
-    public final Function0 dswText;
+    public final p5.a_2 metadata;
+    public final p5.a_2 dswText;
     public final boolean selected;
     public final e1.h_2 trailingContent;
     public final String description;
-    public final Modifier modifier;
+    public final k1.r_2 modifier;
 
-    public TransferPanelContent(String label, String description, boolean enabled, boolean collectedTab, Function0 task, Function0 task2, Function0 task3, Modifier modifier, boolean selected, e1.h_2 composableLambda, e1.h_2 composableLambda2, int i) {
+    public TransferPanelContent(String label, String description, boolean enabled, boolean collectedTab, p5.a_2 task, p5.a_2 task2, p5.a_2 task3, k1.r_2 modifier, boolean selected, e1.h_2 composableLambda, e1.h_2 composableLambda2, int i) {
         this.label = label;
         this.description = description;
         this.enabled = enabled;
