@@ -1,7 +1,7 @@
 // Stand-in for a search field submit lambda (R8 merged: clear focus, submit, scroll the list) under the R8 name e0.v_2.
 package e0;
 
-public final class v_2 implements p5.l_2 {
+public final class v_2 implements p5.Function1 {
     private final p1.l_2 focusManager;
     private final p5.l_2 onSubmit;
 

@@ -29,7 +29,7 @@ public abstract class f_2 {
             int invalid = overlayBits != 4 ? 0 : flag;
             Object remembered = composer.P();
             if (invalid != 0 || remembered == w0.l_2.a) {
-                remembered = new a0.a0_2(8, overlay);
+                remembered = new app.cleanup.TaggedFunction(8, overlay);
                 composer.l0(remembered);
             }
             k1.r_2 semanticsModifier = r2.p_2.b(modifier, false, (p5.l_2) remembered);

@@ -45,7 +45,7 @@ import app.transfer.FlashAndroidState;
 import app.transfer.AddressRequester;
 import app.transfer.P2pScreenRouteEffectsInput;
 import app.transfer.QetaraSupportKt;
-import app.transfer.TransferSnapshot;
+
 
 // Runs one of several small actions, chosen by taskId, on the object held in payload.
 public final class DeferredTask implements functions.Task {
@@ -312,14 +312,14 @@ public final class DeferredTask implements functions.Task {
                 }
 
                 case 27:
-                    result = app.state.SnapshotStates.toState((TransferSnapshot) this.payload);
+                    result = app.state.SnapshotStates.toState(this.payload);
                     return result;
                 case 28:
                     result = helpers.ChatNavigation.clamp((Float) this.payload, 0.0f, 1.0f);
                     return result;
 
                 default:
-                    return ((P2pScreenRouteEffectsInput) this.payload).state;
+                    return ((P2pScreenRouteEffectsInput) this.payload).sessionState;
             }
         } catch (Throwable undeclared) {
             throw rethrow$(undeclared);

@@ -89,7 +89,7 @@ public final class DispatchLambda implements p5.Function1 {
             b.o_2 cancellation = new b.o_2(handler, null);
             b.n_2 registration = new b.n_2(handler, cancellation);
             handler.callbacks.add(registration);
-            c4.w_2.observe(dispatcher.a(), registration);
+            c4.w_2.observe(dispatcher.getBackHandler(), registration);
          }
 
          return new CleanupTask(1, owner, callback);

@@ -10,7 +10,7 @@ import app.effects.WindowFocusDisposable;
 import app.flash.share.FlashReceived;
 import app.lifecycle.LifecycleStateObserver;
 import app.p2p.AttachmentContext;
-import app.p2p.AttachmentRepository;
+import app.p2p.SyncRepository;
 import app.p2p.ResolvedTarget;
 import app.p2p.ScanViewModel;
 import app.p2p.SessionInfo;
@@ -565,7 +565,7 @@ public final class FlowContinuation implements p5.l_2 {
                   } while (!q5.j.a(((KnownPeerSnapshot)match).ip, ip));
 
                   KnownPeerSnapshot peer = (KnownPeerSnapshot)match;
-                  repository.updateTarget(input.routeState.sessionKey, new ResolvedTarget(peer != null ? peer.id : null, ip, peer != null ? peer.label : null, ShellState.LAN));
+                  repository.updateTarget(input.routeState.sessionNetworkKey, new ResolvedTarget(peer != null ? peer.id : null, ip, peer != null ? peer.label : null, ShellState.LAN));
                   input.setTargetIpInput.g(ip);
                   input.setChatDirectLanTargetIp.g(ip);
                   a6.d0_2.s(input.scope, null, null, new StateSyncCoroutine(repository, ip, input, null, 1), 3);
@@ -587,7 +587,7 @@ public final class FlowContinuation implements p5.l_2 {
                Boolean joined = (Boolean)o;
                boolean isJoined = joined;
                input.setGlobalLanJoined.g(joined);
-               if (isJoined && input.routeState.connected) {
+               if (isJoined && input.routeState.lanConnected) {
                   ChannelUtils.joinChannel(input, target);
                }
 
@@ -779,11 +779,11 @@ public final class FlowContinuation implements p5.l_2 {
             }
          default:
             {
-               AttachmentRepository repository = (AttachmentRepository)this.arg1;
+               SyncRepository repository = (SyncRepository)this.arg1;
                AttachmentContext context = (AttachmentContext)this.arg2;
                List files = (List)o;
                files.getClass();
-               repository.update(context, new FileListAction(3, files));
+               repository.updateEntry(context, new FileListAction(3, files));
                return b5.j.a;
             }
       }

@@ -31,7 +31,7 @@ public final class ChatStateSaver implements d6.f_2 {
                 return b5.j.a;
             }
             default: {
-                app.p2p.ShareImportState state = (app.p2p.ShareImportState) value;
+                app.p2p.P2pShareImportState state = (app.p2p.P2pShareImportState) value;
                 ChatViewModel viewModel = this.viewModel;
                 androidx.lifecycle.g0_2 savedState = viewModel.savedStateHandle;
                 viewModel.attachmentDrafts.getClass();

@@ -35,8 +35,8 @@ public final class ForegroundTask implements p5.a_2 {
         switch (kind) {
             case 0:
                 {
-                    StateGetter flagGetter = (StateGetter) owner;
-                    StateGetter tokenGetter = (StateGetter) target;
+                    p5.a_2 flagGetter = (p5.a_2) owner;
+                    p5.a_2 tokenGetter = (p5.a_2) target;
                     return ((Boolean) flagGetter.a()).booleanValue() || ((Number) tokenGetter.a()).longValue() != token;
                 }
             case 1:

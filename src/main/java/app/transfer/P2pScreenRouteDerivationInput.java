@@ -1,9 +1,9 @@
 package app.transfer;
 
-import app.p2p.FavoriteSuggestionState;
+import app.p2p.P2pFavoriteSuggestionState;
 import app.p2p.P2pLanDiscoveryState;
 import app.p2p.SessionInfo;
-import app.p2p.ShareImportState;
+import app.p2p.P2pShareImportState;
 
 import java.util.List;
 
@@ -12,12 +12,12 @@ public final class P2pScreenRouteDerivationInput {
     public final TransferRuntimeState transferState;
     public final String targetIpInput;
     public final boolean hasPermission;
-    public final FavoriteSuggestionState favoriteSuggestion;
+    public final P2pFavoriteSuggestionState favoriteSuggestion;
     public final List receivedFiles;
     public final String chatDraft;
     public final ChatChannel chatChannel;
     public final SessionInfo sessionState;
-    public final ShareImportState shareImportState;
+    public final P2pShareImportState shareImportState;
     public final String localDeviceId;
     public final String chatDirectLanTargetIp;
     public final List chatDirectWifiTargetIps;
@@ -31,8 +31,8 @@ public final class P2pScreenRouteDerivationInput {
             TransferRuntimeState transferState,
             P2pLanDiscoveryState lanDiscoveryState,
             SessionInfo sessionState,
-            ShareImportState shareImportState,
-            FavoriteSuggestionState favoriteSuggestion,
+            P2pShareImportState shareImportState,
+            P2pFavoriteSuggestionState favoriteSuggestion,
             boolean hasPermission,
             boolean sessionExpired,
             long nowMs,

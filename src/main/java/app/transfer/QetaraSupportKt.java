@@ -2149,11 +2149,11 @@ public abstract class QetaraSupportKt {
         }
     }
 
-    public static final void FlashTransferScreen(P2pScreenState state, p5.l_2 onHostInputChange, p5.a_2 onStartService, p5.a_2 onStopService, p5.a_2 onScan, p5.a_2 onOpenDirect,
-            p5.a_2 onLeaveDirect, p5.a_2 onOpenFlash, p5.l_2 onSelectPeer, p5.a_2 onSendFiles, p5.a_2 onSendText, p5.l_2 onSubmitHost, p5.a_2 onOpenDownloads,
-            p5.a_2 onOpenHistory, p5.a_2 onOpenSettings, p5.l_2 onForgetPeer, p5.l_2 onRenamePeer, p5.a_2 onShowHelp, p5.a_2 onShareApp,
-            p5.a_2 onRequestPermissions, p5.a_2 onOpenWifiSettings, p5.l_2 onTransportChange, p5.l_2 onDirectTargetChange, p5.l_2 onPeerLongPress,
-            p5.l_2 onOpenPeer, k1.r_2 modifier, w0.p_2 composer, int changed) {
+    public static final void FlashTransferScreen(P2pScreenState state, p5.Function1 onHostInputChange, p5.Function0 onStartService, p5.Function0 onStopService, p5.Function0 onScan, p5.Function0 onOpenDirect,
+            p5.Function0 onLeaveDirect, p5.Function0 onOpenFlash, p5.Function1 onSelectPeer, p5.Function0 onSendFiles, p5.Function0 onSendText, p5.Function1 onSubmitHost, p5.Function0 onOpenDownloads,
+            p5.Function0 onOpenHistory, p5.Function0 onOpenSettings, p5.Function1 onForgetPeer, p5.Function1 onRenamePeer, p5.Function0 onShowHelp, p5.Function0 onShareApp,
+            p5.Function0 onRequestPermissions, p5.Function0 onOpenWifiSettings, p5.Function1 onTransportChange, p5.Function1 onDirectTargetChange, p5.Function1 onPeerLongPress,
+            p5.Function1 onOpenPeer, k1.r_2 modifier, w0.p_2 composer, int changed) {
         String statusCode = state.statusMessage;
         String lanIp = state.resolvedTargetIp;
         boolean lanConnected = state.lanConnected;
@@ -2190,7 +2190,7 @@ public abstract class QetaraSupportKt {
                 cachedSubmit = new e0.v_2(focusManager, onSubmitHost, coroutineScope, listState, 7);
                 composer.l0(cachedSubmit);
             }
-            p5.l_2 submitHost = (p5.l_2) cachedSubmit;
+            p5.Function1 submitHost = (p5.Function1) cachedSubmit;
             boolean wifiDirect;
             if (state.activeConnectionMode == TransportMode.WIFI_DIRECT) {
                 wifiDirect = true;
@@ -2337,9 +2337,9 @@ public abstract class QetaraSupportKt {
                     | (dirty2 & 0x1c00) == 2048 | (dirty2 & 0x70) == 32) | composer.f(showRenameDialog) | (dirty2 & 0xe000) == 16384 | composer.f(showForgetDialog);
             Object listBody = composer.P();
             if (bodyChanged || listBody == empty) {
-                listBody = new PeerListContent(statusRows != 0, state, wifiDirect, directActive, sortedPeers, showConnection, statusError, canReceive, showStatusCard, flashAvailable, onHostInputChange, onStartService, onStopService, connectionLabel, showStatusDetails, coroutineScope, listState,
-                        networkRecognized, onOpenDownloads, onRequestPermissions, onOpenWifiSettings, onOpenFlash, directOwner, onLeaveDirect, onScan, onOpenDirect, onSendText, onSendFiles, addButtonIndex, showAddDialog, itemCount, onOpenSettings, onForgetPeer, onRenamePeer, onOpenHistory,
-                        onShowHelp, onShareApp, onSelectPeer, submitHost, hostInput, invalidHost, onPeerLongPress, onTransportChange, onDirectTargetChange, showRenameDialog, onOpenPeer, showForgetDialog);
+                listBody = new PeerListContent(statusRows != 0, state, wifiDirect, directActive, sortedPeers, showConnection, statusError, canReceive, showStatusCard, flashAvailable, onHostInputChange, onStartService, onStopService, connectionLabel, (app.state.t0_2) showStatusDetails, coroutineScope, listState,
+                        networkRecognized, onOpenDownloads, onRequestPermissions, onOpenWifiSettings, onOpenFlash, directOwner, onLeaveDirect, onScan, onOpenDirect, onSendText, onSendFiles, addButtonIndex, (app.state.t0_2) showAddDialog, itemCount, onOpenSettings, onForgetPeer, onRenamePeer, onOpenHistory,
+                        onShowHelp, onShareApp, onSelectPeer, submitHost, (app.state.t0_2) hostInput, invalidHost, onPeerLongPress, onTransportChange, onDirectTargetChange, (app.state.t0_2) showRenameDialog, onOpenPeer, (app.state.t0_2) showForgetDialog);
                 composer.l0(listBody);
             }
             r0.b_2.b(24960, 488, null, listModifier, (p5.l_2) listBody, null, null, composer, itemSpacing, contentPadding, listState, false, false);

@@ -9,7 +9,7 @@ import java.util.List;
 
 import app.flow.StateCell;
 import app.p2p.DraftComparator;
-import app.p2p.FavoriteSuggestionState;
+import app.p2p.P2pFavoriteSuggestionState;
 import app.p2p.P2pFeedbackMessage;
 import app.p2p.TransientUiEffect;
 import builders.MapBuilder;
@@ -105,7 +105,7 @@ public final class SessionSyncAction extends SuspendBlock implements Func2 {
                     AbstractCollection ignored = (LinkedHashSet) state.ignored;
                     update: {
                         if (connection != null && connection.groupFormed) {
-                            String currentId = ((FavoriteSuggestionState) flow.getValue()).peerId;
+                            String currentId = ((P2pFavoriteSuggestionState) flow.getValue()).peerId;
                             if (currentId == null) {
                                 currentId = "";
                             }
@@ -203,13 +203,13 @@ public final class SessionSyncAction extends SuspendBlock implements Func2 {
                                 } else {
                                     displayName = null;
                                 }
-                            } while (!flow.compareAndSet(current, new FavoriteSuggestionState(peerId, displayName)));
+                            } while (!flow.compareAndSet(current, new P2pFavoriteSuggestionState(peerId, displayName)));
                         } else {
                             ignored.clear();
                             Object current;
                             do {
                                 current = flow.getValue();
-                            } while (!flow.compareAndSet(current, new FavoriteSuggestionState(null, null)));
+                            } while (!flow.compareAndSet(current, new P2pFavoriteSuggestionState(null, null)));
                         }
                     }
                     String ownerAddress;

@@ -115,7 +115,7 @@ public final class ShellComposable implements p5.Function2 {
             }
             case 1: {
                 app.state.ComposerImpl composerImpl = (app.state.ComposerImpl) composer;
-                Ksp2pTheme.screen(state, composerImpl, w0.q_2.I(1));
+                ShellComposables.DeviceTabs(state, composerImpl, w0.q_2.I(1));
                 return unit;
             }
             case 2: {

@@ -142,4 +142,10 @@ public final class ShellComposables implements p5.p_2 {
         this.$kind = kind;
         this.$onAction = onAction;
     }
+
+    // The receiving card (composable; ShellComposable(state, 1) is its restart updater): the card body is
+    // ShellComposable's case 0.
+    public static void DeviceTabs(P2pScreenState state, w0.p_2 composer, int changed) {
+        new ShellComposable(state, 0, (byte) 0).invoke(composer, changed);
+    }
 }

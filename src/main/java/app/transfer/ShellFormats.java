@@ -10,6 +10,8 @@ import java.util.Locale;
 public abstract class ShellFormats {
     public static final float smallSpacing = 8;
     public static final float largeSpacing = 16;
+    public static final float contentPadding = 16;
+    public static final float itemSpacing = 12;
 
     public static final void labeledRow(String label, String value, k1.r_2 modifier, String detail, p5.a_2 onClick,
             w0.p_2 composer, int changed, int defaults) {

@@ -36,8 +36,8 @@ public final class UiEventHandlerLambda implements p5.l_2 {
         String mimeType;
         b5.j unit = b5.j.a;
         P2pScreenEventWiringInput p2pScreenEventWiringInput = this.viewModel;
-        p5.l_2 updatePreferences = p2pScreenEventWiringInput.updatePreferences;
-        UxPreferences preferences = p2pScreenEventWiringInput.preferences;
+        p5.l_2 updatePreferences = p2pScreenEventWiringInput.persistUxPreferences;
+        UxPreferences preferences = p2pScreenEventWiringInput.uxPreferences;
         switch (this.classId) {
             case 0:
                 updatePreferences.g(UxPreferences.copy(preferences, ((Float) obj).floatValue(), false, false, false, false, null, null, null, false, false, false, false, false, 8190));
@@ -49,13 +49,13 @@ public final class UiEventHandlerLambda implements p5.l_2 {
                 String str3 = (String) obj;
                 str3.getClass();
                 String string2 = y5.g_2.p0(str3).toString();
-                p5.l_2 manualPeerIp = p2pScreenEventWiringInput.manualPeerIp;
+                p5.l_2 manualPeerIp = p2pScreenEventWiringInput.setTargetIpInput;
                 manualPeerIp.g(string2);
-                if (p2pScreenEventWiringInput.preferences.transport == TransportType.LAN) {
+                if (p2pScreenEventWiringInput.uxPreferences.activeConnectionMode == TransportType.LAN) {
                     if (y5.g_2.c0(string2)) {
                         string2 = null;
                     }
-                    p2pScreenEventWiringInput.selectedLanIp.g(string2);
+                    p2pScreenEventWiringInput.setChatDirectLanTargetIp.g(string2);
                 }
                 return unit;
             case 3:
@@ -74,9 +74,9 @@ public final class UiEventHandlerLambda implements p5.l_2 {
                 if (y5.g_2.c0(extension)) {
                     mimeType = null;
                 } else {
-                    mimeType = PlaceholderContent.normalizeMimeType(MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension));
+                    mimeType = ChannelUtils.normalizeMimeType(MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension));
                     if (mimeType == null) {
-                        mimeType = PlaceholderContent.normalizeMimeType(URLConnection.guessContentTypeFromName(name.toLowerCase(Locale.ROOT)));
+                        mimeType = ChannelUtils.normalizeMimeType(URLConnection.guessContentTypeFromName(name.toLowerCase(Locale.ROOT)));
                     }
                 }
                 if (mimeType == null) {
@@ -92,10 +92,10 @@ public final class UiEventHandlerLambda implements p5.l_2 {
                 updatePreferences.g(UxPreferences.copy(preferences, 0.0f, false, false, ((Boolean) obj).booleanValue(), false, null, null, null, false, false, false, false, false, 8183));
                 return unit;
             case 6:
-                ShareTarget target = (ShareTarget) obj;
+                ChannelScope target = (ChannelScope) obj;
                 target.getClass();
-                TransportType transportType = p2pScreenEventWiringInput.preferences.transport;
-                p2pScreenEventWiringInput.onShareTarget.g(target);
+                TransportType transportType = p2pScreenEventWiringInput.uxPreferences.activeConnectionMode;
+                p2pScreenEventWiringInput.setChatChannel.e(target, transportType);
                 return unit;
             case 7:
                 updatePreferences.g(UxPreferences.copy(preferences, 0.0f, false, false, false, false, null, null, null, false, false, false, ((Boolean) obj).booleanValue(), false, 6143));
@@ -103,20 +103,20 @@ public final class UiEventHandlerLambda implements p5.l_2 {
             case 8:
                 String str32 = (String) obj;
                 str32.getClass();
-                UxPreferences uxPreferences3 = p2pScreenEventWiringInput.preferences;
-                p5.l_2 manualIpSink = p2pScreenEventWiringInput.manualPeerIp;
-                OuterViewModel outerViewModel = p2pScreenEventWiringInput.outerViewModel;
-                if (uxPreferences3.transport == TransportType.WIFI_DIRECT) {
+                UxPreferences uxPreferences3 = p2pScreenEventWiringInput.uxPreferences;
+                p5.l_2 manualIpSink = p2pScreenEventWiringInput.setTargetIpInput;
+                P2pScreenRouteDerivedState outerViewModel = p2pScreenEventWiringInput.routeState;
+                if (uxPreferences3.activeConnectionMode == TransportType.WIFI_DIRECT) {
                     String string4 = y5.g_2.p0(str32).toString();
                     if (!y5.g_2.c0(string4)) {
-                        Iterable iterable = outerViewModel.uiState.chatDirectAvailablePeers;
+                        Iterable iterable = outerViewModel.routing.targets.chatDirectAvailablePeers;
                         ArrayList arrayList = new ArrayList(c5.m_2.l0(iterable));
                         Iterator it = iterable.iterator();
                         while (it.hasNext()) {
                             arrayList.add(((KnownPeerSnapshot) it.next()).ip);
                         }
                         Set setL0 = c5.l_2.L0(arrayList);
-                        Iterable selectedPeerIps = outerViewModel.selectedPeerIps;
+                        Iterable selectedPeerIps = outerViewModel.effectiveChatDirectWifiTargetIps;
                         ArrayList arrayList2 = new ArrayList();
                         Iterator it2 = selectedPeerIps.iterator();
                         while (it2.hasNext()) {
@@ -126,7 +126,7 @@ public final class UiEventHandlerLambda implements p5.l_2 {
                             }
                         }
                         List list = arrayList2.contains(string4) ? c5.l_2.B0(arrayList2, string4) : c5.l_2.q0(c5.l_2.D0(arrayList2, string4));
-                        p2pScreenEventWiringInput.matchingPeerIps.g(list);
+                        p2pScreenEventWiringInput.setChatDirectWifiTargetIps.g(list);
                         if (list.size() == 1) {
                             manualIpSink.g(c5.l_2.t0(list));
                         }
@@ -136,7 +136,7 @@ public final class UiEventHandlerLambda implements p5.l_2 {
                     if (y5.g_2.c0(strP0)) {
                         strP0 = null;
                     }
-                    p5.l_2 lanIpSink = p2pScreenEventWiringInput.selectedLanIp;
+                    p5.l_2 lanIpSink = p2pScreenEventWiringInput.setChatDirectLanTargetIp;
                     if (strP0 == null) {
                         lanIpSink.g(null);
                     } else {
@@ -151,7 +151,7 @@ public final class UiEventHandlerLambda implements p5.l_2 {
             case 10:
                 TransferHistoryEntry transferRecord = (TransferHistoryEntry) obj;
                 transferRecord.getClass();
-                QetaraSupportKt.openRoute(p2pScreenEventWiringInput.activityContext, transferRecord.route);
+                QetaraSupportKt.openRoute(p2pScreenEventWiringInput.context, transferRecord.route);
                 return unit;
             case 11:
                 DialogHost dialogHost = (DialogHost) obj;
@@ -173,16 +173,16 @@ public final class UiEventHandlerLambda implements p5.l_2 {
                     updated = UxPreferences.copy(preferences, 0.0f, false, false, false, false, null, transportType3, null, true, false, false, false, false, 7871);
                 }
                 updatePreferences.g(updated);
-                p5.l_2 shareTargetSink = p2pScreenEventWiringInput.onShareTarget;
-                ShareTarget shareTarget = p2pScreenEventWiringInput.defaultShareTarget;
+                p5.p_2 shareTargetSink = p2pScreenEventWiringInput.setChatChannel;
+                ChannelScope shareTarget = p2pScreenEventWiringInput.rawChatChannel;
                 shareTarget.getClass();
-                shareTargetSink.g(shareTarget);
+                shareTargetSink.e(shareTarget, transportType3);
                 TransportType transportType4 = TransportType.LAN;
                 if (transportType3 == transportType4) {
-                    p2pScreenEventWiringInput.matchingPeerIps.g(c5.t_2.d);
+                    p2pScreenEventWiringInput.setChatDirectWifiTargetIps.g(c5.t_2.d);
                     return unit;
                 }
-                p2pScreenEventWiringInput.selectedLanIp.g(null);
+                p2pScreenEventWiringInput.setChatDirectLanTargetIp.g(null);
                 return unit;
             case 13:
                 updatePreferences.g(UxPreferences.copy(preferences, 0.0f, false, false, false, false, null, null, null, ((Boolean) obj).booleanValue(), false, false, false, false, 7935));

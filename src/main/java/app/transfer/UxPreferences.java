@@ -32,6 +32,10 @@ public final class UxPreferences {
     }
 
     // A set bit in the mask keeps the current value of the matching field instead of the argument.
+    public static UxPreferences copy(UxPreferences p, float fontScale, boolean compactMode, boolean vibrateOnConnect, boolean vibrateOnError, boolean silentSuccessFeedback, DialogHost focusStage, TransportType mode, ConnectionMode viewMode, boolean wifiDirect, boolean lan, boolean joinedGlobalLan, boolean autoDownload, boolean sessionEnabled, int mask) {
+        return copy$default(p, fontScale, compactMode, vibrateOnConnect, vibrateOnError, silentSuccessFeedback, focusStage, mode, viewMode, wifiDirect, lan, joinedGlobalLan, autoDownload, sessionEnabled, mask);
+    }
+
     public static UxPreferences copy$default(UxPreferences uxPreferences, float newFontScale, boolean newCompactMode, boolean newVibrateOnConnect, boolean newVibrateOnError, boolean newSilentSuccessFeedback, DialogHost dialogHost, TransportType transportType, ConnectionMode connectionMode, boolean newWifiDirectModeEnabled, boolean newLanModeEnabled, boolean newJoinedGlobalLan, boolean newAutoDownloadChannelFiles, boolean newSessionEnabled, int mask) {
         float fontScale = (mask & 1) != 0 ? uxPreferences.fontScale : newFontScale;
         boolean compactMode = (mask & 2) != 0 ? uxPreferences.compactMode : newCompactMode;
