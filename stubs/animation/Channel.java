@@ -1,4 +1,4 @@
-// Stand-in for a compose-animation type held as a field (AnimatedContent's content transform) under the readable name animation.Channel.
+// Stand-in for the list state (LazyListState, z.o_2) under the readable name animation.Channel: ConnectionContent holds it and hands it on to scroll the list.
 package animation;
 
 public interface Channel {

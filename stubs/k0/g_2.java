@@ -2,5 +2,8 @@
 package k0;
 
 public abstract class g_2 {
+    /** the press callback (a p5.p_2 over the offset), if any */
+    public Object t;
+
     public abstract void tryShowContextMenu(long offset);
 }

@@ -2,4 +2,8 @@
 package u;
 
 public abstract class h1_2 {
+    /** tryAwaitRelease (suspend): no pointer input arrives here, so the press counts as released. */
+    public Object f(Object continuation) {
+        return Boolean.TRUE;
+    }
 }

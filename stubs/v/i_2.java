@@ -4,4 +4,10 @@ package v;
 public interface i_2 {
     /** tryEmit */
     boolean b(Object interaction);
+
+    /** emit(interaction) (suspend; never suspends here) */
+    default Object a(Object interaction, Object continuation) {
+        b(interaction);
+        return b5.j.a;
+    }
 }

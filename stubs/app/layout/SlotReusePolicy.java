@@ -2,4 +2,7 @@
 package app.layout;
 
 public interface SlotReusePolicy {
+    void pruneCache(SlotIdSet slotIds);
+
+    boolean areEquivalent(Object slotId, Object reusableSlotId);
 }

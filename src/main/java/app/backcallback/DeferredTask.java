@@ -319,7 +319,7 @@ public final class DeferredTask implements functions.Task {
                     return result;
 
                 default:
-                    return ((P2pScreenRouteEffectsInput) this.payload).sessionState;
+                    return ((P2pScreenRouteEffectsInput) this.payload).latestLanDeviceLabel;
             }
         } catch (Throwable undeclared) {
             throw rethrow$(undeclared);

@@ -231,7 +231,7 @@ public final class ConnectionMode implements app.layout.SlotReusePolicy, app.emo
     public final void cancel() {
         app.internal.AtomicFlag flag = (app.internal.AtomicFlag) this.secondary;
         if (!flag.compareAndSet(1, 1)) {
-            ((app.flash.share.DispatchTask) this.primary).dispose();
+            ((app.flash.share.DispatchTask) this.primary).a();
         }
     }
 

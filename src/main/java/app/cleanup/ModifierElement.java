@@ -5,6 +5,7 @@ public final class ModifierElement extends app.node.ModifierNodeElement {
     public StoredFile target;
     public app.async.Deferred deferred;
     public a6.n1_2 scope;
+    public RectTrackingNode node;
 
     @Override
     public final boolean equals(Object obj) {

@@ -295,6 +295,12 @@ class ScanViewModel(
         job.cancel(CancellationException("cancelado por usuario"))
     }
 
+    /** The screen is going away (CleanupTask): the running scan ends and the interface watcher stops. */
+    fun stop() {
+        cancelScan()
+        scanner.stop()
+    }
+
     /** The probe and report of one host, as the scan job of each host uses them. */
     val client = LanPeerClient(this.context)
 }

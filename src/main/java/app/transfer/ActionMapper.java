@@ -19,12 +19,12 @@ public final class ActionMapper implements p5.l_2 {
             case 0: {
                 PeerDevice peer = (PeerDevice) value;
                 peer.getClass();
-                return "direct:".concat(peer.address);
+                return "direct:".concat(peer.deviceAddress);
             }
             case 1: {
                 KnownPeerSnapshot snapshot = (KnownPeerSnapshot) value;
                 snapshot.getClass();
-                return "lan:" + snapshot.host;
+                return "lan:" + snapshot.ip;
             }
             case 2: {
                 TrustedPeer favorite = (TrustedPeer) value;
@@ -146,7 +146,7 @@ public final class ActionMapper implements p5.l_2 {
             case 22: {
                 ChatMessageEntry message = (ChatMessageEntry) value;
                 message.getClass();
-                return message.id;
+                return message.messageId;
             }
             case 23: {
                 r2.z_2 semantics = (r2.z_2) value;
@@ -173,9 +173,9 @@ public final class ActionMapper implements p5.l_2 {
                 return unit;
             }
             case 27: {
-                KnownPeerSnapshot snapshot = (KnownPeerSnapshot) value;
+                app.flash.share.FlashPeer snapshot = (app.flash.share.FlashPeer) value;
                 snapshot.getClass();
-                return snapshot.name + ":" + snapshot.host + ":" + snapshot.port;
+                return snapshot.label + ":" + snapshot.address + ":" + snapshot.port;
             }
             case 28: {
                 List list = (List) value;

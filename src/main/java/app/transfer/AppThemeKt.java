@@ -201,7 +201,7 @@ public abstract class AppThemeKt {
             ThemeMode themeMode = (ThemeMode) PlaceholderContent.themeModeState(composer).getValue();
             boolean systemDark = (((Configuration) composer.j(k2.m0_2.a)).uiMode & 0x30) == 32;
             ThemeMode darkMode = ThemeMode.DARK;
-            switch (themeMode) {
+            switch ((shell.ShellTheme) themeMode) {
                 case SYSTEM:
                     themeMode = systemDark ? darkMode : ThemeMode.BLUE_GRAY;
                     break;

@@ -52,7 +52,7 @@ public final class CancelButtonContent implements p5.q_2 {
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     int groupKey;
                     int labelRes;
-                    if (state.linking) {
+                    if (state.directConnecting) {
                         groupKey = 1373852320;
                         labelRes = R.string.shell_cancel_link;
                     } else if (busy) {

@@ -86,7 +86,7 @@ public final class ConnectAndSend extends h5.SuspendLambda implements p5.Functio
             try {
                 SocketClient.rememberPeer(context, remoteHost, fileName, channel.peerName);
                 progressCallback.invoke();
-                channel.writeFrame(new t0.i1_2(messageText, 3));
+                channel.writeFrame((p5.Function1) new t0.i1_2(messageText, 3));
                 b5.Pair reply = SocketClient.readReply(channel);
                 boolean accepted = (Boolean) reply.first;
                 String reason = (String) reply.second;

@@ -110,7 +110,7 @@ public final class ContentLambda implements Function3 {
                     boolean changed = composer.changed(mutableFlag);
                     Object rememberedTask = composer.rememberedValue();
                     if (changed || rememberedTask == empty) {
-                        rememberedTask = new CleanupTask(mutableFlag, 11);
+                        rememberedTask = new support.ToggleLambda(mutableFlag, 11);
                         composer.updateRememberedValue(rememberedTask);
                     }
                     TabRow.show((Task) rememberedTask, Modifiers.sized(ActionIcon.INSTANCE, 48, 0.0f, 2), false, null, null, null, QetaraSupportKt.tabIndicator, composer, 805306416, 508);
@@ -170,7 +170,7 @@ public final class ContentLambda implements Function3 {
                     boolean changed = composer.changed(mutableFlag);
                     Object task = composer.rememberedValue();
                     if (changed || task == empty) {
-                        task = new CleanupTask(mutableFlag, 18);
+                        task = new support.ToggleLambda(mutableFlag, 18);
                         composer.updateRememberedValue(task);
                     }
                     QetaraSupportKt.FlashFooterButton((Task) task, null, false, ComposableLambdaFactory.create(-1799582560, new ContentLambda(mutableFlag, 8), composer), composer, 3072, 6);
@@ -253,8 +253,8 @@ public final class ContentLambda implements Function3 {
                 int intValue = ((Integer) changedObject).intValue();
                 rowScope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    for (ModeOption modeOption : (Iterable<ModeOption>) ModeOption.entries) {
-                        boolean selected = (ModeOption) mutableFlag.getValue() == modeOption;
+                    for (ConnectionStatus modeOption : (Iterable<ConnectionStatus>) ConnectionStatus.entries) {
+                        boolean selected = (ConnectionStatus) mutableFlag.getValue() == modeOption;
                         Modifier sized = Modifiers.sized(ActionIcon.INSTANCE, 48, 0.0f, 2);
                         TabColors tokenColors = AppThemeKt.tokenColors(composer);
                         boolean changed = composer.changed(mutableFlag) | composer.changed(modeOption.ordinal());

@@ -38,7 +38,7 @@ public final class DefaultStateSupplier implements p5.a_2 {
 			case 12:
 				return w0.q_2.z(Boolean.FALSE);
 			case 13:
-				return w0.q_2.z(ShareMode.FILES);
+				return w0.q_2.z(TabOption.FILES);
 			case 14:
 				return w0.q_2.z(null);
 			case 15:

@@ -39,7 +39,7 @@ public final class FindFasterContent implements p5.q_2 {
                 columnScope.getClass();
                 if (composer2.S(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
                     t0.a6_2.b(k4.l_2.E(R.string.conn_find_faster, composer2), null, 0L, 0L, y2.s_2.j_2, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1572864, 0, 262078);
-                    String str = this.connectionSettings.deviceName;
+                    String str = this.connectionSettings.favoriteSuggestionLabel;
                     if (str == null) {
                         str = a0.u_2.q(composer2, 750907810, R.string.conn_this_device_lowercase, composer2, false);
                     } else {

@@ -6,7 +6,7 @@ import android.net.wifi.p2p.WifiP2pInfo;
 import android.net.wifi.p2p.WifiP2pManager;
 import android.os.SystemClock;
 
-import app.cleanup.TaggedHolder;
+import a0.g0_2;
 
 import java.net.Inet4Address;
 import java.net.InetAddress;
@@ -94,24 +94,24 @@ public final class GroupInfoCallback implements WifiP2pManager.GroupInfoListener
                     deviceAddress = "";
                 }
                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                TaggedHolder holder = this.state.throttle;
+                g0_2 holder = this.state.throttle;
                 holder.getClass();
                 if (y5.g_2.c0(hostAddress2) || y5.g_2.c0(interfaceName) || set.isEmpty() || (groupOwner && !set.contains(hostAddress2))) {
-                    holder.clear();
+                    holder.q();
                 } else {
                     List listOf = s5.a_2.N(new Object[]{hostAddress2, Boolean.valueOf(groupOwner), interfaceName, set, networkName, deviceAddress});
-                    if (!q5.j.a((List) holder.primary, listOf) || ((DirectGroupContext) holder.secondary) == null) {
-                        holder.primary = listOf;
+                    if (!q5.j.a((List) holder.e, listOf) || ((DirectGroupContext) holder.f) == null) {
+                        holder.e = listOf;
                         String string = Objects.requireNonNull(UUID.randomUUID().toString());
-                        holder.secondary = new DirectGroupContext(string, hostAddress2, groupOwner, interfaceName, c5.l_2.L0((Iterable) set), elapsedRealtime);
+                        holder.f = new DirectGroupContext(string, hostAddress2, groupOwner, interfaceName, c5.l_2.L0((Iterable) set), elapsedRealtime);
                     }
-                    info = (DirectGroupContext) holder.secondary;
+                    info = (DirectGroupContext) holder.f;
                 }
-                this.state.callback.onGroupContext(info);
+                this.state.callback.onResult(info);
                 return;
             }
-            this.state.throttle.clear();
-            this.state.callback.onGroupContext(null);
+            this.state.throttle.q();
+            this.state.callback.onResult(null);
         }
     }
 }

@@ -22,28 +22,28 @@ public final class P2pConnectionListener implements WifiP2pManager.ConnectionInf
         WifiP2pManager manager = this.manager;
         WifiP2pManager.Channel channel = this.channel;
         WifiDirectConnector connector = this.connector;
-        boolean active = connector.active;
-        a0.g0_2 holder = connector.holder;
-        StateMapperLambda callback = connector.callback;
+        boolean active = connector.isRunning;
+        a0.g0_2 holder = connector.throttle;
+        ResultCallback callback = connector.callback;
         if (active) {
-            long current = connector.generation;
+            long current = connector.requestCounter;
             long generation = this.generation;
             // Ignore results that belong to an older connection attempt
             if (generation == current) {
                 if (info != null && info.groupFormed && info.groupOwnerAddress != null) {
                     try {
-                        manager.requestGroupInfo(channel, new P2pGroupInfoListener(connector, generation, info));
+                        manager.requestGroupInfo(channel, new GroupInfoCallback(connector, generation, info));
                         return;
                     } catch (RuntimeException e) {
-                        if (connector.active && generation == connector.generation) {
+                        if (connector.isRunning && generation == connector.requestCounter) {
                             holder.q();
-                            callback.g(null);
+                            callback.onResult(null);
                         }
                         return;
                     }
                 }
                 holder.q();
-                callback.g(null);
+                callback.onResult(null);
             }
         }
     }

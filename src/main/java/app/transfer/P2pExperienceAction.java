@@ -1,15 +1,15 @@
 package app.transfer;
 
 public final class P2pExperienceAction {
-    public final P2pCommand command;
+    public final app.p2p.P2pUiCommand command;
     public final boolean enabled;
     public final String label;
 
-    public P2pExperienceAction(String str, P2pCommand p2pCommand) {
+    public P2pExperienceAction(String str, app.p2p.P2pUiCommand p2pCommand) {
         this(str, p2pCommand, true);
     }
 
-    public P2pExperienceAction(String str, P2pCommand p2pCommand, boolean z) {
+    public P2pExperienceAction(String str, app.p2p.P2pUiCommand p2pCommand, boolean z) {
         this.label = str;
         this.command = p2pCommand;
         this.enabled = z;

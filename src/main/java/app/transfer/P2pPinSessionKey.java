@@ -3,13 +3,13 @@ package app.transfer;
 public final class P2pPinSessionKey {
     public final String token;
     public final long expiresAtMs;
-    public final ProtocolMode mode;
+    public final ShellState mode;
     public final String targetIp;
     public final boolean enabled;
     public final boolean expired;
     public final boolean syncing;
 
-    public P2pPinSessionKey(String token, long expiresAtMs, ProtocolMode mode, String targetIp, boolean enabled, boolean expired, boolean syncing) {
+    public P2pPinSessionKey(String token, long expiresAtMs, ShellState mode, String targetIp, boolean enabled, boolean expired, boolean syncing) {
         this.token = token;
         this.expiresAtMs = expiresAtMs;
         this.mode = mode;

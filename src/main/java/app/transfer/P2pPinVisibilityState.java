@@ -4,11 +4,11 @@ import app.cleanup.IntentFactory;
 import q5.Intrinsics;
 
 public final class P2pPinVisibilityState {
-    public final PinSession session;
+    public final P2pPinSessionKey session;
     public final String observedPin;
     public final boolean revealed;
 
-    public P2pPinVisibilityState(PinSession session, String observedPin, boolean revealed) {
+    public P2pPinVisibilityState(P2pPinSessionKey session, String observedPin, boolean revealed) {
         observedPin.getClass();
         this.session = session;
         this.observedPin = observedPin;
@@ -16,7 +16,7 @@ public final class P2pPinVisibilityState {
     }
 
     public static P2pPinVisibilityState copy$default(P2pPinVisibilityState state, String observedPin, boolean revealed, int mask) {
-        PinSession pinSession = state.session;
+        P2pPinSessionKey pinSession = state.session;
         if ((mask & 2) != 0) {
             observedPin = state.observedPin;
         }
@@ -26,7 +26,7 @@ public final class P2pPinVisibilityState {
         return new P2pPinVisibilityState(pinSession, observedPin, newRevealed);
     }
 
-    public final P2pPinVisibilityState withSessionAndPin(PinSession session, String observedPin) {
+    public final P2pPinVisibilityState withSessionAndPin(P2pPinSessionKey session, String observedPin) {
         observedPin.getClass();
         if (Intrinsics.a(this.session, session) && Intrinsics.a(this.observedPin, observedPin)) {
             return this;

@@ -2353,6 +2353,10 @@ public abstract class QetaraSupportKt {
         }
     }
 
+    public static final void FlashFooterButton(p5.a_2 onClick, k1.r_2 modifier, boolean enabled, e1.h_2 content, w0.p_2 composer, int changed, int defaults) {
+        TransferUiKt.FlashFooterButton(onClick, modifier, enabled, content, composer, changed, defaults);
+    }
+
     public static final void FlashFooterButtonDetail(p5.a_2 onClick, k1.r_2 modifier, boolean enabled, p5.q_2 content, w0.p_2 composer, int changed, int defaults) {
         composer.c0(-1649700678);
         int dirty = changed | (composer.h(onClick) ? 4 : 2);

@@ -101,7 +101,7 @@ public final class ShellComposable implements p5.Function2 {
                     Number etaSeconds = state.receiverEtaSeconds;
                     if (etaSeconds != null) {
                         details.add(ShellUi.string(R.string.msg_time_remaining,
-                                ShellFormats.formatDuration(Long.valueOf(etaSeconds.longValue()))));
+                                ShellFormats.formatEta(Long.valueOf(etaSeconds.longValue()))));
                     }
                     String summary = c5.l_2.y0(s5.a_2.build(details), " \u00b7 ", null, null, null, 62);
                     t0.a6_2.b(y5.g_2.isBlank(summary) ? ShellUi.string(R.string.msg_use_while_receiving) : summary,
@@ -177,11 +177,11 @@ public final class ShellComposable implements p5.Function2 {
                 return unit;
             }
             default: {
-                Route route = state.route;
+                ShellState route = state.resolvedTargetMode;
                 app.state.ComposerImpl composerImpl = (app.state.ComposerImpl) composer;
                 int flags = (Integer) changed;
                 if (composerImpl.S(flags & 1, (flags & 3) != 2)) {
-                    k1.Modifier padded = x.c_2.u(modifier, ShellFormats.horizontalPadding, 12);
+                    k1.Modifier padded = x.c_2.u(modifier, ShellFormats.contentPadding, 12);
                     x.u_2 columnPolicy = x.s_2.a(x.i_2.g(6), k1.c_2.p, composerImpl, 6);
                     int keyHash = Long.hashCode(composerImpl.T);
                     e1.l_2 locals = composerImpl.getCurrentCompositionLocalMap();
@@ -198,7 +198,7 @@ public final class ShellComposable implements p5.Function2 {
                     w0.q_2.w(composerImpl, keyHash, j2.f_2.g);
                     w0.q_2.C(composerImpl, j2.f_2.h);
                     w0.q_2.G(materialized, j2.f_2.d, composerImpl);
-                    String deviceName = state.deviceName;
+                    String deviceName = state.resolvedTargetLabel;
                     int detailRoute = -1;
                     int headerRoute;
                     if (route == null) {

@@ -95,12 +95,12 @@ public final class ShellContentLambda2 implements p5.q_2 {
                 int changed = (Integer) obj3;
                 column.getClass();
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                    String peerId = m.pendingPeerId;
+                    String peerId = m.favoriteSuggestionPeerId;
                     String peerName = "";
                     if (peerId == null) {
                         peerId = "";
                     }
-                    String pendingName = m.pendingPeerName;
+                    String pendingName = m.favoriteSuggestionLabel;
                     if (pendingName != null) {
                         peerName = pendingName;
                     }
@@ -249,7 +249,7 @@ public final class ShellContentLambda2 implements p5.q_2 {
 
             default: {
                 p5.l_2 onA3 = (p5.l_2) callback;
-                ChannelTarget target = (ChannelTarget) state;
+                KnownPeerSnapshot target = (KnownPeerSnapshot) state;
                 p5.l_2 onB = (p5.l_2) primary;
                 x.o0_2 byeRow = (x.o0_2) obj;
                 w0.p_2 rollbackList = (w0.p_2) obj2;

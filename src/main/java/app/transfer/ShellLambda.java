@@ -42,9 +42,9 @@ public final class ShellLambda implements p5.q_2 {
                 } else if (resId == R.string.rt_file_received && variant == 1) {
                     str2 = TransferMessages.parseReceivedMessage(str2);
                 } else if (variant == 0 && TransferMessages.channelErrorIds.contains(num2)) {
+                    str2 = PinCode.applyTerms(str2, TransferMessages.channelStatusIds, null, 12);
+                } else if (variant == 0 && TransferMessages.wifiErrorIds.contains(num2)) {
                     str2 = PinCode.applyTerms(str2, TransferMessages.wifiStatusIds, null, 12);
-                } else if (variant == 0 && TransferMessages.channelStatusIds.contains(num2)) {
-                    str2 = PinCode.applyTerms(str2, TransferMessages.channelTermIds, null, 12);
                 }
                 return str2;
             }

@@ -22,14 +22,14 @@ public final class StatusHeaderContent implements Function2 {
         switch (i) {
             case 0:
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    a6_2.b(QetaraSupportKt.localizedString(this.$state.label), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    a6_2.b(QetaraSupportKt.localizedString(((ConnectionStatus) this.$state).labelRes), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.V();
                 }
                 return Unit.a;
             default:
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    a6_2.b(QetaraSupportKt.localizedString(this.$state.label), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    a6_2.b(QetaraSupportKt.localizedString(((ConnectionStatus) this.$state).labelRes), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.V();
                 }

@@ -18,22 +18,22 @@ public final class StringForwardAction implements p5.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0: {
-                String peerId = this.peer.peerId;
+                String peerId = this.peer.id;
                 this.callback.g(peerId);
                 break;
             }
             case 1: {
-                String peerId = this.peer.peerId;
+                String peerId = this.peer.id;
                 this.callback.g(peerId);
                 break;
             }
             case 2: {
-                String peerId = this.peer.peerId;
+                String peerId = this.peer.id;
                 this.callback.g(peerId);
                 break;
             }
             default: {
-                String peerId = this.peer.peerId;
+                String peerId = this.peer.id;
                 this.callback.g(peerId);
                 break;
             }

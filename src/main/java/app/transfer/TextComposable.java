@@ -123,7 +123,7 @@ public final class TextComposable implements p5.Function2 {
                 int flags = (Integer) changed;
                 if (composerImpl.S(flags & 1, (flags & 3) != 2)) {
                     app.flash.adapter.TextStyle style = ((t0.Typography) composerImpl.consume(t0.j6_2.a)).l;
-                    k1.Modifier padded = x.c_2.u(modifier, ShellFormats.horizontalPadding, 12);
+                    k1.Modifier padded = x.c_2.u(modifier, ShellFormats.contentPadding, 12);
                     t0.a6_2.b(text, padded, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl,
                             48, 0, 131068);
                 } else {

@@ -430,7 +430,7 @@ public final class ComposeContent implements Function3 {
                         tap = new IndexedLambda(26, tasks, navCtrl);
                         comp.updateRememberedValue(tap);
                     }
-                    ShellFormats.labeledRow(title, button1Label, (Task) null, button2Label, (Task) tap, comp, 0, 4);
+                    ShellFormats.labeledRow(title, button1Label, null, button2Label, (Task) tap, comp, 0, 4);
                 } else {
                     comp.skipToGroupEnd();
                 }

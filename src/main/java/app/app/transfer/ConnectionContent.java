@@ -134,7 +134,7 @@ public final class ConnectionContent implements Function3 {
         }
         default: {
             final P2pScreenState session = this.session;
-            final boolean renewRequired = session.renewRequired;
+            final boolean renewRequired = session.sessionExpired;
             final ColumnScope columnScope = (ColumnScope) scope;
             final Composer composer = (Composer) composerArg;
             final int changed = (Integer) changedArg;
@@ -249,13 +249,13 @@ public final class ConnectionContent implements Function3 {
                             final boolean invalid = composer.changed(formState) | composer.changedInstance(sessionScope) | composer.changed(contentModifier);
                             Object launchAction = composer.rememberedValue();
                             if (invalid || launchAction == empty) {
-                                launchAction = new LaunchSessionAction(sessionScope, formState, contentModifier, 0);
+                                launchAction = new StartTransferLambda((a6.a0_2) sessionScope, formState, (z.o_2) contentModifier, 0);
                                 composer.updateRememberedValue(launchAction);
                             }
                             QetaraSupportKt.FlashCardButton((Task) launchAction, null, false, QetaraSupportKt.submitCredentialsContent, composer, 3072, 6);
                             composer.end(false);
                         }
-                        else if (session.directSendReady && !this.confirmed && this.waitingForConfirm) {
+                        else if (session.sessionReady && !this.confirmed && this.waitingForConfirm) {
                             composer.startReplaceGroup(614532387);
                             ActionButton.render(StringResources.stringResource(R.string.conn_session_confirmed_hint, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(typographyLocal)).bodyMedium, composer, 0, 0, 131070);
                             QetaraSupportKt.FlashActionButton(this.continueAction, Modifiers.fillMaxWidth(actionIcon, 1.0f), false, QetaraSupportKt.continueContent, composer, 3120, 4);
@@ -279,7 +279,7 @@ public final class ConnectionContent implements Function3 {
                             final boolean invalid = composer.changed(formState) | composer.changedInstance(sessionScope) | composer.changed(contentModifier);
                             Object launchAction = composer.rememberedValue();
                             if (invalid || launchAction == empty) {
-                                launchAction = new LaunchSessionAction(sessionScope, formState, contentModifier, 1);
+                                launchAction = new StartTransferLambda((a6.a0_2) sessionScope, formState, (z.o_2) contentModifier, 1);
                                 composer.updateRememberedValue(launchAction);
                             }
                             QetaraSupportKt.FlashFooterButton((Task) launchAction, null, false, QetaraSupportKt.retrySessionContent, composer, 3072, 6);
@@ -484,7 +484,7 @@ public final class ConnectionContent implements Function3 {
                 }
                 else {
                     composer.startReplaceGroup(620820954);
-                    FlowLayout.render(null, Arrangements.spacedBy(8), Arrangements.spacedBy(4), null, 0, 0, ComposableLambdaFactory.composableLambda(1467410290, new LanDevicesContent(selected, sessionScope, contentModifier, this.layoutMode, this.extraState, this.extraCount), composer), composer, 1573296, 57);
+                    FlowLayout.render(null, Arrangements.spacedBy(8), Arrangements.spacedBy(4), null, 0, 0, ComposableLambdaFactory.composableLambda(1467410290, new ActionRow(selected, (a6.a0_2) sessionScope, (z.o_2) contentModifier, this.layoutMode, this.extraState, this.extraCount), composer), composer, 1573296, 57);
                 }
                 composer.endReplaceGroup();
             }

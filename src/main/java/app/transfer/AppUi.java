@@ -1,0 +1,17 @@
+package app.transfer;
+
+import io.github.intelognatanael.qetara.R;
+
+// Screen helpers under the name AppUi: the slot lambdas (labels and icons) of ShellComposables' bars and buttons.
+public final class AppUi {
+    public static final e1.h_2 topBarTitle = SlotContent.label(-1916403208, R.string.app_name);
+    public static final e1.h_2 navigationIcon = SlotContent.icon(1064318419, k4.l_2.x(), R.string.msg_back_to_about);
+    public static final e1.h_2 closeIcon = SlotContent.icon(-1418632302, k4.l_2.x(), R.string.msg_close);
+    public static final e1.h_2 confirmLabel = SlotContent.label(1707473155, R.string.shell_ok);
+    public static final e1.h_2 dismissLabel = SlotContent.label(-1294531038, R.string.shell_cancel);
+    public static final e1.h_2 retryLabel = SlotContent.label(512660857, R.string.msg_retry);
+    public static final e1.h_2 continueLabel = SlotContent.label(-302196564, R.string.shell_done);
+
+    private AppUi() {
+    }
+}
