@@ -5,7 +5,7 @@ import app.coroutines.CoroutineLauncher;
 import app.coroutines.CoroutineScope;
 import app.function.Function2;
 import app.function.Task;
-import app.lazy.Channel;
+import animation.Channel;
 
 public final class DeferredAction implements Task {
     public final int kind;
@@ -33,7 +33,7 @@ public final class DeferredAction implements Task {
         return Unit.INSTANCE;
     }
 
-    public DeferredAction(Function2 function2, int index, TransferAction transferAction) {
+    public DeferredAction(Function2 function2, int index, ShellTab transferAction) {
         this.kind = 1;
         this.owner = function2;
         this.index = index;

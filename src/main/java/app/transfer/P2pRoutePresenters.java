@@ -4,7 +4,7 @@ public final class P2pRoutePresenters {
 
     public final e1.c_2 backend;
 
-    public final y4.q_2 lanDiscoveryPresenter;
+    public final app.p2p.ScanViewModel lanDiscoveryPresenter;
 
     public final m4.a_2 sessionPresenter;
 
@@ -24,7 +24,7 @@ public final class P2pRoutePresenters {
 
     public final a6.h1_2 consumeIncomingShare;
 
-    public P2pRoutePresenters(e1.c_2 backend, y4.q_2 lanDiscoveryPresenter, m4.a_2 sessionPresenter,
+    public P2pRoutePresenters(e1.c_2 backend, app.p2p.ScanViewModel lanDiscoveryPresenter, m4.a_2 sessionPresenter,
             c4.w_2 peerActionsPresenter, t.d_2 connectionHintsPresenter, y4.c1_2 shareImportPresenter,
             t.d_2 trustPresenter, a0.o1_2 outboundPresenter, a0.n1_2 uiEffectsPresenter, e0.l_2 importPickedFiles,
             a6.h1_2 consumeIncomingShare) {

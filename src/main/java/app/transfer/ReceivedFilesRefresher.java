@@ -39,12 +39,12 @@ public final class ReceivedFilesRefresher extends q5.h_2 implements p5.a_2 {
                 return b5.j.a;
             }
             default:
-                ChannelUtils.launchLanScanIfEnabled((P2pScreenEventWiringInput) this.first, (y4.q_2) this.second);
+                ChannelUtils.launchLanScanIfEnabled((P2pScreenEventWiringInput) this.first, (app.p2p.ScanViewModel) this.second);
                 return b5.j.a;
         }
     }
 
-    public ReceivedFilesRefresher(P2pScreenEventWiringInput input, y4.q_2 lanDiscoveryPresenter) {
+    public ReceivedFilesRefresher(P2pScreenEventWiringInput input, app.p2p.ScanViewModel lanDiscoveryPresenter) {
         super(0, q5.i_2.class, "launchLanScanIfEnabled", "buildP2pScreenEventWiring$launchLanScanIfEnabled(Lcom/example/wifidrop/P2pScreenEventWiringInput;Lcom/example/wifidrop/presentation/P2pLanDiscoveryPresenter;)V", 0);
         this.mode = 2;
         this.first = input;

@@ -31,7 +31,7 @@ implements p5.a_2 {
              if (wifiDirect && state.hasPermission) {
                 if (this.session.u()) {
                    e1.c_2 target = (e1.c_2) this.session.a_3;
-                   target.y(new app.transfer.SessionTask(target, 6));
+                   target.y(new app.transfer.WifiP2pCommand(target, 6));
                 }
              } else if (wifiDirect) {
                 state.requestWifiPermissions.a();
