@@ -1,8 +1,8 @@
-// Stand-in for material3 Icon under the readable name material.Icon.
+// Stand-in for material3 Icon under the readable names material.Icon and app.material.Icon (a subclass).
 package material;
 
-public final class Icon {
-    private Icon() {
+public class Icon {
+    protected Icon() {
     }
 
     /** Icon */

@@ -2,7 +2,8 @@
 // position it was given).
 package z;
 
-public class o_2 implements scroll.ListState, lazy.LazyListHandle, lazy.Key, app.lazy.Key, animation.Channel {
+public class o_2 implements scroll.ListState, lazy.LazyListHandle, lazy.Key, app.lazy.Key, animation.Channel,
+        app.channel.Channel, app.settings.Channel {
     /** scrollPosition (library code only; e = the nearest range state) */
     public Position e;
 
@@ -10,7 +11,7 @@ public class o_2 implements scroll.ListState, lazy.LazyListHandle, lazy.Key, app
         public Object e;
     }
 
-    private final int index;
+    private int index;
     private final int offset;
 
     public o_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
@@ -31,5 +32,21 @@ public class o_2 implements scroll.ListState, lazy.LazyListHandle, lazy.Key, app
     /** canScrollForward */
     public boolean j() {
         return false;
+    }
+    /** Scroll calls: the list stand-in only keeps the new first visible item. */
+    @Override
+    public Object consume(int item, kotlin.coroutines.Continuation<? super kotlin.Unit> completion) {
+        index = item;
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object produce(int item, kotlin.coroutines.Continuation<? super kotlin.Unit> completion) {
+        return consume(item, completion);
+    }
+
+    @Override
+    public Object finish(int item, kotlin.coroutines.Continuation<? super kotlin.Unit> completion) {
+        return consume(item, completion);
     }
 }

@@ -1,23 +1,7 @@
-// Stand-in for material3 Text under the readable name app.material.ActionButton.
+// Stand-in for material3 Text under the readable name app.material.ActionButton (members in material.ActionButton).
 package app.material;
 
-public final class ActionButton {
+public final class ActionButton extends material.ActionButton {
     private ActionButton() {
-    }
-
-    /** Text */
-    public static void create(String text, Object modifier, long color, long fontSize, Object fontWeight,
-            Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap,
-            int maxLines, int minLines, Object style, w0.p_2 composer, int changed, int changed1, int defaults) {
-        t0.a6_2.b(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight,
-                overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
-    }
-
-    /** Text */
-    public static void render(String text, Object modifier, long color, long fontSize, Object fontWeight,
-            Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap,
-            int maxLines, int minLines, Object style, w0.p_2 composer, int changed, int changed1, int defaults) {
-        t0.a6_2.b(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight,
-                overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 }

@@ -1,19 +1,7 @@
-// Stand-in for material3 Icon under the readable name app.material.Icon.
+// Stand-in for material3 Icon under the readable name app.material.Icon (members in material.Icon).
 package app.material;
 
-public final class Icon {
+public final class Icon extends material.Icon {
     private Icon() {
-    }
-
-    /** Icon */
-    public static void draw(Object imageVector, String contentDescription, Object modifier, long tint,
-            w0.p_2 composer, int changed, int defaults) {
-        t0.f2_2.b(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
-    }
-
-    /** Icon */
-    public static void render(Object imageVector, String contentDescription, Object modifier, long tint,
-            w0.p_2 composer, int changed, int defaults) {
-        t0.f2_2.b(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

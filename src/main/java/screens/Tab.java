@@ -1,16 +1,5 @@
 package screens;
 
-import app.transfer.ShellTab;
-
-/** Another name of {@link ShellTab}; every value is a ShellTab. */
-public interface Tab {
-    ShellTab CONNECTION = ShellTab.CONNECTION;
-    ShellTab SEND = ShellTab.SEND;
-    ShellTab MESSAGES = ShellTab.MESSAGES;
-    ShellTab CHANNEL = ShellTab.CHANNEL;
-    ShellTab HISTORY = ShellTab.HISTORY;
-
-    int ordinal();
-
-    String name();
+/** Another name of {@link app.transfer.ShellTab} (its constants come from {@link app.transfer.ChatTab}); every value is a ShellTab. */
+public interface Tab extends app.transfer.ChatTab {
 }

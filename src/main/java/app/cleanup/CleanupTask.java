@@ -109,7 +109,7 @@ public final class CleanupTask implements Releasable {
 						} else if (closeable instanceof TypedArray) {
 							((TypedArray) closeable).recycle();
 						} else if (closeable instanceof MediaMetadataRetriever) {
-							((MediaMetadataRetriever) closeable).release();
+							try { ((MediaMetadataRetriever) closeable).release(); } catch (java.io.IOException e) { throw new RuntimeException(e); }
 						} else if (closeable instanceof MediaDrm) {
 							((MediaDrm) closeable).release();
 						} else {

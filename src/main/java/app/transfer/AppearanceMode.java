@@ -1,15 +1,5 @@
 package app.transfer;
 
-import shell.ShellTheme;
-
-/** Another name of {@link ShellTheme}; every value is a ShellTheme. */
-public interface AppearanceMode {
-    ShellTheme SYSTEM = ShellTheme.SYSTEM;
-    ShellTheme IVORY = ShellTheme.IVORY;
-    ShellTheme BLUE_GRAY = ShellTheme.BLUE_GRAY;
-    ShellTheme DARK = ShellTheme.DARK;
-
-    int ordinal();
-
-    String name();
+/** Another name of {@link shell.ShellTheme} (its constants come from {@link ThemeMode}); every value is a ShellTheme. */
+public interface AppearanceMode extends ThemeMode {
 }

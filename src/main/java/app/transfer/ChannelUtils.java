@@ -68,4 +68,27 @@ public final class ChannelUtils {
     public static void shutdown(Context context) {
         context.stopService(new Intent().setClassName(context, "com.example.wifidrop.TransferForegroundService"));
     }
+    /** Android Studio previews (ShellLabels 22, 25, 26 re-run them); their sample content is not in the code. */
+    public static void ContentPreview(int changed, w0.p_2 composer) {
+    }
+
+    public static void ListPreview(int changed, w0.p_2 composer) {
+    }
+
+    public static void DialogPreview(int changed, w0.p_2 composer) {
+    }
+    /** The connection route's header (label, summary, hint of the experience state) above its card content. */
+    public static void P2pRouteContent(P2pExperienceState experience, P2pScreenEventWiring wiring, k1.r_2 modifier, e1.h_2 content,
+            w0.p_2 composer, int changed) {
+        for (String line : new String[] {experience.connectionLabel, experience.headerSummary, experience.headerHint}) {
+            if (line != null && !line.isEmpty()) {
+                t0.a6_2.b(line, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            }
+        }
+        content.e(composer, 6);
+    }
+    /** A file name reduced to its letters and digits in lower case, the key the downloads list sorts by name. */
+    public static String normalizedName(String name) {
+        return name.toLowerCase(java.util.Locale.ROOT).replaceAll("[^\\p{L}\\p{N}]", "");
+    }
 }

@@ -1,7 +1,7 @@
 package app.transfer;
 
 import app.animation.ContentScope;
-import app.cleanup.CleanupTask;
+
 import app.cleanup.IndexedLambda;
 import app.cleanup.IntentFactory;
 import app.core.Unit;

@@ -91,7 +91,7 @@ public abstract class ErrorMessages {
                return message2.startsWith("frame seguro invalido: ")
                   ? QetaraSupportKt.localizedString(R.string.rt_error_invalid_secure_frame, StringUtils.removePrefix(message2, "frame seguro invalido: "))
                   : PinCode.closestMatch(
-                     message2, knownErrorIds, new int[0], new MatchFunction(1)
+                     message2, knownErrorIds, new int[0], new ShellLambda(1)
                   );
             }
          }

@@ -3,17 +3,10 @@ package app.transfer;
 import io.github.intelognatanael.qetara.R;
 
 // R8-merged composable slot lambdas of QetaraSupportKt (ComposableSingletons): the id picks the original lambda.
-// Ids without a case belong to lambda_N fields nothing reads; their bodies are not in the code, so they show nothing.
-public final class FlashSlotLambdas implements p5.p_2, p5.q_2 {
-    public final int d;
-
+// Shares id field and e() with ConnectionSlotLambdas. Ids without a case belong to lambda_N fields nothing reads; their bodies are not in the code, so they show nothing.
+public final class FlashSlotLambdas extends ConnectionSlotLambdas {
     public FlashSlotLambdas(int id) {
-        this.d = id;
-    }
-
-    @Override
-    public Object e(Object composer, Object changed) {
-        return d(null, composer, changed);
+        super(id);
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class FocusStateListener implements ViewTreeObserver.OnWindowFocusC
         P2pPinVisibilityState value = (P2pPinVisibilityState) stateHolder.getValue();
         P2pPinVisibilityState state = value;
         if (!hasFocus) {
-            state = P2pPinVisibilityState.copy(value, (String) null, false, 3);
+            state = P2pPinVisibilityState.copy$default(value, (String) null, false, 3);
         }
         stateHolder.setValue(state);
     }

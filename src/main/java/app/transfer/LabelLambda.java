@@ -1,21 +1,8 @@
 package app.transfer;
 
-// Surface content of ShellFormats.speedGraph (id 9): the text.
-public final class LabelLambda implements p5.p_2, p5.q_2 {
-    private final String text;
-
+// Surface content of ShellFormats.speedGraph (id 9): the text (a TextLambda).
+public final class LabelLambda extends TextLambda {
     public LabelLambda(String text, int id, byte marker) {
-        this.text = text;
-    }
-
-    @Override
-    public Object e(Object composer, Object changed) {
-        t0.a6_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (w0.p_2) composer, 0, 0, 131070);
-        return b5.j.a;
-    }
-
-    @Override
-    public Object d(Object scope, Object composer, Object changed) {
-        return e(composer, changed);
+        super(text, id);
     }
 }

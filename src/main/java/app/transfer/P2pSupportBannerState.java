@@ -16,7 +16,7 @@ public final class P2pSupportBannerState {
         this.body = body;
         this.action = action;
         this.isError = isError;
-        identityKey = title + "|" + body + "|" + action.id + "|" + isError;
+        identityKey = title + "|" + body + "|" + (action == null ? null : action.command) + "|" + isError;
     }
 
     public final P2pExperienceAction getAction() {

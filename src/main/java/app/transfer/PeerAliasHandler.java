@@ -5,9 +5,9 @@ import android.content.Intent;
 
 import app.chat.ChatNavigation;
 import app.p2p.P2pFeedbackMessage;
-import app.p2p.PeerActionResult;
+import app.p2p.P2pPeerActionResult;
 import app.p2p.UndoFeedbackPlan;
-import app.peer.PeerStore;
+import c4.w_2;
 import com.example.wifidrop.TransferForegroundService;
 import io.github.intelognatanael.qetara.R;
 
@@ -17,10 +17,10 @@ import java.util.Set;
 // Kind 0 toggles a peer's favorite flag; kind 1 sets a peer's alias.
 public final class PeerAliasHandler implements p5.p_2 {
 	public final int kind;
-	public final PeerStore peerStore;
+	public final w_2 peerStore;
 	public final P2pScreenEventWiringInput viewModel;
 
-	public PeerAliasHandler(PeerStore peerStore, P2pScreenEventWiringInput viewModel) {
+	public PeerAliasHandler(w_2 peerStore, P2pScreenEventWiringInput viewModel) {
 		this.kind = 0;
 		this.peerStore = peerStore;
 		this.viewModel = viewModel;
@@ -32,7 +32,7 @@ public final class PeerAliasHandler implements p5.p_2 {
 		b5.j unit = b5.j.a;
 		String currentAlias = null;
 		Object feedback = null;
-		PeerStore peerStore = this.peerStore;
+		w_2 peerStore = this.peerStore;
 		P2pScreenEventWiringInput viewModel = this.viewModel;
 		String peerId = (String) obj;
 		switch (k) {
@@ -40,17 +40,17 @@ public final class PeerAliasHandler implements p5.p_2 {
 				boolean enabled = (Boolean) obj2;
 				peerId.getClass();
 				String trimmedTrustPeerId = y5.g_2.p0(peerId).toString();
-				PeerActionResult persistPeerSettings;
+				P2pPeerActionResult persistPeerSettings;
 				if (y5.g_2.c0(trimmedTrustPeerId)) {
-					persistPeerSettings = new PeerActionResult(null, null, null, 7);
+					persistPeerSettings = new P2pPeerActionResult(null, null, null, 7);
 				} else {
-					((e1.c_2) peerStore.config).w(trimmedTrustPeerId, enabled);
+					((e1.c_2) peerStore.d).w(trimmedTrustPeerId, enabled);
 					if (enabled) {
-						peerStore.persist(trimmedTrustPeerId);
-						persistPeerSettings = new PeerActionResult(new P2pFeedbackMessage(QetaraSupportKt.localizedString(R.string.pr_peer_saved_favorites)), null, null, 6);
+						peerStore.h(trimmedTrustPeerId);
+						persistPeerSettings = new P2pPeerActionResult(new P2pFeedbackMessage(QetaraSupportKt.localizedString(R.string.pr_peer_saved_favorites)), null, null, 6);
 					} else {
-						peerStore.persist(trimmedTrustPeerId);
-						persistPeerSettings = new PeerActionResult(null,
+						peerStore.h(trimmedTrustPeerId);
+						persistPeerSettings = new P2pPeerActionResult(null,
 								new UndoFeedbackPlan(QetaraSupportKt.localizedString(R.string.pr_favorite_removed),
 								new P2pFeedbackMessage(QetaraSupportKt.localizedString(R.string.pr_favorite_restored)), null, 10),
 								new ActionRunner(5, peerStore, trimmedTrustPeerId), 1);
@@ -95,7 +95,7 @@ public final class PeerAliasHandler implements p5.p_2 {
 							: y5.g_2.c0(senderAlias) ? new P2pFeedbackMessage(QetaraSupportKt.localizedString(R.string.pr_alias_removed))
 							: new P2pFeedbackMessage(QetaraSupportKt.localizedString(R.string.pr_alias_updated));
 					if (!senderAlias.equals(previousAlias)) {
-						e1.c_2 config = (e1.c_2) peerStore.config;
+						e1.c_2 config = (e1.c_2) peerStore.d;
 						Set trustActions = TransferForegroundService.ACTIONS;
 						Context context = (Context) config.b;
 						Intent intent = a0.u_2.j(context, context, TransferForegroundService.class,
@@ -112,7 +112,7 @@ public final class PeerAliasHandler implements p5.p_2 {
 		}
 	}
 
-	public PeerAliasHandler(P2pScreenEventWiringInput viewModel, PeerStore peerStore) {
+	public PeerAliasHandler(P2pScreenEventWiringInput viewModel, w_2 peerStore) {
 		this.kind = 1;
 		this.viewModel = viewModel;
 		this.peerStore = peerStore;

@@ -16,10 +16,10 @@ public final class StateToggleAction implements p5.a_2 {
                 this.state.setValue("");
                 break;
             case 1:
-                StateWriters.applyFlag(this.state, true);
+                ChannelUtils.setShown(this.state, true);
                 break;
             case 2:
-                StateWriters.applyFlag(this.state, false);
+                ChannelUtils.setShown(this.state, false);
                 break;
             case 3:
                 {
@@ -34,10 +34,10 @@ public final class StateToggleAction implements p5.a_2 {
                 this.state.setValue(Boolean.TRUE);
                 break;
             case 6:
-                StateWriters.storeFlag(this.state, true);
+                ChannelUtils.setShown(this.state, true);
                 break;
             case 7:
-                StateWriters.storeFlag(this.state, false);
+                ChannelUtils.setShown(this.state, false);
                 break;
             case 8:
                 this.state.setValue(Boolean.FALSE);
@@ -82,10 +82,10 @@ public final class StateToggleAction implements p5.a_2 {
                     break;
                 }
             case 21:
-                StateWriters.writeFlag(this.state, true);
+                ChannelUtils.setShown(this.state, true);
                 break;
             case 22:
-                StateWriters.writeFlag(this.state, false);
+                ChannelUtils.setShown(this.state, false);
                 break;
             case 23:
                 {

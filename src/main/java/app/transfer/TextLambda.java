@@ -1,7 +1,7 @@
 package app.transfer;
 
-// Button content of ShellFormats.listSection (id 7): the title.
-public final class TextLambda implements p5.p_2, p5.q_2 {
+// Button content of ShellFormats.listSection (id 7): the title; LabelLambda (ShellFormats.speedGraph, id 9) is the same text.
+public class TextLambda implements p5.p_2, p5.q_2 {
     private final String title;
 
     public TextLambda(String title, int id) {

@@ -76,7 +76,7 @@ public abstract class TransferMessages {
             }
         }
         if (obj == null) {
-            StatusFormatter formatter = new StatusFormatter(2);
+            ShellLambda formatter = new ShellLambda(2);
             return PinCode.relocalize(text, statusIds, pluralIds, formatter);
         }
         return str;

@@ -1,0 +1,100 @@
+package app.transfer;
+
+import com.example.wifidrop.FlashActivity;
+import io.github.intelognatanael.qetara.R;
+import java.util.List;
+
+import app.flash.share.FlashApproval;
+import app.flash.share.FlashOperation;
+import app.flash.share.FlashPeer;
+
+// The LazyColumn content of FlashScreen's body (TransferDetailContent remembers it): the status line, the
+// notifications request while they are off, the devices to send to (a tap selects one), the add-files button with the
+// count of files ready, and the transfers of the session.
+public final class TransferDetailSnapshot implements p5.l_2 {
+    private final List operations;
+    private final boolean showStatus;
+    private final w0.t0_2 uiState;
+    private final String statusText;
+    private final FlashPeer activePeer;
+    private final c.l_2 filesLauncher;
+    private final c.l_2 permissionLauncher;
+    private final w0.t0_2 notificationsGranted;
+
+    public TransferDetailSnapshot(List operations, boolean showStatus, w0.t0_2 uiState, FlashApproval pendingApproval, w0.t0_2 showVerificationHelp,
+            boolean hasAnything, w0.t0_2 showApprovalDialog, w0.a1_2 now, FlashActivity activity, String statusText, w0.t0_2 pendingPermissionAction,
+            w0.t0_2 showInfoSheet, w0.t0_2 showExpiredNotice, FlashPeer activePeer, boolean hasContent, w0.t0_2 dismissedApproval,
+            w0.t0_2 showSettings, w0.t0_2 showHistory, w0.t0_2 showClearConfirm, c.l_2 filesLauncher, w0.t0_2 showPeerPicker,
+            w0.t0_2 pendingPickAction, c.l_2 pickLauncher, w0.t0_2 picking, w0.t0_2 notificationsGranted, c.l_2 permissionLauncher) {
+        this.operations = operations;
+        this.showStatus = showStatus;
+        this.uiState = uiState;
+        this.statusText = statusText;
+        this.activePeer = activePeer;
+        this.filesLauncher = filesLauncher;
+        this.permissionLauncher = permissionLauncher;
+        this.notificationsGranted = notificationsGranted;
+    }
+
+    @Override
+    public Object g(Object scopeArg) {
+        z.f_2 scope = (z.f_2) scopeArg;
+        FlashAndroidState state = (FlashAndroidState) uiState.getValue();
+        if (showStatus) {
+            z.f_2.a(scope, "status", item(1571023400, c -> text(statusText, c)));
+        }
+        if (state.isActive() && !(Boolean) notificationsGranted.getValue()) {
+            z.f_2.a(scope, "notifications", new e1.h_2(new FlashNotificationsSection(permissionLauncher, 0), true, -1379467296));
+        }
+        if (!state.isActive()) {
+            return b5.j.a;
+        }
+        List peers = state.engine != null ? state.engine.peers : c5.t_2.d;
+        z.f_2.a(scope, "receivers", item(1571023401, c -> text(k4.l_2.E(peers.isEmpty() ? R.string.flash_discovery_description : R.string.flash_choose_receiver, c), c)));
+        for (Object each : peers) {
+            FlashPeer peer = (FlashPeer) each;
+            boolean selected = activePeer != null && activePeer.id.equals(peer.id);
+            p5.a_2 select = () -> {
+                FlashStateHolder.updateFlashState(value -> {
+                    FlashAndroidState s = (FlashAndroidState) value;
+                    return new FlashAndroidState(s.phase, s.engine, s.statusText, s.importing, s.selectedFiles, peer, s.progress, s.results,
+                            s.localAddresses, s.deviceLabel);
+                });
+                return b5.j.a;
+            };
+            z.f_2.a(scope, "peer-" + peer.id, item(1571023402, c -> QetaraSupportKt.FlashFileBadge(peer, selected, !state.importing, select, c, 0)));
+        }
+        z.f_2.a(scope, "files", item(1571023403, c -> {
+            int count = state.selectedFiles.size();
+            if (count > 0) {
+                text(k4.l_2.C(R.plurals.flash_files_ready_to_send, count, new Object[] {count}, c), c);
+            }
+            p5.a_2 addFiles = () -> {
+                filesLauncher.c0(new String[] {"*/*"});
+                return b5.j.a;
+            };
+            t0.x3_2.j(addFiles, null, !state.importing, null, null, null, null, SlotContent.label(1571023404, R.string.flash_add_files), c, 805306368, 122);
+        }));
+        for (Object each : operations) {
+            FlashOperation operation = (FlashOperation) each;
+            z.f_2.a(scope, "operation-" + operation.id, item(1571023405, c -> text(operation.fileName, c)));
+        }
+        return b5.j.a;
+    }
+
+    private interface Content {
+        void show(w0.p_2 composer);
+    }
+
+    private static e1.h_2 item(int key, Content content) {
+        p5.q_2 body = (scope, composer, changed) -> {
+            content.show((w0.p_2) composer);
+            return b5.j.a;
+        };
+        return new e1.h_2(body, true, key);
+    }
+
+    private static void text(String text, w0.p_2 composer) {
+        t0.a6_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+}

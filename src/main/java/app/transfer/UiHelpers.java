@@ -1,0 +1,74 @@
+package app.transfer;
+
+// Screen helpers under the name UiHelpers: the two Flash buttons of FlashScreenContent3 (the restart of
+// QetaraSupportKt.FlashActionButton, a filled button, and FlashFooterButtonDetail, a text button), the shell panel,
+// and the bodies of PlaceholderContent's theme, history-row and PIN-field members (PlaceholderContent forwards here);
+// the other members callers use (string, plural, copyToClipboard, openFile, sessionCodeRow) are not written yet.
+public final class UiHelpers {
+    private UiHelpers() {
+    }
+
+    public static void ActionButton(p5.a_2 onClick, k1.r_2 modifier, boolean enabled, p5.q_2 content, w0.p_2 composer, int changed, int defaults) {
+        QetaraSupportKt.FlashActionButton(onClick, modifier, enabled, content, composer, changed, defaults);
+    }
+
+    public static void SecondaryActionButton(p5.a_2 onClick, k1.r_2 modifier, boolean enabled, p5.q_2 content, w0.p_2 composer, int changed, int defaults) {
+        QetaraSupportKt.FlashFooterButtonDetail(onClick, modifier, enabled, content, composer, changed, defaults);
+    }
+
+    private static final e1.h_2 pinLabel = SlotContent.label(-2106152935, io.github.intelognatanael.qetara.R.string.msg_pin_six_digits);
+
+    /** The centred panel with the app mark and a "Done" button (ShellComposables' last body); its restart is ShellComposables(onAction, changed). */
+    public static void shellPanel(p5.a_2 onAction, w0.p_2 composer, int changed) {
+        composer.c0(-1446186400);
+        if (composer.S(changed & 1, true)) {
+            new ShellComposables(onAction, 7, (byte) 0).e(composer, 0);
+        } else {
+            composer.V();
+        }
+        w0.l1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ShellComposables(onAction, changed);
+        }
+    }
+
+    public static void setFlagValue(w0.t0_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    /** The colour theme (shell.ShellTheme) stored under "appearance", as a state that follows the preference. */
+    public static w0.t0_2 themeModeState(w0.p_2 composer) {
+        android.content.Context context = (android.content.Context) composer.j(k2.m0_2.b);
+        android.content.SharedPreferences prefs = context.getApplicationContext().getSharedPreferences("wifidrop_ux_preferences", 0);
+        Object state = composer.P();
+        if (state == w0.l_2.a) {
+            state = w0.q_2.z(ChannelUtils.readAppearance(prefs));
+            composer.l0(state);
+        }
+        runtime.ComposeHelpers.pointerEffect(prefs, new app.state.FlowContinuation(11, prefs, state), composer);
+        return (w0.t0_2) state;
+    }
+
+    /** The theme's outer wrapper (AppThemeKt.AppTheme): runs the themed content. */
+    public static void ProvideContent(Object content, w0.p_2 composer, int changed) {
+        ((p5.p_2) content).e(composer, 0);
+    }
+
+    /** The session PIN field under the session code (SessionLambda's credentials form). */
+    public static void content(P2pScreenState session, p5.l_2 onPinChange, Object modifier, w0.p_2 composer, int changed) {
+        t0.i3_2.a(session.sessionPin, onPinChange, modifier, false, null, pinLabel, null, null, null, null, false, null,
+                null, null, true, 0, 0, null, null, composer, 0, 0, 8257528);
+    }
+
+    /** One row of the transfer history: the file, then who and when; clicking it runs onClick. */
+    public static void HistoryItem(TransferHistoryEntry entry, p5.a_2 onClick, w0.p_2 composer, int changed) {
+        p5.q_2 body = (scope, c, ch) -> {
+            w0.p_2 rowComposer = (w0.p_2) c;
+            t0.a6_2.b(entry.fileName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, rowComposer, 0, 0, 262142);
+            String when = ShellFormats.formatTimestamp(entry.timestampMs);
+            t0.a6_2.b(entry.peerLabel == null ? when : entry.peerLabel + " · " + when, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, rowComposer, 0, 0, 262142);
+            return b5.j.a;
+        };
+        t0.x3_2.l(onClick, null, true, null, null, null, e1.n_2.c(-1740651263, body, composer), composer, 805306368, 62);
+    }
+}

@@ -1,0 +1,17 @@
+package com.example.wifidrop;
+
+import android.os.Bundle;
+
+import app.transfer.FlashScreenLambda;
+
+/** The Flash screen: QetaraSupportKt.FlashScreen in the app theme (FlashScreenLambda). */
+public final class FlashActivity extends b.k_2 {
+    public static int stable;
+    public static int $stable;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContent(new e1.h_2(new FlashScreenLambda(this, 0), true, 1429404435));
+    }
+}
