@@ -22,7 +22,7 @@ public final class VerificationConfirmButton implements p5.p_2 {
     @Override
     public Object e(Object composer, Object changed) {
         p5.a_2 accept = () -> onDecision.g(Boolean.TRUE);
-        p5.p_2 label = (c, ch) -> {
+        p5.q_2 label = (scope, c, ch) -> {
             w0.p_2 cc = (w0.p_2) c;
             String text = multiple
                     ? k4.l_2.C(approval.outgoing ? R.plurals.flash_matches_send_files : R.plurals.flash_matches_receive_files, fileCount, new Object[] {fileCount}, cc)
