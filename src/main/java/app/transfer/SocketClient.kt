@@ -70,6 +70,7 @@ object SocketClient {
         out.writeUTF(first)
         out.writeUTF(second)
         out.writeUTF(third)
+        out.flush()
     }
 
     /** A hello for FILE or MESSAGE: the sender's label, the receiver's label and this exchange's nonce. */
