@@ -1279,7 +1279,7 @@ public abstract class QetaraSupportKt {
         }
         w0.l1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ActionButtonRecompose(onClick, resolvedModifier, enabled, content, changed, defaults, 1);
+            endRestartGroup.d = new FlashScreenContent3(onClick, resolvedModifier, enabled, content, changed, defaults, 0);
         }
     }
 
@@ -2382,7 +2382,7 @@ public abstract class QetaraSupportKt {
         }
         w0.l1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ActionButtonRecompose(onClick, resolvedModifier, enabled, content, changed, defaults, 0);
+            endRestartGroup.d = new FlashScreenContent3(onClick, resolvedModifier, enabled, content, changed, defaults, 1);
         }
     }
 
