@@ -54,7 +54,7 @@ class TransferWorker(
         when {
             request.packet == SocketClient.PACKET_PROBE -> probeReply(output, request)
             handshakeManager.expired() -> result(output, false, "sesion_expirada")
-            request.packet == SocketClient.PACKET_CREDENTIALS -> shareCredentials(input, output, ip)
+            request.packet == SocketClient.PACKET_CREDENTIALS -> shareCredentials(input, output, ip, request.first)
             request.packet == SocketClient.PACKET_FILE || request.packet == SocketClient.PACKET_MESSAGE ->
                 authenticated(socket, input, output, request, ip)
             else -> result(output, false, "paquete desconocido")
@@ -92,13 +92,14 @@ class TransferWorker(
     }
 
     /** Packet 12: the session is shared at once with a device approved before, else the user is asked. */
-    private fun shareCredentials(input: DataInputStream, output: DataOutputStream, ip: String) {
+    private fun shareCredentials(input: DataInputStream, output: DataOutputStream, ip: String, stated: String) {
         result(output, true, "secure_credentials_v1")
         SocketClient.openSecureChannel(context, input, output, false, "", "", false, "CREDENTIALS").use { session ->
             val key = session.remoteStaticKey ?: throw SecurityException("identidad Noise ausente")
             val peerId = session.peerInfo
+            val label = peerLabel(stated, session)
             val approved = peerId.isNotEmpty() && TransferRepository.pinnedNoiseKey(context, peerId) == key
-            if (dispatcher(peerId, ip, session.peerLabel, approved, key) != true) {
+            if (dispatcher(peerId, ip, label, approved, key) != true) {
                 frameResult(session, false, "confirmacion_host_requerida")
                 return
             }
@@ -111,7 +112,7 @@ class TransferWorker(
                 out.writeUTF(serverConfig.get() as String)
                 out.writeLong(expiresAt)
             }
-            selector(peerId, session.peerLabel, savedName)
+            selector(peerId, label, savedName)
         }
     }
 
@@ -132,7 +133,7 @@ class TransferWorker(
         }
         SocketClient.openSecureChannel(context, input, output, false, "", "", true, purpose, token, pin).use { session ->
             val peerId = session.peerInfo
-            val label = session.peerLabel
+            val label = peerLabel(request.first, session)
             val key = session.remoteStaticKey ?: throw SecurityException("identidad Noise ausente")
             if (sender(peerId, key) != true) throw SecurityException("noise_key_mismatch")
             if (peerId.isEmpty() || TransferRepository.loadPeers(context).none { it.id == peerId }) {
@@ -213,6 +214,10 @@ class TransferWorker(
         frameResult(session, true, "ok")
         options(target, digest, ip, label)
     }
+
+    /** The label the peer states in its request (the auth line binds it), else the one its handshake carries. */
+    private fun peerLabel(stated: String, session: SecureSession): String =
+        TransferRepository.sanitizeLabel(stated).ifBlank { session.peerLabel }
 
     /** [name] in the receive folder, or "name (n).ext" when that is taken. */
     private fun freeName(name: String): File {
