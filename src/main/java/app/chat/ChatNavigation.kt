@@ -46,4 +46,16 @@ object ChatNavigation {
 
     @JvmStatic
     fun normalizeAlias(alias: String?): String = TextSanitizer.normalizeDeviceName(alias)
+
+    /** Whether the channel can be used for [action]: it needs Wi-Fi (ChannelOptions holds nothing more). */
+    @JvmStatic
+    fun validateChannel(action: String, options: app.p2p.ChannelOptions): app.p2p.ValidationResult =
+        if (options.wifiEnabled) app.p2p.ValidationSuccess(Unit)
+        else app.p2p.ValidationError(app.transfer.QetaraSupportKt.localizedString(io.github.intelognatanael.qetara.R.string.pr_connect_action, action))
+
+    /** Whether [target] can take a direct send for [action]: an IPv4 address is needed. */
+    @JvmStatic
+    fun validateDirect(action: String, options: app.p2p.ChannelOptions, target: String): app.p2p.ValidationResult =
+        if (app.transfer.QetaraSupportKt.isValidIpv4Address(target)) app.p2p.ValidationSuccess(Unit)
+        else app.p2p.ValidationError(app.transfer.QetaraSupportKt.localizedString(io.github.intelognatanael.qetara.R.string.pr_target_missing_action, action))
 }

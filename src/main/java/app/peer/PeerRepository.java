@@ -22,7 +22,7 @@ import java.util.function.UnaryOperator;
  * typed host. One class under five names: app.peer (this), app.peers, app.transfer, data and repository;
  * instances are made as repository.PeerRepository, so they are all of them.
  */
-public class PeerRepository {
+public class PeerRepository extends m4.a_2 {
     /** Session lifetime when a PIN is created: 30 minutes. */
     public static final long SESSION_LIFETIME_MS = 30L * 60L * 1000L;
 

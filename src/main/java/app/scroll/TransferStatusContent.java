@@ -317,7 +317,7 @@ public final class TransferStatusContent implements BinaryTask {
                         peerLabel = null;
                     }
                     if(peerLabel == null) {
-                        peerLabel = historyEntry.peerAddress;
+                        peerLabel = historyEntry.peerIp;
                         if(peerLabel != null && Strings.isBlank(peerLabel)) {
                             peerLabel = null;
                         }
@@ -337,7 +337,7 @@ public final class TransferStatusContent implements BinaryTask {
                             peerLabel = QetaraSupportKt.localizedString(R.string.msg_transfer_canceled);
                         }
                         else {
-                            details = ShellFormats.localizedError(historyEntry.errorCause, QetaraSupportKt.localizedString(R.string.msg_incomplete_check_resend));
+                            details = ShellFormats.lookupValue(historyEntry.errorCause, QetaraSupportKt.localizedString(R.string.msg_incomplete_check_resend));
                             if(details != null) {
                                 details = ErrorMessages.localizeError(details);
                                 peerLabel = details;

@@ -35,7 +35,7 @@ public final class ScreenContentLambda implements p5.q_2 {
                 cached = composer.P();
                 if (colorChanged ||
                         cached == emptySlot) {
-                    cached = new e_2(0, color);
+                    cached = new e0.e_2(0, color);
                     composer.l0(cached);
                 }
                 k1.r_2 result = receiverModifier.c(o1.g_2.d(baseModifier, (p5.l_2) cached));
@@ -245,9 +245,9 @@ public final class ScreenContentLambda implements p5.q_2 {
                 intValue = (Integer) third;
 
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
-                    flash.FlashComponents.FlashInfoRow("1", k4.l_2.E(R.string.flash_intro_step_activate, composer), composer, 6);
-                    flash.FlashComponents.FlashInfoRow("2", k4.l_2.E(R.string.flash_intro_step_choose, composer), composer, 6);
-                    flash.FlashComponents.FlashInfoRow("3", k4.l_2.E(R.string.flash_intro_step_verify, composer), composer, 6);
+                    app.transfer.QetaraSupportKt.FlashInfoRow("1", k4.l_2.E(R.string.flash_intro_step_activate, composer), composer, 6);
+                    app.transfer.QetaraSupportKt.FlashInfoRow("2", k4.l_2.E(R.string.flash_intro_step_choose, composer), composer, 6);
+                    app.transfer.QetaraSupportKt.FlashInfoRow("3", k4.l_2.E(R.string.flash_intro_step_verify, composer), composer, 6);
                 } else {
                     composer.V();
                 }

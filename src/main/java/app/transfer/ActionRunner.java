@@ -8,7 +8,7 @@ import com.example.wifidrop.TransferForegroundService;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-public final class ActionRunner implements p5.a_2 {
+public final class ActionRunner implements p5.a_2, UndoTask {
     public final int kind;
     public final Object first;
     public final Object second;

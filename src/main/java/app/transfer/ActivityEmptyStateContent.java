@@ -36,7 +36,7 @@ public final class ActivityEmptyStateContent implements p5.q_2 {
                 boolean changed = composer.f(this.queryState) | composer.f(this.filterState);
                 Object cached = composer.P();
                 if (changed || cached == w0.l_2.a) {
-                    cached = new ActivityStateAction(this.queryState, this.filterState, 0);
+                    cached = new ShellResetAction(this.queryState, this.filterState, 0);
                     composer.l0(cached);
                 }
                 action = (p5.a_2) cached;

@@ -29,6 +29,10 @@ public final class ChannelUtils {
         state.setValue(Boolean.valueOf(value));
     }
 
+    public static void setDialogVisible(w0.t0_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
     public static void copyText(Context context, String label, String text) {
         ((ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText(label, text));
     }
@@ -77,18 +81,184 @@ public final class ChannelUtils {
 
     public static void DialogPreview(int changed, w0.p_2 composer) {
     }
-    /** The connection route's header (label, summary, hint of the experience state) above its card content. */
-    public static void P2pRouteContent(P2pExperienceState experience, P2pScreenEventWiring wiring, k1.r_2 modifier, e1.h_2 content,
+
+    /**
+     * The fingerprint of a credential request's Noise static key (Base64) shown before approving it: the first 8 bytes
+     * of its SHA-256 in hex, in groups of four; null when the request carries no key.
+     */
+    public static String fingerprintOf(PendingShareRequest request) {
+        String key = request.noiseStaticKey;
+        if (key == null || key.isBlank()) {
+            return null;
+        }
+        try {
+            byte[] digest = java.security.MessageDigest.getInstance("SHA-256")
+                    .digest(android.util.Base64.decode(key, android.util.Base64.NO_WRAP));
+            String hex = SocketClient.toHex(java.util.Arrays.copyOf(digest, 8)).toUpperCase(java.util.Locale.ROOT);
+            return hex.replaceAll("(.{4})(?!$)", "$1 ");
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    /** A manual LAN scan (StateCheckAction); PlaceholderContent.refreshPeers runs it. */
+    public static void refreshPeers(PeerViewModel state, app.p2p.ScanViewModel scan) {
+        PlaceholderContent.refreshPeers(state, scan);
+    }
+
+    /** A parameterless composable slot body (ChatActionContent 24); what it drew is not in the code, so it draws nothing. */
+    public static void content(int changed, w0.p_2 composer) {
+    }
+    /** The connection route's header (status message and quick hint of the screen state) above its card content. */
+    public static void P2pRouteContent(P2pScreenState state, P2pScreenEventWiring wiring, k1.r_2 modifier, e1.h_2 content,
             w0.p_2 composer, int changed) {
-        for (String line : new String[] {experience.connectionLabel, experience.headerSummary, experience.headerHint}) {
+        for (String line : new String[] {state.statusMessage, state.quickHint}) {
             if (line != null && !line.isEmpty()) {
                 t0.a6_2.b(line, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             }
         }
         content.e(composer, 6);
     }
+    /** P2pScreenRoute.pushFeedback: shows the text in the snackbar, once (the deduplicator, a FileStamp, drops a repeat). */
+    public static void showFeedback(kotlinx.coroutines.CoroutineScope scope, app.p2p.FeedbackDeduplicator deduplicator,
+            androidx.compose.material3.SnackbarHostState host, androidx.compose.runtime.MutableState state, Context context,
+            String text, boolean isError) {
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> PlaceholderContent.startTransfer(
+                        (app.p2p.FileStamp) deduplicator, (t0.w4_2) host, (app.state.MutableFlag) state, context, text, isError, c));
+    }
+
+    public static void handleUiEffect(kotlinx.coroutines.CoroutineScope scope, app.p2p.FeedbackDeduplicator deduplicator,
+            androidx.compose.material3.SnackbarHostState host, androidx.compose.runtime.MutableState state, Context context,
+            String text, boolean isError) {
+        showFeedback(scope, deduplicator, host, state, context, text, isError);
+    }
+
+    public static void showPushFeedback(kotlinx.coroutines.CoroutineScope scope, app.p2p.FeedbackDeduplicator deduplicator,
+            androidx.compose.material3.SnackbarHostState host, androidx.compose.runtime.MutableState state, Context context,
+            String text, boolean isError) {
+        showFeedback(scope, deduplicator, host, state, context, text, isError);
+    }
+
+    /** P2pScreenRoute.persistUxPreferences: saves the preferences and shows them. */
+    public static void persistUxPreferences(Context context, app.presentation.P2pSessionPresenter presenter, w0.t0_2 uxState,
+            w0.t0_2 hostState, w0.t0_2 joinedState, w0.t0_2 trustState, UxPreferences preferences) {
+        TransferRepository.savePreferences(context, preferences);
+        uxState.setValue(preferences);
+    }
+
+    /** P2pScreenRoute: applies a focus stage; closes the three panels and, for a stage that names a tab, selects it. */
+    public static void syncSendQueue(boolean expanded, java.util.List tabs, Object onSelect, w0.t0_2 first, w0.t0_2 second,
+            w0.t0_2 third, app.state.NavigationController tabIndex, DialogHost stage, boolean animate) {
+        first.setValue(Boolean.FALSE);
+        second.setValue(Boolean.FALSE);
+        third.setValue(Boolean.FALSE);
+        if (stage != DialogHost.OFF) {
+            int index = tabs.indexOf(ShellTab.valueOf(stage.name()));
+            if (index >= 0) {
+                tabIndex.select(index);
+            }
+        }
+    }
+
+    /** A chat message: sender and text, then its actions (open, delete, share). */
+    public static void EntryDialog(ChatMessageEntry entry, Object onFirst, Object onSecond, kotlin.jvm.functions.Function0 onOpen,
+            kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onShare, w0.p_2 composer, int changed) {
+        for (String line : new String[] {entry.peerLabel, entry.text}) {
+            if (line != null && !line.isEmpty()) {
+                t0.a6_2.b(line, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            }
+        }
+        t0.x3_2.l(onOpen, null, false, null, null, null, SlotContent.label(0, io.github.intelognatanael.qetara.R.string.msg_message_actions), composer, 805306368, 510);
+        t0.x3_2.l(onDelete, null, false, null, null, null, SlotContent.label(0, io.github.intelognatanael.qetara.R.string.msg_delete_message), composer, 805306368, 510);
+        t0.x3_2.l(onShare, null, false, null, null, null, SlotContent.label(0, io.github.intelognatanael.qetara.R.string.msg_share), composer, 805306368, 510);
+    }
+
     /** A file name reduced to its letters and digits in lower case, the key the downloads list sorts by name. */
     public static String normalizedName(String name) {
         return name.toLowerCase(java.util.Locale.ROOT).replaceAll("[^\\p{L}\\p{N}]", "");
+    }
+
+    /** The icon at the top of a labelled card; icons are not drawn here. */
+    public static void SectionIcon(Object icon, w0.p_2 composer, int changed) {
+    }
+
+    /** A card with an icon, a title and a subtitle (PairedTextContent 2); restarts through PairedTextContent. */
+    public static void LabeledTextRow(String title, String subtitle, w0.p_2 composer, int changed) {
+        t0.i5_2.a(null, null, 0L, 0L, 0.0F, 0.0F, null, e1.n_2.c(-1620113930, new PairedTextContent(0, 2, title, subtitle), composer),
+                composer, 12582912, 127);
+    }
+
+    /** One received file: its name opens it, the share button shares it (DeviceListContent). */
+    public static void deviceRow(DownloadFileSnapshot file, p5.a_2 onOpen, p5.a_2 onShare, w0.p_2 composer, int changed) {
+        t0.x3_2.l(onOpen, null, true, null, null, null, e1.n_2.c(-1902442331, (p5.p_2) (c, ch) -> {
+            t0.a6_2.b(file.file.getName(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (w0.p_2) c, 0, 0, 131070);
+            return b5.j.a;
+        }, composer), composer, 805306368, 510);
+        t0.x3_2.h(onShare, null, true, null, null, QetaraSupportKt.middleActionIcon, composer, 1572864, 62);
+    }
+
+    /** The chat panel of the main screen (restarts through ShellContentLambda 4); only its content is in the code. */
+    public static void chatPanel(P2pScreenState state, P2pScreenEventWiring wiring, Object modifier,
+            kotlin.jvm.functions.Function2 content, w0.p_2 composer, int changed) {
+        content.invoke(composer, 6);
+    }
+
+    /** A device asks for the session credentials (restarts through ShellContentLambda 5): its card
+     *  (TrustApprovalContent), approve and reject; dismissing runs onDismiss. */
+    public static void pendingShareDialog(PendingShareRequest request, Object onApprove, Object onReject, Object onDismiss,
+            w0.p_2 composer, int changed) {
+        p5.p_2 confirm = (c, ch) -> {
+            t0.x3_2.l(onApprove, null, true, null, null, null, new e1.h_2(new ActionPromptContent(21), false, -1390000601),
+                    (w0.p_2) c, 805306368, 62);
+            return b5.j.a;
+        };
+        p5.p_2 dismiss = (c, ch) -> {
+            t0.x3_2.l(onReject, null, true, null, null, null, new e1.h_2(new ActionPromptContent(22), false, -1390000602),
+                    (w0.p_2) c, 805306368, 62);
+            return b5.j.a;
+        };
+        p5.p_2 title = (c, ch) -> {
+            t0.a6_2.b(request.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (w0.p_2) c, 0, 0, 262142);
+            return b5.j.a;
+        };
+        t0.x3_2.a(onDismiss, e1.n_2.c(-1390000603, confirm, composer), null, e1.n_2.c(-1390000604, dismiss, composer), null,
+                e1.n_2.c(-1390000605, title, composer), e1.n_2.c(-1390000606, new TrustApprovalContent(fingerprintOf(request), request), composer),
+                null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+    }
+
+    /** A titled list of paired devices (restarts through ShellContentLambda 6): title, subtitle, then each entry. */
+    public static void pairedPeers(String title, String subtitle, java.util.List items, Object modifier, w0.p_2 composer,
+            int changed) {
+        java.util.List<String> lines = new java.util.ArrayList<>();
+        lines.add(title);
+        lines.add(subtitle);
+        for (Object item : items) {
+            lines.add(item instanceof KnownPeerSnapshot ? ((KnownPeerSnapshot) item).label : String.valueOf(item));
+        }
+        for (String line : lines) {
+            if (line != null && !line.isBlank()) {
+                t0.a6_2.b(line, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            }
+        }
+    }
+
+    /** The automatic LAN scan (ReceivedFilesRefresher 2); PlaceholderContent.launchLanScanIfEnabled runs it. */
+    public static void launchLanScanIfEnabled(P2pScreenEventWiringInput input, app.p2p.ScanViewModel scan) {
+        PlaceholderContent.launchLanScanIfEnabled(input, scan);
+    }
+
+    /** The files in the received-files folder (the screen sorts them, ItemComparator). */
+    public static java.util.List<DownloadFileSnapshot> listReceivedFiles(java.io.File dir) {
+        java.util.List<DownloadFileSnapshot> files = new java.util.ArrayList<>();
+        java.io.File[] entries = dir.listFiles();
+        if (entries != null) {
+            for (java.io.File file : entries) {
+                if (file.isFile()) {
+                    files.add(new DownloadFileSnapshot(file, file.length(), file.lastModified()));
+                }
+            }
+        }
+        return files;
     }
 }

@@ -122,7 +122,7 @@ public final class ChatScreenContent2 implements p5.p_2 {
                     u2.p0_2 titleStyle = ((t0.i6_2) composer.j(typographyLocal)).m;
                     t0.a6_2.b(title, null, 0L, 0L, y2.s_2.j_2, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0,
                             131006);
-                    t0.a6_2.b(summary.subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((t0.i6_2) composer.j(typographyLocal)).l,
+                    t0.a6_2.b(summary.detail, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((t0.i6_2) composer.j(typographyLocal)).l,
                             composer, 0, 0, 131070);
                     composer.p(true);
                     w0.t0_2 isSending = this.isSending;
@@ -150,7 +150,7 @@ public final class ChatScreenContent2 implements p5.p_2 {
                     t0.x3_2.l(onClick, null, false, null, t0.w_2.d(((r1.s_2) composer.j(t0.h1_2.a)).a_3, composer), null, QetaraSupportKt.modeButtonContent, composer,
                             805306368, 494);
                     composer.p(true);
-                    if (summary.status == ScreenStatus.ACTIVE) {
+                    if (summary.kind == ScreenStatus.ACTIVE) {
                         composer.b0(1455355674);
                         boolean ownerChanged = composer.h(owner);
                         Object progress = composer.P();
@@ -170,7 +170,7 @@ public final class ChatScreenContent2 implements p5.p_2 {
                 return unit;
             }
             default: {
-                ChannelScope currentScope = owner.channelScope;
+                ChannelScope currentScope = owner.chatChannel;
                 p5.l_2 onSelect = (p5.l_2) data;
                 int index = (Integer) first;
                 ChatTab tab = (ChatTab) second;
@@ -196,7 +196,7 @@ public final class ChatScreenContent2 implements p5.p_2 {
                         onModeChange.g(direct);
                     }
                 }
-                PanelMode mode = PanelMode.OFF;
+                DialogHost mode = DialogHost.OFF;
                 PlaceholderContent.updateSendTarget(enabled, items, onSelect, this.modeState, scrollState, this.focusState, inputState, mode, true);
                 return unit;
             }

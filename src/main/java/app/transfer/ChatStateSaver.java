@@ -36,17 +36,17 @@ public final class ChatStateSaver implements d6.f_2 {
                 androidx.lifecycle.g0_2 savedState = viewModel.savedStateHandle;
                 viewModel.attachmentDrafts.getClass();
                 state.getClass();
-                app.p2p.AttachmentDrafts drafts = state.drafts;
+                app.p2p.AttachmentDrafts drafts = state.attachments;
                 app.p2p.AttachmentContext activeContext = drafts.activeContext;
-                Long contextId = state.contextId;
+                Long contextId = state.incomingShareEventId;
                 c5.e_2 contexts = app.p2p.AttachmentContext.ENTRIES;
                 int capacity = c5.w_2.d0(c5.m_2.l0(contexts));
                 LinkedHashMap map = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
                 for (Object context : contexts) {
-                    Iterable files = drafts.draftFor((app.p2p.AttachmentContext) context).items;
+                    Iterable files = drafts.draftFor((app.p2p.AttachmentContext) context).files;
                     ArrayList saved = new ArrayList<>(c5.m_2.l0(files));
                     for (app.p2p.FileEntry file : (Iterable<app.p2p.FileEntry>) files) {
-                        saved.add(new app.p2p.SavedAttachment(Objects.requireNonNull(file.uri.toString()), file.name));
+                        saved.add(new app.p2p.P2pSavedAttachment(Objects.requireNonNull(file.uri.toString()), file.name));
                     }
                     map.put(context, saved);
                 }
@@ -78,7 +78,7 @@ public final class ChatStateSaver implements d6.f_2 {
                     HashSet seen = new HashSet<>();
                     ArrayList unique = new ArrayList<>();
                     for (Object entry : entries) {
-                        if (seen.add(((app.p2p.SavedAttachment) entry).uri)) {
+                        if (seen.add(((app.p2p.P2pSavedAttachment) entry).uri)) {
                             unique.add(entry);
                         }
                     }
@@ -87,7 +87,7 @@ public final class ChatStateSaver implements d6.f_2 {
                     while (position < uniqueCount) {
                         Object entry = unique.get(position);
                         position++;
-                        app.p2p.SavedAttachment attachment = (app.p2p.SavedAttachment) entry;
+                        app.p2p.P2pSavedAttachment attachment = (app.p2p.P2pSavedAttachment) entry;
                         int nameLength = context.name().length();
                         String uri = attachment.uri;
                         String name = attachment.name;

@@ -18,7 +18,7 @@ public final class ConnectionProbe implements Function0 {
                 z.o_2 probe = this.state;
                 return Boolean.valueOf(probe.h() == 0 && probe.i() < 80);
             default:
-                return this.state.j().n;
+                return this.state.j();
         }
     }
 }

@@ -21,7 +21,7 @@ public final class DefaultValueProvider implements Function0 {
             case 0:
                 return SnapshotStateKt.mutableStateOf(SortMode.NEWEST);
             case 1:
-                return SnapshotStateKt.mutableStateOf(FileFilter.ALL);
+                return SnapshotStateKt.mutableStateOf(ActivityFilter.ALL);
             case 2:
                 return SnapshotStateKt.mutableStateOf(Boolean.FALSE);
             case 3:

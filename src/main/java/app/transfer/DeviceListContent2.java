@@ -54,7 +54,7 @@ public final class DeviceListContent2 implements p5.r_2 {
         }
 
         if (composer.S(flags & 1, (flags & 0x93) != 0x92)) {
-            ClickEvent item = (ClickEvent) devices.get(index);
+            SendQueueItemSnapshot item = (SendQueueItemSnapshot) devices.get(index);
             composer.b0(-868648646);
             d0.d_2 shape = d0.e_2.a(0xe);
             long colorKey = ((t0.y0_2) composer.j(t0.z0_2.a)).q;

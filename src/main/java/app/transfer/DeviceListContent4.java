@@ -31,7 +31,7 @@ public final class DeviceListContent4 implements p5.q_2 {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         P2pScreenState p2pScreenState = this.uiState;
-        boolean searching = p2pScreenState.searching;
+        boolean searching = p2pScreenState.lanScanning;
         x.v_2 columnScope = (x.v_2) obj;
         w0.p_2 composer = (w0.p_2) obj2;
         int changed = ((Integer) obj3).intValue();
@@ -64,7 +64,7 @@ public final class DeviceListContent4 implements p5.q_2 {
                 composer.b0(1730585086);
                 String strE = k4.l_2.E(R.string.shell_no_devices_on_wifi_yet, composer);
                 String strE2 = k4.l_2.E(R.string.shell_search_network_or_ip, composer);
-                String str = p2pScreenState.suggestedIp;
+                String str = p2pScreenState.suggestedTargetIp;
                 ShellFormats.emptyState(strE, strE2, null, a0.u_2.q(composer, searching ? -1329637374 : (str == null || y5.g_2.c0(str)) ? -1329633279 : -1329630331, searching ? R.string.shell_cancel_search : (str == null || y5.g_2.c0(str)) ? R.string.shell_find_devices : R.string.shell_use_suggested_ip, composer, false), searching ? this.onCancelSearch : (str == null || y5.g_2.c0(str)) ? this.onFindDevices : this.onUseSuggestedIp, composer, 0, 4);
                 composer.p(false);
             } else {

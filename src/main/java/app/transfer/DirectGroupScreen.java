@@ -92,7 +92,7 @@ public final class DirectGroupScreen implements p5.q_2 {
             w0.p2_2 typographyLocal = t0.j6_2.a;
             t0.a6_2.b(banner.title, null, 0L, 0L, titleWeight, null, 0L, null, 0L, 2, false, 2, 0,
                     ((t0.i6_2) composer.j(typographyLocal)).m, composer, 1572864, 24960, 110526);
-            t0.a6_2.b(banner.message, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0,
+            t0.a6_2.b(banner.body, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0,
                     ((t0.i6_2) composer.j(typographyLocal)).l, composer, 0, 24960, 110590);
             composer.p(true);
             boolean changed = composer.f(firstAction) | composer.f(secondAction) | composer.f(thirdAction)

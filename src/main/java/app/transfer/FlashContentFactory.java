@@ -95,7 +95,7 @@ public final class FlashContentFactory implements Function3 {
             composer.p(false);
             u2.p0_2 nameStyle = ((t0.i6_2) composer.j(typographyLocal)).k;
             t0.a6_2.b(resolvedFileName, null, 0L, 0L, y2.s_2.i, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 1572864, 0, 131006);
-            String detailText = uiState.detailText.resolve(composer);
+            String detailText = uiState.detailText.toText(composer);
             u2.p0_2 detailStyle = ((t0.i6_2) composer.j(typographyLocal)).l;
             t0.a6_2.b(detailText, null, ((t0.y0_2) composer.j(t0.z0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0, 131066);
             File file = uiState.file;

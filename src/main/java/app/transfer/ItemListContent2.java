@@ -221,7 +221,7 @@ public final class ItemListContent2 implements Func3 {
                 boolean clickChanged = composer.changedInt(tab.ordinal()) | selectChanged;
                 Object onClick = composer.rememberedValue();
                 if (clickChanged || onClick == empty) {
-                    onClick = new DeferredAction(onSelect, index, tab);
+                    onClick = new DeferredAction((app.function.Function2) onSelect, index, tab);
                     composer.updateRememberedValue(onClick);
                 }
                 UiModifier selectable = SelectableModifiers.selectable(tabSize, selected, false, role, (Func0) onClick, 10);

@@ -4,7 +4,7 @@ import app.ui.ComposeContent;
 
 import java.util.List;
 
-import lists.ItemKeyLambda;
+import app.shell.ItemKeyLambda;
 
 public final class LazyQueueList implements p5.l_2 {
     public final P2pScreenState store;

@@ -90,7 +90,7 @@ public final class LibraryContent implements Function1 {
         }
         LazyGridScope.item(lazyVerticalGrid, "library-filters", new ComposableLambda(new LibraryFiltersContent(showHeader, columnCount, state, viewModeFlow,
                  selectedFilter, filterFlow, searchActive, statusFlow, progressFlow), true, -498016569));
-        if (viewModeFlow.getValue() == LibrarySection.FILES) {
+        if (viewModeFlow.getValue() == TabOption.FILES) {
             List files = this.files;
             if (files.isEmpty()) {
                 LazyGridScope.item(lazyVerticalGrid, "files-empty", new ComposableLambda(new EmptyFilesContent(3, searchFlow, onSelectActivity, searchActive), true, 36873591));
@@ -99,7 +99,7 @@ public final class LibraryContent implements Function1 {
             int size = files.size();
             KeyedItemMapper keyMapper = new KeyedItemMapper(10, transformerWithDefault, files);
             ItemIndexLambda indexLambda = new ItemIndexLambda(5, files);
-            DeviceListContent itemContent = new DeviceListContent(files, context, navigator, onOpen, listState);
+            DeviceListContent itemContent = new DeviceListContent(files, context, navigator, onOpen, (t0.w4_2) listState);
             lazyVerticalGrid.items(size, keyMapper, indexLambda, new ComposableLambda(itemContent, true, 802480018));
         } else {
             List activities = this.activities;

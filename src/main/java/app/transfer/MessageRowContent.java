@@ -91,7 +91,7 @@ public final class MessageRowContent implements p5.p_2 {
             String title;
             if (outgoing) {
                 String you = AppUi.string(R.string.msg_you);
-                String target = message.peerName;
+                String target = message.peerLabel;
                 String suffix;
                 if (target != null) {
                     if (y5.g_2.c0(target)) {
@@ -107,7 +107,7 @@ public final class MessageRowContent implements p5.p_2 {
                 }
                 title = you.concat(suffix);
             } else {
-                title = message.peerName;
+                title = message.peerLabel;
                 if (title == null) {
                     title = AppUi.string(R.string.msg_device);
                 }
@@ -138,7 +138,7 @@ public final class MessageRowContent implements p5.p_2 {
             Object openMenu = composer.P();
             w0.e_2 empty = w0.l_2.a;
             if (expandedChanged || openMenu == empty) {
-                openMenu = new ExpandedStateAction(expanded, 6);
+                openMenu = new StateToggleAction(expanded, 6);
                 composer.l0(openMenu);
             }
             p5.a_2 onOpenMenu = (p5.a_2) openMenu;
@@ -148,14 +148,14 @@ public final class MessageRowContent implements p5.p_2 {
             boolean dismissChanged = composer.f(expanded);
             Object closeMenu = composer.P();
             if (dismissChanged || closeMenu == empty) {
-                closeMenu = new ExpandedStateAction(expanded, 7);
+                closeMenu = new StateToggleAction(expanded, 7);
                 composer.l0(closeMenu);
             }
             ChannelFileOffer offer = this.$icon;
             boolean showActions = this.$showActions;
             p5.l_2 onAction = this.$onAction;
             t0.n_2.a(menuShown, (p5.a_2) closeMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    e1.n_2.c(-1617331644, new MessageMenuContent(offer, expanded, this.$context, message, this.$onDismiss, outgoing, showActions, onAction, this.$selectable, this.$onSelect, this.$onDelete), composer),
+                    e1.n_2.c(-1617331644, new OverlayContent(offer, expanded, this.$context, message, this.$onDismiss, outgoing, showActions, onAction, this.$selectable, this.$onSelect, this.$onDelete), composer),
                     composer, 0);
             composer.p(true);
             composer.p(true);
@@ -177,10 +177,10 @@ public final class MessageRowContent implements p5.p_2 {
                 composer.p(false);
             } else {
                 composer.b0(1140197301);
-                p0.e1_2.b(null, e1.n_2.c(-1328583156, new MessageContent(message, 1), composer), composer, 48);
+                p0.e1_2.b(null, e1.n_2.c(-1328583156, new MessageDialogContent(message, 1), composer), composer, 48);
                 composer.p(false);
             }
-            String time = TimeText.format(message.sentAt);
+            String time = ShellFormats.formatTimestamp(message.timestampMs);
             String statusText;
             switch (message.status.ordinal()) {
                 case 0:
@@ -213,13 +213,13 @@ public final class MessageRowContent implements p5.p_2 {
             k1.r_2 metaModifier = x.c_2.x(modifierBase, 0.0F, smallSpace, 0.0F, 13);
             long textColor = this.$timestamp;
             t0.a6_2.b(meta, metaModifier, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, metaStyle, composer, 48, 0, 131064);
-            String error = message.error;
+            String error = message.errorCause;
             String errorText;
             String hint;
             // Cancellations show no error line
             if ((error == null || !y5.g_2.V(error, "cancel", true))
                     && (hint = r0.b_2.e(error, AppUi.string(R.string.msg_send_failed_hint))) != null) {
-                errorText = ErrorText.format(hint);
+                errorText = ErrorMessages.localizeError(hint);
             } else {
                 errorText = null;
             }

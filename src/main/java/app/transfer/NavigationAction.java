@@ -73,7 +73,7 @@ public final class NavigationAction implements Function0 {
                 break;
             default:
                 MutableFlag offState = (MutableFlag) this.payload;
-                this.selectedTab.setValue(MainPane.ACTIVITY);
+                this.selectedTab.setValue(Boolean.TRUE);
                 this.tabIndex.select(this.tabs.indexOf(ShellTab.HISTORY));
                 PlaceholderContent.renderTabs(this.expanded, this.tabs, this.onSelect, this.onBack, this.onOpen, offState, this.tabIndex, DialogHost.OFF, true);
                 break;

@@ -72,12 +72,12 @@ public final class NotificationPermissionEffect extends h5.i_2 implements p5.p_2
                             String string = i >= 33 ? "android.permission.POST_NOTIFICATIONS" : null;
 
                             // true when the permission is granted or not needed on this API level
-                            boolean z = string == null || k4.j.e(p2pScreenRouteEffectsInput.context, string) == 0;
+                            boolean z = string == null || k4.j.e(p2pScreenRouteEffectsInput.appContext, string) == 0;
                             TransferRuntimeState transferRuntimeState = p2pScreenRouteEffectsInput.transferState;
                             boolean z2 = transferRuntimeState.sending || transferRuntimeState.receiving;
 
                             boolean z3 = z2;
-                            boolean z4 = p2pScreenRouteEffectsInput.permissionPromptShown;
+                            boolean z4 = p2pScreenRouteEffectsInput.notificationPermissionAsked;
                             if (z3 && i >= 33 && !z) {
                                 if (!z4) {
                                     this.onGranted.a();
@@ -92,7 +92,7 @@ public final class NotificationPermissionEffect extends h5.i_2 implements p5.p_2
             default: {
                 s5.a_2.f0(obj);
 
-                String str = this.activityHost.transferState.statusMessage;
+                String str = this.activityHost.wifiState.statusMessage;
 
                 if (str != null && !y5.g_2.c0(str)) {
                     this.onGranted.a();

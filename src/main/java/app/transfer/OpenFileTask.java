@@ -32,7 +32,7 @@ public final class OpenFileTask implements Function0 {
     public final Object $path;
     public final Object $toastMessageResId;
 
-    public OpenFileTask(ReceivedFile receivedFile, Context context, CoroutineScope scope,
+    public OpenFileTask(DownloadFileSnapshot receivedFile, Context context, CoroutineScope scope,
             SnackbarHostState snackbarHostState) {
         variant = 1;
         this.$this_openFileOrUri = receivedFile;
@@ -58,8 +58,8 @@ public final class OpenFileTask implements Function0 {
                     Object result;
                     try {
                         // prefer the download's uri and fall back to the local file path
-                        String uri = download.uri;
-                        UiHelpers.openFile(activity, uri == null ? file.getAbsolutePath() : uri);
+                        String uri = download.downloadUri;
+                        QetaraSupportKt.openFileOrUri(activity, uri == null ? file.getAbsolutePath() : uri);
                         result = unit;
                     } catch (Throwable e) {
                         result = new Failure(e);
@@ -75,10 +75,10 @@ public final class OpenFileTask implements Function0 {
                     Context context = (Context) source;
                     CoroutineScope scope = (CoroutineScope) location;
                     SnackbarHostState snackbarHostState = (SnackbarHostState) feedback;
-                    File file = ((ReceivedFile) target).file;
+                    File file = ((DownloadFileSnapshot) target).file;
                     Object result;
                     try {
-                        UiHelpers.openFile(context, file.getAbsolutePath());
+                        QetaraSupportKt.openFileOrUri(context, file.getAbsolutePath());
                         result = unit;
                     } catch (Throwable e) {
                         result = new Failure(e);

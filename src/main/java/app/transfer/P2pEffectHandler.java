@@ -27,7 +27,7 @@ public final class P2pEffectHandler extends q5.h_2 implements p5.l_2 {
         Context context = this.context;
         switch (i) {
             case 0: {
-                app.p2p.TransientUiEffect effect = (app.p2p.TransientUiEffect) obj;
+                app.p2p.P2pTransientUiEffect effect = (app.p2p.P2pTransientUiEffect) obj;
                 HapticFeedbackHandler handler = new HapticFeedbackHandler(context, flag);
                 P2pEffectHandler handler2 = new P2pEffectHandler(this.scope, this.deduplicator, this.snackbarHostState, flag, context, 2);
                 if (effect != null) {
@@ -39,21 +39,21 @@ public final class P2pEffectHandler extends q5.h_2 implements p5.l_2 {
             case 1: {
                 app.p2p.P2pFeedbackMessage message = (app.p2p.P2pFeedbackMessage) obj;
                 if (message != null) {
-                    ChannelUtils.handleUiEffect(this.scope, this.deduplicator, this.snackbarHostState, flag, context, message.text, message.isError);
+                    ChannelUtils.handleUiEffect(this.scope, this.deduplicator, this.snackbarHostState, flag, context, message.message, message.isError);
                 }
                 return b5.j.a;
             }
             case 2: {
                 app.p2p.P2pFeedbackMessage message = (app.p2p.P2pFeedbackMessage) obj;
                 if (message != null) {
-                    ChannelUtils.handleUiEffect(this.scope, this.deduplicator, this.snackbarHostState, flag, context, message.text, message.isError);
+                    ChannelUtils.handleUiEffect(this.scope, this.deduplicator, this.snackbarHostState, flag, context, message.message, message.isError);
                 }
                 return b5.j.a;
             }
             default: {
                 app.p2p.P2pFeedbackMessage message = (app.p2p.P2pFeedbackMessage) obj;
                 if (message != null) {
-                    ChannelUtils.handleUiEffect(this.scope, this.deduplicator, this.snackbarHostState, flag, context, message.text, message.isError);
+                    ChannelUtils.handleUiEffect(this.scope, this.deduplicator, this.snackbarHostState, flag, context, message.message, message.isError);
                 }
                 return b5.j.a;
             }

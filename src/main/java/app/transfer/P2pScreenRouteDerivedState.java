@@ -12,7 +12,7 @@ import q5.Intrinsics;
 import x1.HashCombiner;
 
 public final class P2pScreenRouteDerivedState {
-    public final P2pExperienceState uiState;
+    public final P2pScreenState uiState;
     public final boolean lanConnected;
     public final String lanLocalIp;
     public final String lanScanStatus;
@@ -29,7 +29,7 @@ public final class P2pScreenRouteDerivedState {
     public final String latestSessionDeviceLabel;
     public final String sessionNetworkKey;
 
-    public P2pScreenRouteDerivedState(P2pExperienceState uiState, boolean lanConnected, String lanLocalIp,
+    public P2pScreenRouteDerivedState(P2pScreenState uiState, boolean lanConnected, String lanLocalIp,
             String lanScanStatus, boolean lanScanning, List selectedFiles, String shareImportStatus,
             ChatChannel effectiveChatChannel, String effectiveChatDirectLanTargetIp,
             List effectiveChatDirectWifiTargetIps, P2pRoutingState routing, OutboundInput outboundInput,

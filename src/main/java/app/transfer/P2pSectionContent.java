@@ -26,7 +26,7 @@ public final class P2pSectionContent implements p5.q_2 {
             case 0:
                 // Text scale controls: decrease, reset, increase
                 if (composer.S(i & 1, (i & 17) != 16)) {
-                    float textScale = state.textScale;
+                    float textScale = state.fontScale;
                     boolean canDecrease = textScale > 0.85f;
                     k1.o_2 modifierCompanion = k1.o_2.a;
                     k1.r_2 a = x.v1_2.h(modifierCompanion, 48, 0.0f, 2);
@@ -87,7 +87,7 @@ public final class P2pSectionContent implements p5.q_2 {
                 if (composer.S(1 & i, (i & 19) != 18)) {
                     int groupKey;
                     int labelRes;
-                    if (state.shellSessionActive) {
+                    if (state.sessionEnabled) {
                         groupKey = 1466030819;
                         labelRes = R.string.shell_session_active;
                     } else {

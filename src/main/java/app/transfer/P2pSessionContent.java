@@ -64,7 +64,7 @@ public final class P2pSessionContent implements p5.p_2 {
         if (!composer.S(intValue & 1, (intValue & 3) != 2)) {
             composer.V();
         } else {
-            P2pScreenRoute$presentConnectionDrawer$9$2$2 p2pScreenRoute$presentConnectionDrawer$9$2$2 = new P2pScreenRoute$presentConnectionDrawer$9$2$2(this.onCreateGroup, this.onJoin, this.onSearch, this.onCancelSearch, this.onClose, this.onDisconnect, this.onSend, this.onPeerClick, this.peerState, this.onToggle, this.onRefresh, this.onOpenSettings, this.hostState, this.sessionState, this.joinedState, this.globalLanJoined, this.trustState, this.errorState, this.onBack, this.onSelect, this.onShare, this.presenter, this.messageState, this.title, this.items);
+            DirectGroupScreen p2pScreenRoute$presentConnectionDrawer$9$2$2 = new DirectGroupScreen(this.onCreateGroup, this.onJoin, this.onSearch, this.onCancelSearch, this.onClose, this.onDisconnect, this.onSend, this.onPeerClick, this.peerState, this.onToggle, this.onRefresh, this.onOpenSettings, this.hostState, this.sessionState, this.joinedState, this.globalLanJoined, this.trustState, this.errorState, this.onBack, this.onSelect, this.onShare, this.presenter, this.messageState, this.title, this.items);
             x.n0_2 rowAlignment = x.i_2.a;
             k1.r_2 modifier = x.c_2.u(x.v1_2.d(k1.o_2.a, 1.0f), ShellFormats.largeSpacing, 12);
             x.c_2.b(modifier, x.i_2.g(ShellFormats.smallSpacing), x.i_2.g(6), null, 0, 0, e1.n_2.c(-450060610, p2pScreenRoute$presentConnectionDrawer$9$2$2, composer), composer, 1573302, 56);

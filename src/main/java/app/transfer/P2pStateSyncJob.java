@@ -7,9 +7,9 @@ public final class P2pStateSyncJob extends suspend.SuspendLambda implements func
     public final app.state.MutableFlag connectionState$delegate;
     public final app.state.MutableFlag deviceListState$delegate;
     public final app.state.MutableFlag deviceNameState$delegate;
-    public final ChatRouteState state;
+    public final P2pScreenRouteDerivedState state;
 
-    public P2pStateSyncJob(ChatRouteState routeState, app.state.MutableFlag mutableFlag, app.state.MutableFlag mutableFlag2, app.state.MutableFlag mutableFlag3, coroutines.Continuation continuation, int i10) {
+    public P2pStateSyncJob(P2pScreenRouteDerivedState routeState, app.state.MutableFlag mutableFlag, app.state.MutableFlag mutableFlag2, app.state.MutableFlag mutableFlag3, coroutines.Continuation continuation, int i10) {
         super(2, continuation);
         this.variant = i10;
         this.state = routeState;
@@ -45,7 +45,7 @@ public final class P2pStateSyncJob extends suspend.SuspendLambda implements func
                 stdlib.ListFactory.throwOnFailure(obj);
                 app.state.MutableFlag mutableFlag = this.connectionState$delegate;
                 ChatChannel currentChannel = (ChatChannel) mutableFlag.getValue();
-                ChatRouteState routeState = this.state;
+                P2pScreenRouteDerivedState routeState = this.state;
                 List list = routeState.effectiveChatDirectWifiTargetIps;
                 String str = routeState.effectiveChatDirectLanTargetIp;
 
@@ -67,7 +67,7 @@ public final class P2pStateSyncJob extends suspend.SuspendLambda implements func
                 if (((UxPreferences) this.connectionState$delegate.getValue()).connectionViewMode == ConnectionStatus.WIFI_DIRECT) {
                     WifiDirectState wifiDirectState = (WifiDirectState) this.deviceNameState$delegate.getValue();
                     if (wifiDirectState.connection != null && wifiDirectState.connection.groupFormed && text.StringUtils.isBlank((String) this.deviceListState$delegate.getValue())) {
-                        app.p2p.ResolvedTarget resolvedTarget = this.state.targets.current.resolvedTarget;
+                        app.p2p.P2pResolvedTarget resolvedTarget = this.state.routing.targets.resolvedTarget;
                         String str3 = resolvedTarget != null ? resolvedTarget.ip : null;
                         if (str3 != null) {
                             this.deviceListState$delegate.setValue(str3);

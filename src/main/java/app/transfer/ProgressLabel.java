@@ -37,7 +37,7 @@ public final class ProgressLabel implements q_2 {
         switch (this.kind) {
             case 0: {
                 P2pScreenState timing = this.timing;
-                boolean emphasized = timing.emphasized;
+                boolean emphasized = timing.paused;
                 p_2 composer = (p_2) composerRef;
                 int intValue = (Integer) changedFlags;
                 if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
@@ -108,7 +108,7 @@ public final class ProgressLabel implements q_2 {
             }
             default: {
                 P2pScreenState timing = this.timing;
-                boolean emphasized = timing.emphasized;
+                boolean emphasized = timing.paused;
                 p_2 composer = (p_2) composerRef;
                 int intValue = (Integer) changedFlags;
                 if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {

@@ -29,7 +29,7 @@ public final class ResetAction implements p5.Function0 {
     @Override
     public final Object invoke() {
         this.showDialog.setValue(Boolean.FALSE);
-        ChannelUtils.resetState(this.pickingState, this.context, this.fileHost, this.scanning, this.devicesState, this.hasPermission, this.busyState, this.navigator);
+        PlaceholderContent.applyConnectionViewMode(this.pickingState, this.context, this.fileHost, this.scanning, this.devicesState, this.hasPermission, this.busyState, this.navigator);
         return b5.Unit.INSTANCE;
     }
 }

@@ -16,17 +16,17 @@ public final class SendDialogRenderer implements p5.q_2 {
         int changed = ((Integer) p2).intValue();
         switch (this.renderer) {
             case 0:
-                if (app.compose.S(changed & 1, (changed & 17) != 16)) {
+                if (c.S(changed & 1, (changed & 17) != 16)) {
                     t0.a6_2.b(QetaraSupportKt.localizedString(this.host.labelRes), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
                 } else {
-                    app.compose.V();
+                    c.V();
                 }
                 return b5.j.a;
             default:
-                if (app.compose.S(changed & 1, (changed & 17) != 16)) {
+                if (c.S(changed & 1, (changed & 17) != 16)) {
                     t0.a6_2.b(QetaraSupportKt.localizedString(this.host.labelRes), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
                 } else {
-                    app.compose.V();
+                    c.V();
                 }
                 return b5.j.a;
         }

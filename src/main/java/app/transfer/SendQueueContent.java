@@ -129,7 +129,7 @@ public final class SendQueueContent implements p5.q_2 {
             boolean anyChanged = copyChanged | composer.f(onHelp);
             Object listContent = composer.P();
             if (anyChanged || listContent == w0.l_2.a) {
-                QueueLazyListEntry queueLazyListEntry = new QueueLazyListEntry(state, navigation, this.items, deadlineMs, onSend, onRetry, onDismiss, onCopy, onHelp);
+                LazyQueueList queueLazyListEntry = new LazyQueueList(state, navigation, this.items, deadlineMs, onSend, onRetry, onDismiss, onCopy, onHelp);
                 composer.l0(queueLazyListEntry);
                 listContent = queueLazyListEntry;
             }

@@ -76,7 +76,7 @@ public final class SendTask implements p5.a_2 {
                         if (target2 == null) {
                             SyncRepository sync = (SyncRepository) bundle.sync;
                             String message = QetaraSupportKt.localizedString(R.string.pr_last_target_missing);
-                            sync.updateEntry(AttachmentContext.FILES, new t0.i1_2(message, 11));
+                            sync.updateEntry(AttachmentContext.FILES, (p5.l_2) new t0.i1_2(message, 11));
                             outcome = new SendOutcome(null, 3);
                         } else {
                             outcome = FallbackChain.dispatch(bundle, frame, target2, 12);
@@ -155,7 +155,7 @@ public final class SendTask implements p5.a_2 {
                                 }
                                 P2pGlobalMessagePlan globalPlan =
                                         (P2pGlobalMessagePlan) ((ValidationSuccess) validation).value;
-                                String message = globalPlan.text;
+                                String message = globalPlan.message;
                                 if (message != null) {
                                     AppConfig client = (AppConfig) bundle.config;
                                     String localId = plan.localId;
@@ -184,7 +184,7 @@ public final class SendTask implements p5.a_2 {
                                     client.sendChannelMessage(localId, localAddress, localName, message, channelName,
                                             peerIds, addresses, names);
                                 }
-                                if (globalPlan.includesFiles) {
+                                if (globalPlan.includeFiles) {
                                     for (FileEntry attachment : (List<FileEntry>) plan.attachments) {
                                         AppConfig client = (AppConfig) bundle.config;
                                         Uri uri = attachment.uri;
@@ -270,8 +270,8 @@ public final class SendTask implements p5.a_2 {
                                     ((VersionedMutex) c5.w_2.c0(section, entries)).nextGeneration();
                                     syncRepository.updateEntry(section, new ProgressUpdate(attachmentCount, 1));
                                 }
-                                outcome = new SendOutcome(new P2pFeedbackMessage(globalPlan.summary),
-                                        globalPlan.text != null);
+                                outcome = new SendOutcome(new P2pFeedbackMessage(globalPlan.feedbackMessage),
+                                        globalPlan.message != null);
                             }
                         } else {
                             AppConfig client = (AppConfig) bundle.config;

@@ -160,7 +160,7 @@ public final class SessionCardContent implements p5.p_2 {
             // Supporting text is only shown for long bodies
             if (body.length() >= 1800) {
                 $composer.b0(-1921332352);
-                supportingText = e1.n_2.c(-1142997373, new TextSlotLambda(body, 5, (byte) 0), $composer);
+                supportingText = e1.n_2.c(-1142997373, new TextComposable(body, 5, (byte) 0), $composer);
             } else {
                 $composer.b0(-1921261890);
             }
@@ -181,12 +181,12 @@ public final class SessionCardContent implements p5.p_2 {
                     defaultColor, defaultColor, defaultColor, defaultColor, defaultColor, defaultColor, defaultColor,
                     defaultColor, defaultColor, defaultColor, defaultColor, defaultColor, defaultColor, defaultColor,
                     defaultColor, defaultColor, defaultColor, defaultColor, defaultColor, defaultColor, defaultColor);
-            e1.h_2 composableLambda = e1.n_2.c(-233035014, new TextSlotLambda(this.$title, 6, (byte) 0), $composer);
+            e1.h_2 composableLambda = e1.n_2.c(-233035014, new TextComposable(this.$title, 6, (byte) 0), $composer);
             p5.l_2 lVar$iv = this.$onTextChange;
             boolean z = this.$singleLine;
             t0.v5_2.a(body, lVar$iv, outlinedFieldModifier2, z, textStyle, composableLambda, supportingText, null, keyboardOptions, null, 4, 0, roundedShape, outlinedFieldColors, $composer, 12582912);
             k1.r_2 fillMaxWidth5 = x.v1_2.d(emptyModifier, 1.0f);
-            x.r1_2 rowMeasurePolicy2 = x.q1_2.a(x.i_2.g(TransferStats.rowSpacing), centerVertically2, $composer, 54);
+            x.r1_2 rowMeasurePolicy2 = x.q1_2.a(x.i_2.g(ShellFormats.smallSpacing), centerVertically2, $composer, 54);
             int compositeKeyHash4 = Long.hashCode($composer.T);
             e1.l_2 currentCompositionLocalMap4 = $composer.l();
             k1.r_2 modifier6 = k1.a_2.c(fillMaxWidth5, $composer);
@@ -221,7 +221,7 @@ public final class SessionCardContent implements p5.p_2 {
             p5.a_2 lVar$iv2 = this.$submitAction;
             boolean z3 = this.$submitEnabled;
             x.l1_2 contentPadding$iv = new x.l1_2(f, f, f, f);
-            e1.h_2 submitContent = e1.n_2.c(1243800659, new SubmitButtonContent(i3, this.$cancelLabel, this.$compact), $composer);
+            e1.h_2 submitContent = e1.n_2.c(1243800659, new FlashStatusContent(i3, this.$cancelLabel, this.$compact), $composer);
             t0.x3_2.b(lVar$iv2, submitButtonModifier$iv, z3, shape$iv, null, null, null, contentPadding$iv, submitContent, $composer, 817889280, 368);
             t0.x3_2.h(this.$cancelAction, x.v1_2.l(emptyModifier, buttonHeight), false, null, null, SessionCardParts.cancelActionIcon, $composer, 1572912, 60);
             $composer.p(true);

@@ -6,10 +6,10 @@ public final class SessionStatusContent implements p5.p_2 {
     public final String label;
     public final long labelColor;
     public final long labelBackground;
-    public final ShellUiState sessionState;
+    public final P2pScreenState sessionState;
     public final String statusText;
 
-    public SessionStatusContent(String label, long labelColor, long labelBackground, ShellUiState sessionState, String statusText) {
+    public SessionStatusContent(String label, long labelColor, long labelBackground, P2pScreenState sessionState, String statusText) {
         this.label = label;
         this.labelColor = labelColor;
         this.labelBackground = labelBackground;

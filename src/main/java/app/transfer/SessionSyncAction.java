@@ -11,7 +11,7 @@ import app.flow.StateCell;
 import app.p2p.DraftComparator;
 import app.p2p.P2pFavoriteSuggestionState;
 import app.p2p.P2pFeedbackMessage;
-import app.p2p.TransientUiEffect;
+import app.p2p.P2pTransientUiEffect;
 import builders.MapBuilder;
 import builders.SetBuilder;
 import checks.Failures;
@@ -95,9 +95,9 @@ public final class SessionSyncAction extends SuspendBlock implements Func2 {
                 {
                     Failures.throwOnFailure(result);
                     ValueHolder suggestions = host.presenters.suggestions;
-                    ConnectionSnapshot connection = host.wifi.connection;
+                    ConnectionSnapshot connection = host.wifiState.connection;
                     Iterable directPeers = host.directChatAvailablePeers;
-                    List trustedPeers = host.transferState.entries;
+                    List trustedPeers = host.transferState.trustedPeers;
                     String manualTargetIp = host.targetIpInput;
                     SessionStateHolder state = (SessionStateHolder) suggestions.value;
                     long currentTimeMillis = System.currentTimeMillis();
@@ -234,7 +234,7 @@ public final class SessionSyncAction extends SuspendBlock implements Func2 {
             default:
                 {
                     Failures.throwOnFailure(result);
-                    ConnectionSnapshot snapshot = host.wifi.connection;
+                    ConnectionSnapshot snapshot = host.wifiState.connection;
                     boolean isConnected;
                     if (snapshot != null && snapshot.groupFormed || host.lanConnected) {
                         isConnected = true;
@@ -244,7 +244,7 @@ public final class SessionSyncAction extends SuspendBlock implements Func2 {
                     BooleanFlag networkNotice = host.presenters.networkNotice;
                     int newlyConnected = !isConnected || networkNotice.value ? 0 : i;
                     networkNotice.value = isConnected;
-                    callback.invoke(newlyConnected != 0 ? new TransientUiEffect(new P2pFeedbackMessage(QetaraSupportKt.localizedString(R.string.pr_network_connected))) : null);
+                    callback.invoke(newlyConnected != 0 ? new P2pTransientUiEffect(new P2pFeedbackMessage(QetaraSupportKt.localizedString(R.string.pr_network_connected))) : null);
                     return unit;
                 }
         }

@@ -148,4 +148,16 @@ public final class ShellComposables implements p5.p_2 {
     public static void DeviceTabs(P2pScreenState state, w0.p_2 composer, int changed) {
         new ShellComposable(state, 0, (byte) 0).invoke(composer, changed);
     }
+
+    /** Sets a Boolean state (ShellResetAction 1). */
+    public static void setFlag(w0.t0_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    /** Two shell decorations that take only a modifier (restarted by ShellToggleAction 0 and 1); they show nothing. */
+    public static void ToggleContent(k1.r_2 modifier, w0.p_2 composer, int changed) {
+    }
+
+    public static void ToggleIndicator(k1.r_2 modifier, w0.p_2 composer, int changed) {
+    }
 }

@@ -25,7 +25,7 @@ public final class ShellContentPair implements p5.p_2 {
     public final Object e(Object obj, Object obj2) {
         switch (kind) {
             case 0: {
-                DialogEntry dialogEntry = (DialogEntry) this.host;
+                ChatMessageEntry dialogEntry = (ChatMessageEntry) this.host;
                 p5.l_2 function1 = (p5.l_2) this.viewModel;
                 p5.l_2 function12 = (p5.l_2) this.logger;
                 p5.a_2 task = (p5.a_2) this.lifecycle;
@@ -95,7 +95,7 @@ public final class ShellContentPair implements p5.p_2 {
         this.onDismiss = mutableFlag;
     }
 
-    public ShellContentPair(DialogEntry dialogEntry, p5.l_2 function1, p5.l_2 function12, p5.a_2 task, p5.a_2 task2, p5.a_2 task3, int i) {
+    public ShellContentPair(ChatMessageEntry dialogEntry, p5.l_2 function1, p5.l_2 function12, p5.a_2 task, p5.a_2 task2, p5.a_2 task3, int i) {
 
         this.kind = 0;
         this.host = dialogEntry;

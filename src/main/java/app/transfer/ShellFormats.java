@@ -12,6 +12,9 @@ public abstract class ShellFormats {
     public static final float largeSpacing = 16;
     public static final float contentPadding = 16;
     public static final float itemSpacing = 12;
+    public static final float separationLarge = 16;
+    public static final float separationSmall = 8;
+    public static final float sectionSpacing = 12;
 
     public static final void labeledRow(String label, String value, k1.r_2 modifier, String detail, p5.a_2 onClick,
             w0.p_2 composer, int changed, int defaults) {
@@ -592,7 +595,7 @@ public abstract class ShellFormats {
         return localized;
     }
 
-    public static final String formatQueueState(TransferStatus transferStatus) {
+    public static final String formatQueueState(TransferState transferStatus) {
         switch (transferStatus.ordinal()) {
             case 0:
                 return QetaraSupportKt.localizedString(R.string.shell_queued);
@@ -611,6 +614,24 @@ public abstract class ShellFormats {
             default:
                 a6.j0_2.m();
                 return null;
+        }
+    }
+
+    /** An empty list's placeholder: an optional icon, the title, the subtitle and one action button. */
+    public static final void emptyState(String title, String subtitle, x1.g_2 icon, String actionLabel,
+            p5.a_2 onAction, w0.p_2 composer, int changed, int defaults) {
+        if (icon != null) {
+            t0.f2_2.b(icon, null, null, 0L, composer, 0, 12);
+        }
+        t0.a6_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        t0.a6_2.b(subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        if (actionLabel != null && onAction != null) {
+            p5.q_2 label = (scope, labelComposer, labelChanged) -> {
+                t0.a6_2.b(actionLabel, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        (w0.p_2) labelComposer, 0, 0, 131070);
+                return b5.j.a;
+            };
+            t0.x3_2.b(onAction, null, true, null, null, null, null, null, label, composer, 0, 508);
         }
     }
 }

@@ -16,7 +16,7 @@ public final class ShellResetAction implements p5.a_2 {
         switch (this.$id) {
             case 0: {
                 this.queryState.setValue("");
-                this.flagState.setValue(ShellFilter.ALL);
+                this.flagState.setValue(ActivityFilter.ALL);
                 return b5.j.a;
             }
             case 1: {

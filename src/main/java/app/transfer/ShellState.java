@@ -8,4 +8,10 @@ public interface ShellState {
     int ordinal();
 
     String name();
+
+    /** The link's name as the screen shows it: Same Wi-Fi or Wi-Fi Direct. */
+    default String label() {
+        return QetaraSupportKt.localizedString(ordinal() == 0 ? io.github.intelognatanael.qetara.R.string.conn_same_wifi
+                : io.github.intelognatanael.qetara.R.string.conn_wifi_direct);
+    }
 }

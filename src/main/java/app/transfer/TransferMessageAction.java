@@ -28,7 +28,7 @@ public final class TransferMessageAction implements p5.l_2 {
         switch (i) {
             case 0: {
                 p5.l_2 function1 = eventWiringInput.pushFeedbackMessage;
-                String str2 = eventWiringInput.routeState.deviceLabel;
+                String str2 = eventWiringInput.routeState.localDeviceLabel;
                 e1.c_2 host = (e1.c_2) hostHolder.a;
                 // Only schedule the retry when the service host is available
                 if (host.u()) {

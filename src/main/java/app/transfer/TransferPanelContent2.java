@@ -121,9 +121,9 @@ public final class TransferPanelContent2 implements p5.q_2 {
                         Iterator iterator = ((List) files.getValue()).iterator();
                         long totalBytes = 0L;
                         while (iterator.hasNext()) {
-                            totalBytes += ((ReceivedFile) iterator.next()).size;
+                            totalBytes += ((DownloadFileSnapshot) iterator.next()).bytes;
                         }
-                        summary = TransferUi.pluralStringResource(R.plurals.msg_received_files_summary, size, count, FileSizes.format(totalBytes));
+                        summary = TransferUi.pluralStringResource(R.plurals.msg_received_files_summary, size, count, ShellFormats.formatBytes(totalBytes));
                     }
                     u2.p0_2 bodyStyle = ((t0.i6_2) composer.j(t0.j6_2.a)).k;
                     t0.a6_2.b(summary, null, ((t0.y0_2) composer.j(t0.z0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,

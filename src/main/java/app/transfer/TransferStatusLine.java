@@ -18,13 +18,13 @@ import y5.StringsKt;
 public final class TransferStatusLine implements Function3 {
     public final boolean $lanConnected;
     public final boolean $hasDevices;
-    public final P2pExperienceState $uiState;
+    public final P2pChatExperienceState $uiState;
     public final boolean $isInChannel;
     public final String $deviceText;
     public final int $globalChatPeerCount;
     public final SessionSnapshot $sessionState;
 
-    public TransferStatusLine(boolean $lanConnected, boolean $hasDevices, P2pExperienceState $uiState,
+    public TransferStatusLine(boolean $lanConnected, boolean $hasDevices, P2pChatExperienceState $uiState,
             boolean $isInChannel, String $deviceText, int $globalChatPeerCount, SessionSnapshot $sessionState) {
         this.$lanConnected = $lanConnected;
         this.$hasDevices = $hasDevices;
@@ -37,7 +37,7 @@ public final class TransferStatusLine implements Function3 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        P2pExperienceState uiState = this.$uiState;
+        P2pChatExperienceState uiState = this.$uiState;
         boolean sessionConfirmed = uiState.sessionConfirmed;
         Composer composer = (Composer) o1;
         int changed = (Integer) o2;

@@ -56,7 +56,7 @@ implements Function2 {
             this.lastSeen.setValue(l);
             int n3 = this.history.indexOf(ShellTab.SEND);
             this.selectedIndex.i(n3);
-            ChannelUtils.startSync(this.autoSelect, this.history, this.onSelect, this.pendingState, this.outputState, this.doneState, this.selectedIndex, DialogHost.OFF, true);
+            ChannelUtils.syncSendQueue(this.autoSelect, this.history, this.onSelect, this.pendingState, this.outputState, this.doneState, this.selectedIndex, DialogHost.OFF, true);
         }
         return Unit.INSTANCE;
     }

@@ -13,6 +13,11 @@ public final class TransferUiKt {
     private TransferUiKt() {
     }
 
+    /** The Flash card around content (QetaraSupportKt.FlashProgressIcon). */
+    public static void FlashProgressIcon(e1.h_2 content, w0.p_2 composer, int changed) {
+        QetaraSupportKt.FlashProgressIcon(content, composer, changed);
+    }
+
     /** OutlinedButton(onClick, modifier, enabled) { content() }. */
     public static void FlashFooterButton(kotlin.jvm.functions.Function0 onClick, k1.r_2 modifier, boolean enabled, e1.h_2 content, w0.p_2 composer, int changed, int defaults) {
         t0.x3_2.j(onClick, modifier, enabled, null, null, null, null, content, composer, changed, defaults);

@@ -5,7 +5,7 @@ import base.Unit;
 import checks.Preconditions;
 
 import app.cleanup.IntentFactory;
-import cleanup.StateLambda;
+import app.transfer.StateLambda;
 
 import common.CoroutineErrors;
 import common.FileLambda;

@@ -1,19 +1,22 @@
 package com.example.wifidrop;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
 import app.transfer.IncomingShare;
 
-/** Launcher activity: hosts the main screen and takes files shared from other apps. */
-public class MainActivity extends Activity {
+/** Launcher activity: shows the main screen (P2pScreenRoute) and takes files shared from other apps. */
+public class MainActivity extends b.k_2 {
+    public static int stable;
+    public static int $stable;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (savedInstanceState == null) {
             IncomingShare.takeShareRequest(getIntent(), null);
         }
+        setContent(new e1.h_2(new P2pScreenRoute(this), true, -1343521977));
     }
 
     @Override
