@@ -8,7 +8,7 @@ public class d_2 {
     public final ArrayList<Object> nodes = new ArrayList<>();
     /** nodes; typed Object because the same R8 name also holds the backend (e1.c_2) where t.d_2 is a presenter
      *  (CredentialShareHandler) */
-    public final Object a_3 = nodes;
+    public Object a_3 = nodes;
 
     public d_2(int unused) {
     }

@@ -9,7 +9,6 @@ import app.observer.u2_2;
 import app.state.p2_2;
 
 import screens.ColoredLabel;
-import screens.DeviceNameCard;
 import screens.MainScreenState;
 import screens.MenuOptionClick;
 import screens.MenuOptionLabel;
@@ -144,10 +143,10 @@ public final class h1_2 implements p5.q_2 {
                         boolean invalid = composer.f(pendingState) | composer.h(activity) | composer.f(nameState);
                         Object onConfirm = composer.P();
                         if (invalid || onConfirm == empty) {
-                            onConfirm = new a5.p_2(activity, pendingState, nameState, 5);
+                            onConfirm = new app.flash.share.DispatchTask(activity, pendingState, nameState, 5);
                             composer.l0(onConfirm);
                         }
-                        DeviceNameCard.content(value, editing, changeHandler, toggleHandler, (p5.a_2) onConfirm, composer, 0);
+                        app.transfer.QetaraSupportKt.FlashIntroScreen(value, editing, changeHandler, toggleHandler, (p5.a_2) onConfirm, composer, 0);
                     } else {
                         composer.V();
                     }

@@ -152,7 +152,7 @@ public final class s_2 implements p5.p_2 {
                         boolean invalid = composer.f(visible) | composer.f(onAction) | composer.d(action.ordinal());
                         Object onClick = composer.P();
                         if (invalid || onClick == w0.l_2.a) {
-                            onClick = new a5.p_2(onAction, action, visible, 9);
+                            onClick = new app.flash.share.DispatchTask(onAction, action, visible, 9);
                             composer.l0(onClick);
                         }
                         x3_2.l((p5.a_2) onClick, buttonModifier, false, null, colors, null, ShellUi.actionButtonLabel,
@@ -279,7 +279,7 @@ public final class s_2 implements p5.p_2 {
                         boolean invalid = composer.f(visible) | composer.f(onSelect) | composer.f(value);
                         Object onClick = composer.P();
                         if (invalid || onClick == w0.l_2.a) {
-                            onClick = new a5.p_2(onSelect, value, visible, 14);
+                            onClick = new app.flash.share.DispatchTask(onSelect, value, visible, 14);
                             composer.l0(onClick);
                         }
                         x3_2.l((p5.a_2) onClick, null, false, null, null, null, ShellUi.dialogButtonLabel, composer,

@@ -6,6 +6,10 @@ import app.transfer.SocketClient
 
 /** Small helpers of the session and chat screens: applying a synced session, reading sync errors, cleaning input. */
 object ChatNavigation {
+    /** A fresh session code (SessionTask's New code): 12 characters a-z and 0-9. */
+    @JvmStatic
+    fun currentRoute(): String = app.peer.PeerRepository.newToken()
+
     private val CONNECTION_ERRORS = listOf("timed out", "refused", "unreachable", "reset", "no route", "failed to connect")
 
     /** [current] with the session [remote] fetched from [host]; [current] itself when [remote] holds no usable session. */

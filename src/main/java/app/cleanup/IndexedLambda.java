@@ -2,7 +2,7 @@ package app.cleanup;
 
 // R8-merged click lambdas of the shell screens: 22/23 select a mode or tab option (state = option), 26 the empty
 // queue's "go to Send" button (selects the Send tab), 27 a connection-view tab (onSelect(mode)).
-public final class IndexedLambda implements functions.Task {
+public final class IndexedLambda implements functions.Task, app.functions.Task {
     private final int kind;
     private final Object first;
     private final Object second;
@@ -11,6 +11,11 @@ public final class IndexedLambda implements functions.Task {
         this.kind = kind;
         this.first = first;
         this.second = second;
+    }
+
+    @Override
+    public Object a() {
+        return compute();
     }
 
     @Override

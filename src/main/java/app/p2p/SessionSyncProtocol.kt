@@ -17,7 +17,7 @@ class SessionSyncProtocol(private val context: () -> Context?) {
 
     suspend fun fetchSession(host: String, passphrase: String, token: String): Result<SessionInfo> {
         val appContext = context() ?: return Result.failure(IllegalStateException("sin contexto"))
-        val name = TransferRepository.sanitizeLabel(TransferRepository.deviceName(appContext))
+        val name = TransferRepository.sanitizeLabel(TransferRepository.deviceLabel(appContext))
         val credentials = withContext(Dispatchers.IO) {
             SocketConnector(host, port, token, passphrase, name, appContext).invoke()
         }

@@ -127,8 +127,11 @@ public class PeerRepository extends m4.a_2 {
                 null, null, null, null, 0L, 0b111111011111));
     }
 
+    /** New code (SessionTask 2): {@code route} becomes this session's code; the PIN and expiry stay. */
     public final void updateRoute(String route) {
         this.route = route;
+        update(v -> SessionInfo.copy((SessionInfo) v, route, null, 0L, null, false, null, null, null, null, null, 0L,
+                0b111111111110));
     }
 
     /** Binds {@code target} to the conversation {@code key} (null unbinds it). */

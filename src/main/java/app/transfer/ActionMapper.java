@@ -4,7 +4,7 @@ import io.github.intelognatanael.qetara.R;
 
 import java.util.List;
 
-public final class ActionMapper implements functions.Function1 {
+public final class ActionMapper implements p5.Function1 {
     public final int kind;
 
     public ActionMapper(int kind) {

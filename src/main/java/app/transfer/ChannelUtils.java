@@ -191,7 +191,7 @@ public final class ChannelUtils {
 
     /** One received file: its name opens it, the share button shares it (DeviceListContent). */
     public static void deviceRow(DownloadFileSnapshot file, p5.a_2 onOpen, p5.a_2 onShare, w0.p_2 composer, int changed) {
-        t0.x3_2.l(onOpen, null, true, null, null, null, e1.n_2.c(-1902442331, (p5.p_2) (c, ch) -> {
+        t0.x3_2.l(onOpen, null, true, null, null, null, e1.n_2.c(-1902442331, (p5.q_2) (row, c, ch) -> {
             t0.a6_2.b(file.file.getName(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (w0.p_2) c, 0, 0, 131070);
             return b5.j.a;
         }, composer), composer, 805306368, 510);

@@ -97,7 +97,7 @@ public final class FlashContentLambda implements p5.q_2 {
                             boolean changed = composer.f(expandedState) | composer.d(option.ordinal()) | composer.f(jobState);
                             Object P = composer.P();
                             if (changed || P == emptySlot) {
-                                P = new a5.p_2(option, expandedState, jobState, 7);
+                                P = new app.flash.share.DispatchTask(option, expandedState, jobState, 7);
                                 composer.l0(P);
                             }
                             t0.n_2.b(text, (p5.a_2) P, null, null, e1.n_2.c(299188846, new a0.z_2(17, option, expandedState), composer),

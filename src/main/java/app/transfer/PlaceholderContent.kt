@@ -168,7 +168,7 @@ object PlaceholderContent {
     fun launchLanScanIfEnabled(input: P2pScreenEventWiringInput, scan: app.p2p.ScanViewModel) {
         if (!input.uxPreferences.lanModeEnabled || scan.scanJob?.isActive == true) return
         scan.scanJob = input.scope.launch {
-            scan.scanDevices(false, input.routeState.localDeviceLabel) { host -> input.handleLanSuggestedTarget.g(host) }
+            scan.scanDevices(false, input.routeState?.localDeviceLabel ?: "") { host -> input.handleLanSuggestedTarget.g(host) }
         }
     }
 

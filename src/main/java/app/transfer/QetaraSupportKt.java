@@ -870,7 +870,7 @@ public abstract class QetaraSupportKt {
 
         String mimeType = (String) (parsedMimeType instanceof b5.f_2 ? null : parsedMimeType);
 
-        a5.p_2 extensionGuess = new a5.p_2(fileName, uri, resolver, 17);
+        app.flash.share.DispatchTask extensionGuess = new app.flash.share.DispatchTask(fileName, uri, resolver, 17);
         String normalizedMimeType = MimeTypes.normalize(mimeType);
 
         if (normalizedMimeType == null) {
@@ -2656,7 +2656,7 @@ public abstract class QetaraSupportKt {
     public static final e1.h_2 retrySessionContent = SlotContent.label(561087723, R.string.conn_retry_connection);
     public static final e1.h_2 linkFooterContent = SlotContent.label(59451196, R.string.conn_close_link);
     public static final e1.h_2 chooseRecipientContent = SlotContent.label(151480716, R.string.conn_choose_device);
-    public static final e1.h_2 linkToggleContent = SlotContent.label(482548705, R.string.conn_connect_this_device);
+    public static final e1.h_2 linkToggleContent = SlotContent.label(482548705, R.string.conn_close_link);
     public static final e1.h_2 cancelConnectingContent = SlotContent.label(286296277, R.string.conn_cancel_connection);
     public static final e1.h_2 approveHostContent = SlotContent.label(830608729, R.string.conn_allow_nearby_connection);
     public static final e1.h_2 cancelPreparingContent = SlotContent.label(300779105, R.string.conn_cancel_connection);

@@ -608,7 +608,7 @@ public final class SearchResultsContent implements p5.q_2 {
                     boolean scrollChanged = unreadChanged | composer.h(coroutineScope) | composer.f(listState);
                     Object scrollSlot = composer.P();
                     if (scrollChanged || scrollSlot == empty) {
-                        scrollSlot = new a5.p_2(coroutineScope, unreadCount, listState, 10);
+                        scrollSlot = new app.flash.share.DispatchTask(coroutineScope, unreadCount, listState, 10);
                         composer.l0(scrollSlot);
                     }
                     p5.a_2 onScrollToBottom = (p5.a_2) scrollSlot;

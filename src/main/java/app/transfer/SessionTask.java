@@ -6,7 +6,7 @@ import java.security.SecureRandom;
 
 import app.flow.StateCell;
 import app.p2p.SessionInfo;
-import app.render.ChatNavigation;
+import app.chat.ChatNavigation;
 import core.UnitValue;
 import functions.Func0;
 import repository.PeerRepository;

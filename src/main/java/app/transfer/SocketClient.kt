@@ -152,7 +152,7 @@ object SocketClient {
         val buffer = ByteArrayOutputStream()
         DataOutputStream(buffer).use {
             it.writeUTF(TransferRepository.currentDeviceId(context))
-            it.writeUTF(TransferRepository.sanitizeLabel(TransferRepository.deviceName(context)))
+            it.writeUTF(TransferRepository.sanitizeLabel(TransferRepository.deviceLabel(context)))
         }
         return buffer.toByteArray()
     }

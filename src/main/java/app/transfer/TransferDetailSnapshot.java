@@ -9,8 +9,11 @@ import app.flash.share.FlashOperation;
 import app.flash.share.FlashPeer;
 
 // The LazyColumn content of FlashScreen's body (TransferDetailContent remembers it): the status line, the
-// notifications request while they are off, the devices to send to (a tap selects one), the add-files button with the
-// count of files ready, and the transfers of the session.
+// notifications request while they are off, the first commit's receiver panel (FlashReceiverContent 0: the devices
+// found, a tap selects one through DispatchTask 6, or an address typed), the add-files button with the count of files
+// ready, and the transfers of the session. While Flash is not active it shows the first commit's idle panel e0.h1_2
+// case 2 (FlashIntroScreen: the name field and the turn-on button, DispatchTask 5). The panels' own states (name,
+// editing, choosing again, address entry, address) are kept in their items.
 public final class TransferDetailSnapshot implements p5.l_2 {
     private final List operations;
     private final boolean showStatus;
@@ -20,6 +23,10 @@ public final class TransferDetailSnapshot implements p5.l_2 {
     private final c.l_2 filesLauncher;
     private final c.l_2 permissionLauncher;
     private final w0.t0_2 notificationsGranted;
+    private final FlashActivity activity;
+    private final w0.t0_2 pendingPermissionAction;
+    private final boolean hasContent;
+    private final w0.a1_2 now;
 
     public TransferDetailSnapshot(List operations, boolean showStatus, w0.t0_2 uiState, FlashApproval pendingApproval, w0.t0_2 showVerificationHelp,
             boolean hasAnything, w0.t0_2 showApprovalDialog, w0.a1_2 now, FlashActivity activity, String statusText, w0.t0_2 pendingPermissionAction,
@@ -34,6 +41,10 @@ public final class TransferDetailSnapshot implements p5.l_2 {
         this.filesLauncher = filesLauncher;
         this.permissionLauncher = permissionLauncher;
         this.notificationsGranted = notificationsGranted;
+        this.activity = activity;
+        this.pendingPermissionAction = pendingPermissionAction;
+        this.hasContent = hasContent;
+        this.now = now;
     }
 
     @Override
@@ -47,23 +58,13 @@ public final class TransferDetailSnapshot implements p5.l_2 {
             z.f_2.a(scope, "notifications", new e1.h_2(new FlashNotificationsSection(permissionLauncher, 0), true, -1379467296));
         }
         if (!state.isActive()) {
+            z.f_2.a(scope, "intro", item(1571023406, c -> new e0.h1_2(remembered(c, ""), remembered(c, Boolean.FALSE),
+                    pendingPermissionAction, activity, 2).d(null, c, 0)));
             return b5.j.a;
         }
-        List peers = state.engine != null ? state.engine.peers : c5.t_2.d;
-        z.f_2.a(scope, "receivers", item(1571023401, c -> text(k4.l_2.E(peers.isEmpty() ? R.string.flash_discovery_description : R.string.flash_choose_receiver, c), c)));
-        for (Object each : peers) {
-            FlashPeer peer = (FlashPeer) each;
-            boolean selected = activePeer != null && activePeer.id.equals(peer.id);
-            p5.a_2 select = () -> {
-                FlashStateHolder.updateFlashState(value -> {
-                    FlashAndroidState s = (FlashAndroidState) value;
-                    return new FlashAndroidState(s.phase, s.engine, s.statusText, s.importing, s.selectedFiles, peer, s.progress, s.results,
-                            s.localAddresses, s.deviceLabel);
-                });
-                return b5.j.a;
-            };
-            z.f_2.a(scope, "peer-" + peer.id, item(1571023402, c -> QetaraSupportKt.FlashFileBadge(peer, selected, !state.importing, select, c, 0)));
-        }
+        p5.q_2 receivers = (itemScope, c, changed) -> new FlashReceiverContent(activePeer, hasContent, remembered((w0.p_2) c, Boolean.FALSE),
+                remembered((w0.p_2) c, Boolean.FALSE), remembered((w0.p_2) c, ""), uiState, now, 0).d(itemScope, c, changed);
+        z.f_2.a(scope, "receivers", new e1.h_2(receivers, true, 1571023401));
         z.f_2.a(scope, "files", item(1571023403, c -> {
             int count = state.selectedFiles.size();
             if (count > 0) {
@@ -92,6 +93,15 @@ public final class TransferDetailSnapshot implements p5.l_2 {
             return b5.j.a;
         };
         return new e1.h_2(body, true, key);
+    }
+
+    private static w0.t0_2 remembered(w0.p_2 composer, Object initial) {
+        Object state = composer.P();
+        if (state == w0.l_2.a) {
+            state = w0.q_2.z(initial);
+            composer.l0(state);
+        }
+        return (w0.t0_2) state;
     }
 
     private static void text(String text, w0.p_2 composer) {

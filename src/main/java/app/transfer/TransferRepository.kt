@@ -71,9 +71,13 @@ object TransferRepository {
         return id
     }
 
+    /** Read by SendTask as the sender id of a channel offer, which receivers match to the Noise peer id: the device id. */
+    @JvmStatic
+    fun deviceName(context: Context): String = currentDeviceId(context)
+
     /** The name this device shows to others: the one set by the user, else the model name. */
     @JvmStatic
-    fun deviceName(context: Context): String {
+    fun deviceLabel(context: Context): String {
         val saved = prefs(context, IDENTITY_PREFERENCES).getString("device_name", null)
         if (!saved.isNullOrBlank()) return saved
         val model = Build.MODEL

@@ -169,14 +169,22 @@ public final class P2pScreenRoute implements p5.p_2 {
                 openWifiSettings::invoke, new ReceivedFilesRefresher(receiveDir, receivedFiles, 0),
                 new P2pOutboundResultHandler(chatChannel, globalDraft, directDraft, scope, deduplicator, snackbar,
                         feedbackState, context),
-                none1, none, none1);
+                ip -> {
+                    if (((String) targetIp.getValue()).isBlank()) {
+                        targetIp.setValue(ip);
+                    }
+                    return UNIT;
+                }, none, none1);
 
         peerViewModel.targetIpInput = (String) targetIp.getValue();
         peerViewModel.uxPreferences = ux;
         peerViewModel.scope = scope;
         peerViewModel.hasPermission = permission;
         peerViewModel.pushFeedback = input.pushFeedback;
-        peerViewModel.connectionReady = state.lanConnected || wifi.connection != null && wifi.connection.groupFormed;
+        peerViewModel.connectionReady = permission;
+        peerViewModel.onConnectionUnavailable = input.requestWifiPermissions;
+        wifiDirectEffect(activity, presenters, backend, input, state, session, receiveDir, composer);
+        SEND_PARTS.put(context, new SendParts(peerViewModel, shareImport, viewModel.sessions, state));
 
         // The session effect: start or stop the transfer service as the session and the network allow.
         P2pSessionRuntimeBindingsInput bindings = new P2pSessionRuntimeBindingsInput(state.activeConnectionMode,
@@ -214,14 +222,17 @@ public final class P2pScreenRoute implements p5.p_2 {
                 input.openWifiSettings, ui(input, 0), ui(input, 1), ui(input, 3), ui(input, 5), ui(input, 9),
                 ui(input, 11), (kotlin.jvm.functions.Function1) input.applyConnectionViewMode, ui(input, 12),
                 ui(input, 13), ui(input, 14),
-                direct(backend, 0), direct(backend, 6), new ReceivedFilesRefresher(input, lanDiscovery), none,
-                direct(backend, 3), direct(backend, 2), direct(backend, 7), n1, n1, n1, none, none, none, setSessionEnabled,
+                direct(backend, 0), direct(backend, 6), new ReceivedFilesRefresher(input, lanDiscovery), () -> {
+                    lanDiscovery.cancelScan();
+                    return UNIT;
+                },
+                direct(backend, 3), direct(backend, 2), direct(backend, 1), join(input, backend), n1, n1, session(input, 2), session(input, 0), session(input, 1), setSessionEnabled,
                 none, none, none, none, n1, ui(input, 2), none,
-                (kotlin.jvm.functions.Function1) input.pickFiles, n1, n1, none, input.refreshReceivedFiles, n1, none,
-                none, none, none, setFavorite, none2, n1, queue(backend, 0), queue(backend, 1), queue(backend, 2),
+                (kotlin.jvm.functions.Function1) input.pickFiles, n1, n1, send(input, 0), input.refreshReceivedFiles, ui(input, 4), none,
+                none, none, send(input, 1), peerSetting(input, 0), peerSetting(input, 1), forget(input), queue(backend, 0), queue(backend, 1), queue(backend, 2),
                 queue(backend, 3), queue(backend, 4), ui(input, 6), (kotlin.jvm.functions.Function1) input.setGlobalLanJoined,
-                ui(input, 7), (kotlin.jvm.functions.Function1) input.setChatDraft, ui(input, 8), n1, none,
-                n1, n1, n1, n1, n1, n1, none, n1, n1, n1, ui(input, 10));
+                ui(input, 7), (kotlin.jvm.functions.Function1) input.setChatDraft, ui(input, 8), n1, send(input, 2),
+                n1, n1, n1, n1, n1, n1, none, trust(input), n1, n1, ui(input, 10));
     }
 
     static kotlin.jvm.functions.Function1 ui(P2pScreenEventWiringInput input, int id) {
@@ -251,6 +262,7 @@ public final class P2pScreenRoute implements p5.p_2 {
         t0.r_2.b(app.transfer.AppUi.topBarTitle, null, null, new e1.h_2(new app.transfer.P2pSectionContent(1,
                 (p5.l_2) v -> wiring.onSetSessionEnabled.invoke((Boolean) v), state), true, -1466030819), 0f, null, null,
                 composer, 3078, 118);
+        preferencesMenu(state, wiring, selected, composer);
         for (ShellTab tab : ShellTab.values()) {
             t0.x3_2.l((p5.a_2) () -> {
                 selected.setValue(tab);
@@ -268,8 +280,6 @@ public final class P2pScreenRoute implements p5.p_2 {
                         (kotlin.jvm.functions.Function1) wiring.onSetSessionEnabled;
                 Fn0 start = new Fn0(() -> onSession.invoke(true));
                 Fn0 stop = new Fn0(() -> onSession.invoke(false));
-                Fn0 pickFiles = new Fn0(() -> ((kotlin.jvm.functions.Function1) wiring.onPickFile)
-                        .invoke(AttachmentContext.FILES));
                 Fn0 openHistory = new Fn0(() -> {
                     selected.setValue(ShellTab.HISTORY);
                     return UNIT;
@@ -277,11 +287,13 @@ public final class P2pScreenRoute implements p5.p_2 {
                 Fn0 none = new Fn0(() -> UNIT);
                 Fn1 none1 = new Fn1((p5.l_2) v -> UNIT);
                 QetaraSupportKt.FlashTransferScreen(state, f1(wiring.onTargetIpChange), start, stop,
-                        f0(wiring.onScanLanPeers), f0(wiring.onStartClient), f0(wiring.onDisconnect), none,
-                        f1(wiring.onConnectToPeer), pickFiles, f0(wiring.onSendMessage), f1(wiring.onSyncFromPeerIp),
+                        f0(wiring.onStartHost), f0(wiring.onStartClient), f0(wiring.onCancelConnect), f0(wiring.onDisconnect),
+                        f1(wiring.onConnectToPeer), f0(wiring.onScanLanPeers), f0(wiring.onCancelLanScan),
+                        f1(wiring.onSyncFromPeerIp),
                         f0(wiring.onOpenDownloads), openHistory, none, f1(wiring.onForgetPeer), none1, none, none,
                         f0(wiring.onRequestPermission), f0(wiring.onOpenWifiSettings), f1(wiring.onConnectionModeChange),
                         f1(wiring.onSelectChatDirectPeer), none1, f1(wiring.onConnectToPeer), modifier, composer, 0);
+                sessionCard(state, wiring, composer);
                 break;
             }
             case SEND: {
@@ -290,8 +302,18 @@ public final class P2pScreenRoute implements p5.p_2 {
                             new Object[] {state.selectedFilesCount}, composer);
                     new e0.s_2(state, filesExpanded, title, 10).e(composer, 0);
                 }
+                sendTab(state, wiring, composer);
                 break;
             }
+            case MESSAGES:
+                messagesTab(state, wiring, composer);
+                break;
+            case CHANNEL:
+                channelTab(state, wiring, composer);
+                break;
+            case HISTORY:
+                historyTab(state, wiring, selected, composer);
+                break;
             default:
                 break;
         }
@@ -375,5 +397,368 @@ public final class P2pScreenRoute implements p5.p_2 {
                 ux.vibrateOnError, ux.silentSuccessFeedback, ux.autoDownloadChannelFiles,
                 shares.attachments.activeContext, shares.incomingShareEventId, sessionReady, sessionReady,
                 ux.sessionEnabled, session.busy);
+    }
+
+    /**
+     * The HISTORY tab: the library grid (LibraryContent) of received files (each opens through OpenFileTask and
+     * shares through onShareReceivedFile) and of the transfer history, with its search and section row.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static void historyTab(P2pScreenState state, P2pScreenEventWiring wiring, w0.t0_2 selectedTab, w0.p_2 composer) {
+        Context context = (Context) composer.j(k2.m0_2.b);
+        w0.t0_2 query = remember(composer, () -> w0.q_2.z(""));
+        w0.t0_2 searchFocused = remember(composer, () -> w0.q_2.z(false));
+        w0.t0_2 section = remember(composer, () -> w0.q_2.z(app.transfer.TabOption.FILES));
+        w0.t0_2 filter = remember(composer, () -> w0.q_2.z(app.transfer.ActivityFilter.ALL));
+        w0.t0_2 status = remember(composer, () -> w0.q_2.z(false));
+        w0.t0_2 progress = remember(composer, () -> w0.q_2.z(false));
+        t0.w4_2 snackbar = remember(composer, t0.w4_2::new);
+        a6.a0_2 scope = remember(composer, () -> (a6.a0_2) w0.q_2.o(composer));
+        String q = ((String) query.getValue()).trim().toLowerCase(java.util.Locale.ROOT);
+        List files = new ArrayList();
+        for (Object f : state.receivedFiles) {
+            if (((app.transfer.DownloadFileSnapshot) f).file.getName().toLowerCase(java.util.Locale.ROOT).contains(q)) {
+                files.add(f);
+            }
+        }
+        files.sort(new app.transfer.ItemComparator(7));
+        List activities = new ArrayList(state.history);
+        activities.sort(new app.transfer.ItemComparator(10));
+        app.function.Task openFolder = () -> wiring.onOpenDownloads.invoke();
+        app.function.Task refresh = () -> wiring.onRefreshReceived.invoke();
+        app.function.Task showActivity = () -> {
+            section.setValue(app.transfer.TabOption.ACTIVITY);
+            return UNIT;
+        };
+        app.function.Task sendFiles = () -> {
+            selectedTab.setValue(ShellTab.SEND);
+            return UNIT;
+        };
+        app.function.Function1 share = file -> ((kotlin.jvm.functions.Function1) wiring.onShareReceivedFile).invoke(file);
+        app.function.Function1 openEntry = entry -> ((kotlin.jvm.functions.Function1) wiring.onOpenHistoryItem).invoke(entry);
+        compose.Lazy.grid(new app.transfer.LibraryContent(false, state, !q.isEmpty(), files, activities,
+                (app.state.MutableFlag) w0.q_2.z(state.receivedFiles), openFolder, refresh, showActivity,
+                (app.state.MutableFlag) section, (app.state.MutableFlag) query, (app.state.MutableFlag) searchFocused, 1,
+                (app.state.MutableFlag) filter, (app.state.MutableFlag) status, (app.state.MutableFlag) progress, context,
+                (app.coroutines.CoroutineScope) scope, share, snackbar, sendFiles, openEntry), composer);
+    }
+
+    /**
+     * The top bar's More menu (P2pControlsContent with its PairingContent items: Wi-Fi settings, share files, view status,
+     * settings, about) and the dialogs it opens: the preferences page (PreferencesScreen, with the appearance section),
+     * About Qetara and the open source licenses (LicensesContent).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static void preferencesMenu(P2pScreenState state, P2pScreenEventWiring wiring, w0.t0_2 selectedTab,
+            w0.p_2 composer) {
+        w0.t0_2 credentials = remember(composer, () -> w0.q_2.z(false));
+        w0.t0_2 menu = remember(composer, () -> w0.q_2.z(false));
+        w0.t0_2 dialog = remember(composer, () -> w0.q_2.z(0));
+        p5.a_2 wifiSettings = () -> wiring.onOpenWifiSettings.invoke();
+        p5.a_2 shareFiles = () -> ((kotlin.jvm.functions.Function1) wiring.onPickFile).invoke(AttachmentContext.FILES);
+        p5.a_2 viewStatus = () -> {
+            selectedTab.setValue(ShellTab.CONNECTION);
+            return UNIT;
+        };
+        p5.a_2 settings = () -> {
+            dialog.setValue(1);
+            return UNIT;
+        };
+        p5.a_2 about = () -> {
+            dialog.setValue(2);
+            return UNIT;
+        };
+        p5.a_2 licenses = () -> {
+            dialog.setValue(3);
+            return UNIT;
+        };
+        p5.a_2 close = () -> {
+            dialog.setValue(0);
+            return UNIT;
+        };
+        new app.transfer.P2pControlsContent(false, false, credentials, state, wifiSettings, null, null, menu, shareFiles,
+                viewStatus, settings, about).d(x.s1_2.a, composer, 0);
+        int open = (Integer) dialog.getValue();
+        if (open == 0) {
+            return;
+        }
+        Object title;
+        Object text;
+        if (open == 1) {
+            title = new e1.h_2(new app.transfer.ChatActionContent(23), false, -1466030901);
+            text = new e1.h_2(new app.transfer.PreferencesScreen(state, fn1(wiring.onCompactModeChange),
+                    fn1(wiring.onVibrateOnConnectChange), fn1(wiring.onVibrateOnErrorChange),
+                    fn1(wiring.onSilentSuccessFeedbackChange), fn1(wiring.onFontScaleChange), 0), true, -1466030902);
+        } else if (open == 2) {
+            title = new e1.h_2(new app.transfer.ShellLabels(0), false, -1466030903);
+            text = (p5.p_2) (c, ch) -> {
+                t0.x3_2.l(licenses, null, true, null, null, null,
+                        new e1.h_2(new app.transfer.ActionPromptContent(20), false, -1466030904), (w0.p_2) c, 805306368, 62);
+                return UNIT;
+            };
+        } else {
+            Context context = (Context) composer.j(k2.m0_2.b);
+            w0.t0_2 license = remember(composer, () -> w0.q_2.z(null));
+            if (license.getValue() == null) {
+                license.setValue(readLicenses(context));
+            }
+            title = new e1.h_2(new app.transfer.ChatActionContent(22), false, -1466030905);
+            text = new e1.h_2(new app.transfer.LicensesContent((app.state.DerivedState) license, 0), true, -1466030906);
+        }
+        p5.p_2 done = (c, ch) -> {
+            t0.x3_2.l(close, null, true, null, null, null,
+                    new e1.h_2(new app.transfer.ActionPromptContent(19), false, -1466030907), (w0.p_2) c, 805306368, 62);
+            return UNIT;
+        };
+        t0.x3_2.a(close, done, null, null, null, title, text, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
+    }
+
+    /** The licenses text (asset licenses.txt), or its failure. */
+    static app.core.Result readLicenses(Context context) {
+        try (java.io.InputStream in = context.getAssets().open("licenses.txt")) {
+            return new app.core.Result(new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8));
+        } catch (Exception e) {
+            return new app.core.Result(new app.core.Failure(e));
+        }
+    }
+
+    static functions.Function1 fn1(kotlin.jvm.functions.Function1 f) {
+        return new functions.Function1() {
+            @Override
+            @SuppressWarnings("unchecked")
+            public Object g(Object value) {
+                return f.invoke(value);
+            }
+        };
+    }
+
+    /** What the Send, Messages and Channel handlers read from the route (set on each composition), by activity. */
+    static final java.util.Map<Context, SendParts> SEND_PARTS =
+            Collections.synchronizedMap(new java.util.WeakHashMap<>());
+
+    static final class SendParts {
+        final PeerViewModel peers;
+        final SyncRepository drafts;
+        final app.peers.PeerRepository sessions;
+        final P2pScreenState state;
+
+        SendParts(PeerViewModel peers, SyncRepository drafts, app.peers.PeerRepository sessions, P2pScreenState state) {
+            this.peers = peers;
+            this.drafts = drafts;
+            this.sessions = sessions;
+            this.state = state;
+        }
+    }
+
+    /** The route's PeerViewModel with the callbacks the peer and send handlers report to. */
+    static PeerViewModel peers(P2pScreenEventWiringInput input) {
+        PeerViewModel vm = SEND_PARTS.get(input.context).peers;
+        vm.onOutcome = (p5.l_2) outcome -> input.handleOutboundResult.g(new app.p2p.P2pOutboundOrchestrationResult(
+                ((app.p2p.SendOutcome) outcome).textSent, ((app.p2p.SendOutcome) outcome).feedback));
+        vm.showMessage = input.pushFeedback;
+        vm.onResult = new p5.Function1() {
+            @Override
+            public Object g(Object result) {
+                return UNIT;
+            }
+        };
+        return vm;
+    }
+
+    /**
+     * SendTask on the screen's plan: stage 0 sends the Send tab's files to the typed address, 1 to the last
+     * destination, 2 the chat draft to the typed address (DIRECT) or the channel (GLOBAL).
+     */
+    static p5.a_2 send(P2pScreenEventWiringInput input, int stage) {
+        return () -> {
+            SendParts parts = SEND_PARTS.get(input.context);
+            P2pScreenState st = parts.state;
+            Context context = input.appContext;
+            app.p2p.ChannelPlan plan = new app.p2p.ChannelPlan(st.authToken, st.sessionPin,
+                    TransferRepository.currentDeviceId(context), st.lanLocalIp, Build.MODEL,
+                    input.uxPreferences.activeConnectionMode, st.chatDraft, st.targetIp.trim(), null, null, null,
+                    st.globalLanJoined, st.lastSendTargetIp, new app.p2p.ChannelOptions(st.lanConnected, null),
+                    stage == 2 ? null : parts.drafts.getFilesFor(AttachmentContext.FILES));
+            PeerViewModel vm = peers(input);
+            vm.request = new app.transfer.SendRequest(plan, stage == 2 ? st.chatChannel : ChannelScope.DIRECT);
+            app.cleanup.FallbackChain bundle = new app.cleanup.FallbackChain(null, null);
+            bundle.config = input.presenters.backend;
+            bundle.sync = parts.drafts;
+            bundle.senderId = plan.localId;
+            new app.transfer.SendTask(vm, bundle, stage).a();
+            return UNIT;
+        };
+    }
+
+    /** Trust the device that asked (CredentialShareHandler 0 on the pending request with this id). */
+    static kotlin.jvm.functions.Function1 trust(P2pScreenEventWiringInput input) {
+        return (p5.l_2) id -> {
+            app.transfer.PendingTrustRequest request = SEND_PARTS.get(input.context).state.pendingTrust;
+            if (request != null && request.id.equals(id)) {
+                t.d_2 presenter = input.presenters.trustPresenter;
+                presenter.a_3 = input.presenters.backend;
+                new app.transfer.CredentialShareHandler(peers(input), presenter, 0).g(request);
+            }
+            return UNIT;
+        };
+    }
+
+    /** Forget a device (PeerActionHandler 0). */
+    static kotlin.jvm.functions.Function1 forget(P2pScreenEventWiringInput input) {
+        return (p5.l_2) id -> new app.transfer.PeerActionHandler(SEND_PARTS.get(input.context).sessions,
+                input.presenters.backend, peers(input)).g(id);
+    }
+
+    /** Favourite (kind 0) or rename (kind 1) a device: PeerAliasHandler over the peer-actions presenter. */
+    static kotlin.jvm.functions.Function2 peerSetting(P2pScreenEventWiringInput input, int kind) {
+        c4.w_2 store = input.presenters.peerActionsPresenter;
+        store.d = input.presenters.backend;
+        return kind == 0 ? new app.transfer.PeerAliasHandler(store, input) : new app.transfer.PeerAliasHandler(input, store);
+    }
+
+    static void text(String text, w0.p_2 composer) {
+        t0.a6_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    }
+
+    static void button(String label, kotlin.jvm.functions.Function0 onClick, w0.p_2 composer) {
+        t0.x3_2.l((p5.a_2) onClick::invoke, null, true, null, null, null, new e1.h_2((p5.q_2) (row, c, ch) -> {
+            text(label, (w0.p_2) c);
+            return UNIT;
+        }, true, label.hashCode()), composer, 805306368, 510);
+    }
+
+    static void field(String label, String value, kotlin.jvm.functions.Function1 onChange, w0.p_2 composer) {
+        t0.i3_2.a(value, (p5.l_2) onChange::invoke, null, true, null, new e1.h_2((p5.p_2) (c, ch) -> {
+            text(label, (w0.p_2) c);
+            return UNIT;
+        }, true, label.hashCode()), null, null, null, null, false, null, null, null, true, 1, 1, null, null,
+                composer, 0, 0, 0);
+    }
+
+    static String str(w0.p_2 composer, int id) {
+        return k4.l_2.E(id, composer);
+    }
+
+    /** The Send tab below the file card: the destination, Send, and the chosen device's trust, nickname, favourite, forget. */
+    @SuppressWarnings("unchecked")
+    static void sendTab(P2pScreenState state, P2pScreenEventWiring wiring, w0.p_2 composer) {
+        field(str(composer, R.string.shell_destination_ip), state.targetIp, wiring.onTargetIpChange, composer);
+        button(str(composer, R.string.conn_send_files), wiring.onSendFile, composer);
+        if (state.lastSendTargetIp != null) {
+            button(str(composer, R.string.shell_send_last_destination), wiring.onSendToLastTarget, composer);
+        }
+        app.transfer.PendingTrustRequest pending = state.pendingTrust;
+        if (pending != null) {
+            text(str(composer, R.string.shell_not_trusted) + ": " + pending.label, composer);
+            button(str(composer, R.string.shell_trust), () -> ((kotlin.jvm.functions.Function1) wiring.onTrustPeer)
+                    .invoke(pending.id), composer);
+        }
+        w0.t0_2 nicknames = remember(composer, () -> w0.q_2.z(new java.util.HashMap<String, String>()));
+        for (Object item : state.trustedPeers) {
+            app.transfer.TrustedPeer peer = (app.transfer.TrustedPeer) item;
+            java.util.Map<String, String> drafts = (java.util.Map<String, String>) nicknames.getValue();
+            text(peer.alias != null && !peer.alias.isEmpty() ? peer.alias : peer.label, composer);
+            field(str(composer, R.string.shell_nickname), drafts.getOrDefault(peer.id, peer.alias == null ? "" : peer.alias),
+                    (p5.l_2) v -> {
+                        java.util.Map<String, String> next = new java.util.HashMap<>(drafts);
+                        next.put(peer.id, (String) v);
+                        nicknames.setValue(next);
+                        return UNIT;
+                    }, composer);
+            button(str(composer, R.string.shell_save), () -> wiring.onSetPeerAlias.invoke(peer.id,
+                    ((java.util.Map<String, String>) nicknames.getValue()).getOrDefault(peer.id, "")), composer);
+            button(str(composer, R.string.shell_favorite), () -> wiring.onSetPeerFavorite.invoke(peer.id, !peer.favorite),
+                    composer);
+            button(str(composer, R.string.conn_forget_device), () -> ((kotlin.jvm.functions.Function1) wiring.onForgetPeer)
+                    .invoke(peer.id), composer);
+        }
+    }
+
+    /** The Messages tab: the destination, the draft and Send, then the conversation. */
+    static void messagesTab(P2pScreenState state, P2pScreenEventWiring wiring, w0.p_2 composer) {
+        field(str(composer, R.string.shell_destination_ip), state.targetIp, wiring.onTargetIpChange, composer);
+        field(str(composer, R.string.msg_messages), state.chatDraft, wiring.onChatDraftChange, composer);
+        button(str(composer, R.string.shell_send), wiring.onSendMessage, composer);
+        for (Object item : state.chatMessages) {
+            app.transfer.ChatMessageEntry entry = (app.transfer.ChatMessageEntry) item;
+            text(entry.text, composer);
+        }
+    }
+
+    /** The Channel tab: join or leave the LAN channel (ActionPromptContent 1 / 7 label the buttons). */
+    @SuppressWarnings("unchecked")
+    static void channelTab(P2pScreenState state, P2pScreenEventWiring wiring, w0.p_2 composer) {
+        boolean joined = state.globalLanJoined;
+        t0.x3_2.l((p5.a_2) () -> ((kotlin.jvm.functions.Function1) wiring.onSetGlobalLanJoined).invoke(!joined), null,
+                true, null, null, null, new e1.h_2(new app.transfer.ActionPromptContent(joined ? 7 : 1), false,
+                joined ? -1390000607 : -1390000608), composer, 805306368, 510);
+        for (Object item : state.chatMessages) {
+            app.transfer.ChatMessageEntry entry = (app.transfer.ChatMessageEntry) item;
+            if (entry.scope == app.transfer.MessageScope.GLOBAL_LAN) {
+                text(entry.text, composer);
+            }
+        }
+    }
+
+    /** onConnectToPeer: joins the Wi-Fi Direct device at the address (PeerActionHandler 1, WifiP2pManager.connect). */
+    static kotlin.jvm.functions.Function1 join(P2pScreenEventWiringInput input, e1.c_2 backend) {
+        return (p5.l_2) address -> new app.transfer.PeerActionHandler(SEND_PARTS.get(input.context).sessions,
+                peers(input), backend).g(address);
+    }
+
+    /**
+     * The route's Wi-Fi Direct effect: WifiP2pReceiver feeds the system's Wi-Fi Direct broadcasts into the
+     * controller's state (backend.d) while the screen is shown; CleanupTask 9 unregisters it.
+     */
+    static void wifiDirectEffect(b.k_2 activity, P2pRoutePresenters presenters, e1.c_2 backend,
+            P2pScreenEventWiringInput input, P2pScreenState state, SessionInfo session, java.io.File receiveDir,
+            w0.p_2 composer) {
+        app.transfer.P2pScreenRouteEffectsInput effects = new app.transfer.P2pScreenRouteEffectsInput(activity,
+                input.appContext, presenters, input.wifiState, input.transferState, null, input.hasPermission,
+                state.lanConnected, session, state.sessionExpired, "", input.targetIpInput, "",
+                receiveDir.getAbsolutePath(), System.currentTimeMillis(), input.uxPreferences, state.shareImportStatus,
+                state.chatDirectAvailablePeers, null, "", input.targetIpInput, false, false);
+        app.state.Effects.disposableEffect(backend, (p5.l_2) scope -> {
+            app.transfer.WifiP2pReceiver receiver = new app.transfer.WifiP2pReceiver((e1.c_2) backend.a_3);
+            android.content.IntentFilter filter = new android.content.IntentFilter();
+            filter.addAction("android.net.wifi.p2p.STATE_CHANGED");
+            filter.addAction("android.net.wifi.p2p.PEERS_CHANGED");
+            filter.addAction("android.net.wifi.p2p.CONNECTION_STATE_CHANGE");
+            filter.addAction("android.net.wifi.p2p.THIS_DEVICE_CHANGED");
+            if (Build.VERSION.SDK_INT >= 33) {
+                effects.appContext.registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
+            } else {
+                effects.appContext.registerReceiver(receiver, filter);
+            }
+            return new app.cleanup.CleanupTask(9, effects, receiver);
+        }, composer);
+    }
+
+    /** New code (2), new PIN (0) and renew (1) of this device's session: SessionTask on the route's session repository. */
+    static p5.a_2 session(P2pScreenEventWiringInput input, int kind) {
+        return () -> new app.transfer.SessionTask((repository.PeerRepository) SEND_PARTS.get(input.context).sessions, kind)
+                .invoke();
+    }
+
+    /**
+     * This device's session on the Connect tab: its code and PIN, then New code, New PIN, Renew 30 min and Copy code
+     * (their labels are ShellLabels 12, 13, 9 and 10).
+     */
+    static void sessionCard(P2pScreenState state, P2pScreenEventWiring wiring, w0.p_2 composer) {
+        if (!state.authToken.isEmpty()) {
+            text(str(composer, R.string.conn_session_code), composer);
+            text(state.authToken, composer);
+            text(state.sessionPin, composer);
+        }
+        kotlin.jvm.functions.Function0[] actions = {wiring.onGenerateToken, wiring.onGeneratePin, wiring.onRenewSession,
+                wiring.onCopyToken};
+        int[] labels = {12, 13, 9, 10};
+        for (int i = 0; i < labels.length; i++) {
+            kotlin.jvm.functions.Function0 action = actions[i];
+            app.transfer.ShellLabels label = new app.transfer.ShellLabels(labels[i]);
+            t0.x3_2.l((p5.a_2) action::invoke, null, true, null, null, null,
+                    new e1.h_2((p5.q_2) (row, c, ch) -> label.e(c, 0), true, -1466030900 + labels[i]), composer,
+                    805306368, 510);
+        }
     }
 }

@@ -15,7 +15,6 @@ import android.os.Looper;
 
 import androidx.core.content.FileProvider;
 
-import app.flash.share.DispatchTask;
 import app.flash.share.FlashApproval;
 import app.flash.share.FlashPeer;
 import app.flash.share.FlashPeerDevice;
@@ -25,7 +24,6 @@ import app.flash.share.SessionRunnable;
 import app.transfer.AddressRequester;
 import app.transfer.AndroidResult;
 import app.transfer.FlashAndroidState;
-import app.transfer.FlashSendTask;
 import app.transfer.FlashStateHolder;
 import app.transfer.ServiceState;
 import app.transfer.TransferStatus;
@@ -51,6 +49,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowStatFs;
 
@@ -63,6 +62,7 @@ import org.robolectric.shadows.ShadowStatFs;
 public class FlashJobsTest {
     private Application app;
     private ServiceController<FlashForegroundService> controller;
+    private ActivityController<FlashActivity> screen;
     private FlashPeerDevice peer;
     private FakeMediaStore media;
 
@@ -83,6 +83,9 @@ public class FlashJobsTest {
     public void tearDown() {
         if (controller != null) {
             controller.destroy();
+        }
+        if (screen != null) {
+            screen.destroy();
         }
         peer.session.stop();
     }
@@ -111,12 +114,29 @@ public class FlashJobsTest {
         }
     }
 
-    /** The user opens Flash (its screen shows), names the device and turns it on (DispatchTask 5). */
+    /** Presses what the Flash screen shows now labelled {@code label} (its newest composition's). */
+    private void press(String label) {
+        shadowOf(Looper.getMainLooper()).idle();
+        List<ScreenRecord.Action> shown = ScreenRecord.actions();
+        Collections.reverse(shown);
+        for (ScreenRecord.Action action : shown) {
+            if (action.kind.equals("click") && action.label.contains(label)) {
+                ((kotlin.jvm.functions.Function0) action.callback).invoke();
+                return;
+            }
+        }
+        throw new AssertionError("no '" + label + "' in " + shown);
+    }
+
+    /** The user opens Flash, names the device and turns it on, on its screen. */
     private FlashActivity activate(String label) throws InterruptedException {
         ScreenRecord.clear();
-        FlashActivity activity = Robolectric.buildActivity(FlashActivity.class).setup().get();
-        assertTrue(ScreenRecord.shows(app.getString(R.string.flash_title)));
-        new DispatchTask(activity, w0.q_2.z(null), w0.q_2.z(label), 5).a();
+        screen = Robolectric.buildActivity(FlashActivity.class).setup();
+        FlashActivity activity = screen.get();
+        assertTrue(ScreenRecord.shows(app.getString(R.string.flash_intro_title)));
+        press(app.getString(R.string.flash_change_name));
+        ScreenRecord.type(app.getString(R.string.flash_visible_name), label);
+        press(app.getString(R.string.flash_activate));
         assertEquals(ServiceState.STARTING, state().phase);
         Intent start = shadowOf(app).getNextStartedService();
         assertEquals("com.example.wifidrop.flash.START", start.getAction());
@@ -231,9 +251,9 @@ public class FlashJobsTest {
         awaitUntil(() -> state().selectedFiles.size() == 2 && !state().importing);
 
         // choose the peer, then send
-        new DispatchTask(target, w0.q_2.z(true), w0.q_2.z(true), 6).a();
+        press("Peer phone");
         assertEquals(target, state().selectedPeer);
-        new FlashSendTask(false, null, state().selectedPeer, w0.q_2.z(state())).a();
+        press(app.getString(R.string.flash_request_send));
 
         // both screens show the same code; both users approve
         awaitUntil(() -> state().engine != null && !state().engine.approvals.isEmpty());
@@ -242,7 +262,7 @@ public class FlashJobsTest {
         assertTrue(mine.outgoing);
         assertEquals(2, mine.files.size());
         assertEquals(mine.verificationCode, theirs.verificationCode);
-        FlashForegroundService.Companion.respond(mine.requestId, true);
+        press(app.getString(R.string.flash_matches_send));
 
         // the files arrive verified, and the screen shows them delivered
         FlashReceived one = peer.next(FlashReceived.class);
@@ -266,7 +286,7 @@ public class FlashJobsTest {
         assertFalse(incoming.outgoing);
         assertEquals("song.mp3", incoming.fileName);
         assertEquals(peer.next(FlashApproval.class).verificationCode, incoming.verificationCode);
-        FlashForegroundService.Companion.respond(incoming.requestId, true);
+        press(app.getString(R.string.flash_matches_receive));
 
         // kept in Qetara's folder and exported to Downloads/Qetara
         File kept = new File(new File(app.getExternalFilesDir(null), "WifiDropReceived"), "song.mp3");
@@ -280,7 +300,7 @@ public class FlashJobsTest {
         File unwanted = sourceFile("unwanted.bin", 1000);
         peer.session.send(Collections.singletonList(unwanted), me);
         awaitUntil(() -> state().engine != null && !state().engine.approvals.isEmpty());
-        FlashForegroundService.Companion.respond(((FlashApproval) state().engine.approvals.get(0)).requestId, false);
+        press(app.getString(R.string.flash_reject));
         assertEquals("failed:declined", peer.next(String.class));
         awaitUntil(() -> !results(TransferStatus.CANCELLED).isEmpty());
         assertFalse(new File(kept.getParentFile(), "unwanted.bin").exists());

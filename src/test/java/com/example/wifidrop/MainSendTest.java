@@ -1,0 +1,165 @@
+package com.example.wifidrop;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.os.Looper;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import app.transfer.PendingTrustRequest;
+import app.transfer.TransferRepository;
+import app.transfer.TransferRuntimeState;
+import compose.ScreenRecord;
+import io.github.intelognatanael.qetara.R;
+
+/** Send, Messages and Channel tabs of the main screen: what pressing them sends to the service or writes. */
+@RunWith(RobolectricTestRunner.class)
+public class MainSendTest {
+    private static final String ACTION = "com.example.wifidrop.action.";
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final Object runtimeBefore = TransferForegroundService.state.getValue();
+    private ActivityController<MainActivity> screen;
+
+    @After
+    public void closeScreen() {
+        screen.destroy();
+        TransferForegroundService.state.setValue(runtimeBefore);
+    }
+
+    @Test
+    public void sendsAPickedFileAndAMessageToTheTypedAddress() {
+        Uri report = Uri.parse("file:///sdcard/Download/report.pdf");
+        open(new Intent(Intent.ACTION_SEND).setType("application/pdf").putExtra(Intent.EXTRA_STREAM, report));
+        press(R.string.shell_send);
+        await(() -> ScreenRecord.shows("report.pdf"));
+        type(R.string.shell_destination_ip, "127.0.0.1");
+        await(() -> ScreenRecord.shows("127.0.0.1"));
+        drainStartedServices();
+
+        press(R.string.conn_send_files);
+        Intent file = shadowOf(app).getNextStartedService();
+        assertEquals(ACTION + "SEND_FILE", file.getAction());
+        assertEquals(report, file.getParcelableExtra("extra_file_uri"));
+        assertEquals("report.pdf", file.getStringExtra("extra_file_name"));
+        assertEquals("127.0.0.1", file.getStringExtra("extra_target_ip"));
+        assertTrue(file.hasExtra("extra_token") && file.hasExtra("extra_pin"));
+
+        press(R.string.shell_chat);
+        type(R.string.msg_messages, "hola");
+        await(() -> ScreenRecord.shows("hola"));
+        press(R.string.shell_send);
+        Intent message = shadowOf(app).getNextStartedService();
+        assertEquals(ACTION + "SEND_SILENT_MESSAGE", message.getAction());
+        assertEquals("hola", message.getStringExtra("extra_message_text"));
+        assertEquals("127.0.0.1", message.getStringExtra("extra_target_ip"));
+        assertEquals("DIRECT", message.getStringExtra("extra_message_scope"));
+    }
+
+    @Test
+    public void trustsRenamesFavouritesAndForgetsADevice() {
+        TransferRepository.rememberPeer(app, "peer-1", "Laptop", "127.0.0.1");
+        TransferRuntimeState rt = (TransferRuntimeState) runtimeBefore;
+        TransferForegroundService.state.setValue(TransferRuntimeState.copy(rt, false, false, false, null, null, null, 0L,
+                0L, null, null, false, 0f, null, 0L, 0L, null, null, 0, 0, 0, 0, 0, null, null, null, null, null,
+                new PendingTrustRequest("peer-2", "Tablet", "127.0.0.1", 1L), null, null, TransferRepository.loadPeers(app),
+                null, null, null, null, null, null, null, null, null, null, null, null, 0, ~(1 << 28 | 1 << 31), -1));
+        open(new Intent());
+        press(R.string.shell_send);
+        await(() -> ScreenRecord.shows("Laptop"));
+        drainStartedServices();
+
+        press(R.string.shell_trust);
+        Intent trust = shadowOf(app).getNextStartedService();
+        assertEquals(ACTION + "TRUST_PEER", trust.getAction());
+        assertEquals("peer-2", trust.getStringExtra("extra_trust_peer_id"));
+        assertEquals("Tablet", trust.getStringExtra("extra_trust_peer_label"));
+
+        type(R.string.shell_nickname, "Desk");
+        await(() -> ScreenRecord.shows("Desk"));
+        press(R.string.shell_save);
+        Intent alias = shadowOf(app).getNextStartedService();
+        assertEquals(ACTION + "SET_PEER_ALIAS", alias.getAction());
+        assertEquals("peer-1", alias.getStringExtra("extra_trust_peer_id"));
+        assertEquals("Desk", alias.getStringExtra("extra_peer_alias"));
+
+        press(R.string.shell_favorite);
+        assertTrue(TransferRepository.loadPeers(app).get(0).favorite);
+
+        press(R.string.conn_forget_device);
+        Intent forget = shadowOf(app).getNextStartedService();
+        assertEquals(ACTION + "FORGET_PEER", forget.getAction());
+        assertEquals("peer-1", forget.getStringExtra("extra_trust_peer_id"));
+    }
+
+    @Test
+    public void joinsAndLeavesTheLanChannel() {
+        open(new Intent());
+        SharedPreferences prefs = app.getSharedPreferences("wifidrop_ux_preferences", 0);
+        press(R.string.shell_channel);
+        press(R.string.msg_join_wifi_channel);
+        assertTrue(prefs.getBoolean("joined_global_lan", false));
+        await(() -> ScreenRecord.shows(app.getString(R.string.msg_leave)));
+        press(R.string.msg_leave);
+        assertFalse(prefs.getBoolean("joined_global_lan", true));
+    }
+
+    private void open(Intent intent) {
+        ScreenRecord.clear();
+        screen = Robolectric.buildActivity(MainActivity.class, intent.setClass(app, MainActivity.class)).setup();
+    }
+
+    /** The newest action of {@code kind} labelled exactly {@code label} (the record keeps every composition). */
+    private ScreenRecord.Action newest(String kind, int label) {
+        ScreenRecord.Action hit = null;
+        for (ScreenRecord.Action a : ScreenRecord.actions()) {
+            if (a.kind.equals(kind) && a.label.equals(app.getString(label))) {
+                hit = a;
+            }
+        }
+        assertTrue("no " + kind + " " + app.getString(label) + " in " + ScreenRecord.actions(), hit != null);
+        return hit;
+    }
+
+    private void press(int label) {
+        ((kotlin.jvm.functions.Function0) newest("click", label).callback).invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private void type(int label, String text) {
+        ((kotlin.jvm.functions.Function1) newest("value", label).callback).invoke(text);
+    }
+
+    private void drainStartedServices() {
+        while (shadowOf(app).getNextStartedService() != null) {
+            // the session effect's own starts
+        }
+    }
+
+    private static void await(BooleanSupplier shown) {
+        long end = System.currentTimeMillis() + 5_000;
+        while (!shown.getAsBoolean()) {
+            assertTrue("not shown: " + ScreenRecord.texts(), System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+}
