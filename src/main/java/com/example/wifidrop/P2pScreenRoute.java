@@ -174,7 +174,7 @@ public final class P2pScreenRoute implements p5.p_2 {
                         targetIp.setValue(ip);
                     }
                     return UNIT;
-                }, none, none1);
+                }, wifiPermissionRequest(activity, backend, scope, deduplicator, snackbar, feedbackState, composer), none1);
 
         peerViewModel.targetIpInput = (String) targetIp.getValue();
         peerViewModel.uxPreferences = ux;
@@ -227,7 +227,7 @@ public final class P2pScreenRoute implements p5.p_2 {
                     return UNIT;
                 },
                 direct(backend, 3), direct(backend, 2), direct(backend, 1), join(input, backend), n1, n1, session(input, 2), session(input, 0), session(input, 1), setSessionEnabled,
-                none, none, none, none, n1, ui(input, 2), none,
+                copyCode(input), none, none, none, syncFrom(input), ui(input, 2), none,
                 (kotlin.jvm.functions.Function1) input.pickFiles, n1, n1, send(input, 0), input.refreshReceivedFiles, ui(input, 4), none,
                 none, none, send(input, 1), peerSetting(input, 0), peerSetting(input, 1), forget(input), queue(backend, 0), queue(backend, 1), queue(backend, 2),
                 queue(backend, 3), queue(backend, 4), ui(input, 6), (kotlin.jvm.functions.Function1) input.setGlobalLanJoined,
@@ -262,7 +262,7 @@ public final class P2pScreenRoute implements p5.p_2 {
         t0.r_2.b(app.transfer.AppUi.topBarTitle, null, null, new e1.h_2(new app.transfer.P2pSectionContent(1,
                 (p5.l_2) v -> wiring.onSetSessionEnabled.invoke((Boolean) v), state), true, -1466030819), 0f, null, null,
                 composer, 3078, 118);
-        preferencesMenu(state, wiring, selected, composer);
+        p5.a_2 openSettings = preferencesMenu(state, wiring, selected, composer);
         for (ShellTab tab : ShellTab.values()) {
             t0.x3_2.l((p5.a_2) () -> {
                 selected.setValue(tab);
@@ -290,7 +290,7 @@ public final class P2pScreenRoute implements p5.p_2 {
                         f0(wiring.onStartHost), f0(wiring.onStartClient), f0(wiring.onCancelConnect), f0(wiring.onDisconnect),
                         f1(wiring.onConnectToPeer), f0(wiring.onScanLanPeers), f0(wiring.onCancelLanScan),
                         f1(wiring.onSyncFromPeerIp),
-                        f0(wiring.onOpenDownloads), openHistory, none, f1(wiring.onForgetPeer), none1, none, none,
+                        f0(wiring.onOpenDownloads), openHistory, new Fn0(openSettings::invoke), f1(wiring.onForgetPeer), none1, none, none,
                         f0(wiring.onRequestPermission), f0(wiring.onOpenWifiSettings), f1(wiring.onConnectionModeChange),
                         f1(wiring.onSelectChatDirectPeer), none1, f1(wiring.onConnectToPeer), modifier, composer, 0);
                 sessionCard(state, wiring, composer);
@@ -449,7 +449,7 @@ public final class P2pScreenRoute implements p5.p_2 {
      * About Qetara and the open source licenses (LicensesContent).
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    static void preferencesMenu(P2pScreenState state, P2pScreenEventWiring wiring, w0.t0_2 selectedTab,
+    static p5.a_2 preferencesMenu(P2pScreenState state, P2pScreenEventWiring wiring, w0.t0_2 selectedTab,
             w0.p_2 composer) {
         w0.t0_2 credentials = remember(composer, () -> w0.q_2.z(false));
         w0.t0_2 menu = remember(composer, () -> w0.q_2.z(false));
@@ -480,7 +480,7 @@ public final class P2pScreenRoute implements p5.p_2 {
                 viewStatus, settings, about).d(x.s1_2.a, composer, 0);
         int open = (Integer) dialog.getValue();
         if (open == 0) {
-            return;
+            return settings;
         }
         Object title;
         Object text;
@@ -511,6 +511,7 @@ public final class P2pScreenRoute implements p5.p_2 {
             return UNIT;
         };
         t0.x3_2.a(close, done, null, null, null, title, text, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
+        return settings;
     }
 
     /** The licenses text (asset licenses.txt), or its failure. */
@@ -520,6 +521,26 @@ public final class P2pScreenRoute implements p5.p_2 {
         } catch (Exception e) {
             return new app.core.Result(new app.core.Failure(e));
         }
+    }
+
+    /**
+     * The Wi-Fi permission prompt (PermissionRequestAction): asks for NEARBY_WIFI_DEVICES (fine location before
+     * Android 13) through the activity, or opens the app's settings once Android stops asking; a result refreshes the
+     * Wi-Fi Direct state.
+     */
+    static p5.a_2 wifiPermissionRequest(b.k_2 activity, e1.c_2 backend, a6.a0_2 scope, app.p2p.FileStamp stamp,
+            t0.w4_2 snackbar, w0.t0_2 feedback, w0.p_2 composer) {
+        String[] permissions = {Build.VERSION.SDK_INT >= 33 ? "android.permission.NEARBY_WIFI_DEVICES"
+                : "android.permission.ACCESS_FINE_LOCATION"};
+        w0.t0_2 granted = remember(composer, () -> w0.q_2.z(hasWifiPermission(activity)));
+        w0.t0_2 requested = remember(composer, () -> w0.q_2.z(false));
+        c.l_2 launcher = s5.a_2.Y(new g.a_2(3), (p5.l_2) result -> {
+            granted.setValue(hasWifiPermission(activity));
+            backend.p();
+            return UNIT;
+        }, composer, 0);
+        return new app.transfer.PermissionRequestAction(activity, permissions, backend, launcher, granted, requested,
+                activity, activity.getApplicationContext(), scope, stamp, snackbar, feedback);
     }
 
     static functions.Function1 fn1(kotlin.jvm.functions.Function1 f) {
@@ -760,5 +781,26 @@ public final class P2pScreenRoute implements p5.p_2 {
                     new e1.h_2((p5.q_2) (row, c, ch) -> label.e(c, 0), true, -1466030900 + labels[i]), composer,
                     805306368, 510);
         }
+    }
+
+    /** Connect by IP: the typed address becomes the target and the session is asked from it (StateSyncCoroutine 0). */
+    static kotlin.jvm.functions.Function1 syncFrom(P2pScreenEventWiringInput input) {
+        return (p5.l_2) ip -> {
+            String host = ((String) ip).trim();
+            input.setTargetIpInput.g(host);
+            a6.d0_2.s(input.scope, null, null, new app.transfer.StateSyncCoroutine(
+                    (app.peer.PeerRepository) SEND_PARTS.get(input.context).sessions, host, input, null, 0), 3);
+            return UNIT;
+        };
+    }
+
+    /** Copy code: the session code to the clipboard (as ClipboardActions 0 does), then its feedback line. */
+    static p5.a_2 copyCode(P2pScreenEventWiringInput input) {
+        return () -> {
+            ChannelUtils.copyText(input.appContext, QetaraSupportKt.localizedString(R.string.pr_session_code_label),
+                    SEND_PARTS.get(input.context).sessions.current().token);
+            input.pushFeedback.e(QetaraSupportKt.localizedString(R.string.pr_session_code_copied), false);
+            return UNIT;
+        };
     }
 }
