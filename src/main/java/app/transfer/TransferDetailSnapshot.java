@@ -13,13 +13,16 @@ import app.flash.share.FlashPeer;
 // found, a tap selects one through DispatchTask 6, or an address typed), the add-files button with the count of files
 // ready, and the transfers of the session. While Flash is not active it shows the first commit's idle panel e0.h1_2
 // case 2 (FlashIntroScreen: the name field and the turn-on button, DispatchTask 5). The panels' own states (name,
-// editing, choosing again, address entry, address) are kept in their items.
+// editing, choosing again, address entry, address) are kept in their items. The session card is the first commit's
+// StageListContent 0 (the device, the time left, My address, Turn off Flash); its stop asks first (the first commit's
+// dialog texts ScreenContentRenderer 0, ScreenContentLambda 4 and 6) and then stops the service.
 public final class TransferDetailSnapshot implements p5.l_2 {
     private final List operations;
     private final boolean showStatus;
     private final w0.t0_2 uiState;
     private final String statusText;
     private final FlashPeer activePeer;
+    private final FlashApproval pendingApproval;
     private final c.l_2 filesLauncher;
     private final c.l_2 permissionLauncher;
     private final w0.t0_2 notificationsGranted;
@@ -38,6 +41,7 @@ public final class TransferDetailSnapshot implements p5.l_2 {
         this.uiState = uiState;
         this.statusText = statusText;
         this.activePeer = activePeer;
+        this.pendingApproval = pendingApproval;
         this.filesLauncher = filesLauncher;
         this.permissionLauncher = permissionLauncher;
         this.notificationsGranted = notificationsGranted;
@@ -62,6 +66,24 @@ public final class TransferDetailSnapshot implements p5.l_2 {
                     pendingPermissionAction, activity, 2).d(null, c, 0)));
             return b5.j.a;
         }
+        p5.q_2 session = (itemScope, c, changed) -> {
+            w0.t0_2 stopAsked = remembered((w0.p_2) c, Boolean.FALSE);
+            new StageListContent(operations, pendingApproval, remembered((w0.p_2) c, Boolean.FALSE), false, stopAsked, uiState, now).d(itemScope, c, changed);
+            if ((Boolean) stopAsked.getValue()) {
+                p5.a_2 keep = () -> {
+                    stopAsked.setValue(Boolean.FALSE);
+                    return b5.j.a;
+                };
+                p5.a_2 stop = () -> {
+                    com.example.wifidrop.FlashForegroundService.Companion.stop();
+                    return keep.a();
+                };
+                t0.x3_2.a(keep, dialogButton(stop, 4), null, dialogButton(keep, 6), null, null, new e1.h_2(new ScreenContentRenderer(0), true, 1571023408),
+                        null, 0L, 0L, 0L, 0L, 0.0F, null, (w0.p_2) c, 0, 0);
+            }
+            return b5.j.a;
+        };
+        z.f_2.a(scope, "session", new e1.h_2(session, true, 1571023407));
         p5.q_2 receivers = (itemScope, c, changed) -> new FlashReceiverContent(activePeer, hasContent, remembered((w0.p_2) c, Boolean.FALSE),
                 remembered((w0.p_2) c, Boolean.FALSE), remembered((w0.p_2) c, ""), uiState, now, 0).d(itemScope, c, changed);
         z.f_2.a(scope, "receivers", new e1.h_2(receivers, true, 1571023401));
@@ -93,6 +115,14 @@ public final class TransferDetailSnapshot implements p5.l_2 {
             return b5.j.a;
         };
         return new e1.h_2(body, true, key);
+    }
+
+    /** A dialog button: the first commit's merged text lambda {@code kind} (4 Turn off Flash, 6 Keep running). */
+    private static p5.p_2 dialogButton(p5.a_2 onClick, int kind) {
+        return (c, changed) -> {
+            t0.x3_2.l(onClick, null, true, null, null, null, new e1.h_2(new app.shell.ScreenContentLambda(kind), true, 1571023409 + kind), (w0.p_2) c, 805306368, 510);
+            return b5.j.a;
+        };
     }
 
     private static w0.t0_2 remembered(w0.p_2 composer, Object initial) {

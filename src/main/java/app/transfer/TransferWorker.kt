@@ -1,9 +1,11 @@
 package app.transfer
 
 import android.content.Context
+import android.os.SystemClock
 import app.dispatch.ActionDispatcher
 import app.scroll.ProgressListener
 import app.state.FlowContinuation
+import com.example.wifidrop.TransferForegroundService
 import java.io.DataInputStream
 import java.io.DataOutputStream
 import java.io.File
@@ -143,7 +145,13 @@ class TransferWorker(
             }
             receiver(peerId, key)
             crypto(peerId, ip, label, true)
-            val route = Credentials(peerId, ip, socket.localAddress.hostAddress, "LAN", token, null, null, 0L)
+            // A member of the current Wi-Fi Direct group (the owner, or any peer when this device owns the group) gets
+            // the group route isGroupMemberAuthorized checks: issued by this device's group address, this connection's nonce.
+            val group = (TransferForegroundService.state.value as TransferRuntimeState).directGroup
+            val route = if (group != null && ip !in group.localAddresses && (group.isOwner || ip == group.ownerIp)) {
+                Credentials(peerId, ip, socket.localAddress.hostAddress, "DIRECT", token,
+                    if (group.isOwner) group.ownerIp else group.localAddresses.first() as String, serverNonce, SystemClock.elapsedRealtime())
+            } else Credentials(peerId, ip, socket.localAddress.hostAddress, "LAN", token, null, null, 0L)
             settings(route)
             if (purpose == "MESSAGE") {
                 val frame = session.readFrame()

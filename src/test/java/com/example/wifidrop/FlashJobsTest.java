@@ -128,6 +128,16 @@ public class FlashJobsTest {
         throw new AssertionError("no '" + label + "' in " + shown);
     }
 
+    /** The user opens the manual address entry of the receiver panel, types {@code address} and searches it. */
+    private void searchAddress(String address) {
+        if (!ScreenRecord.shows(app.getString(R.string.flash_hide_manual_address))) {
+            press(app.getString(R.string.flash_search_by_ip));
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        ScreenRecord.type(app.getString(R.string.flash_other_device_ip), address);
+        press(app.getString(R.string.flash_search_address));
+    }
+
     /** The user opens Flash, names the device and turns it on, on its screen. */
     private FlashActivity activate(String label) throws InterruptedException {
         ScreenRecord.clear();
@@ -186,7 +196,10 @@ public class FlashJobsTest {
         assertTrue(listening());
         assertNotNull(FlashForegroundService.instance);
 
-        FlashForegroundService.Companion.stop();
+        // the session card's stop asks first; the dialog's button turns Flash off
+        press(app.getString(R.string.flash_stop));
+        assertTrue(ScreenRecord.shows(app.getString(R.string.flash_stop_description)));
+        press(app.getString(R.string.flash_stop));
         awaitUntil(() -> state().phase == ServiceState.OFF);
         assertNull(state().engine);
         assertEquals(R.string.flash_off, state().statusText.resourceId);
@@ -224,14 +237,14 @@ public class FlashJobsTest {
             AddressRequester.request(null);
             Thread.sleep(500);
             assertFalse(state().engine.peers.stream().anyMatch(p -> ((FlashPeer) p).label.equals("Other phone")));
-            AddressRequester.request("127.0.0.4");
+            searchAddress("127.0.0.4");
             assertEquals(R.string.flash_address_requested, state().statusText.resourceId);
             assertEquals("127.0.0.4", peerOnScreen("Other phone").address);
         } finally {
             other.session.stop();
         }
 
-        AddressRequester.request("not an address");
+        searchAddress("not an address");
         assertEquals(R.string.flash_check_address, state().statusText.resourceId);
     }
 

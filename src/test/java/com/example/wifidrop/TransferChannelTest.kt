@@ -117,15 +117,12 @@ class TransferChannelTest : TransferServiceSupport() {
         assertArrayEquals(File(uri.path!!).readBytes(), File(dir, "photo.jpg").readBytes())
     }
 
-    // Wi-Fi Direct: the group route (issuer, nonce, sequence) is not built by the LAN receiver, so the handler is
-    // called as the receiver calls it, with a group envelope; addresses other than 127.0.0.1 are never dialled.
-
-    private fun envelope(id: String, ip: String, issuer: String) = Credentials(id, ip, issuer, "DIRECT", TOKEN, issuer, "n-$id", 1L)
+    // Wi-Fi Direct: the receiver gives a group member the group route. 127.0.0.2 / 127.0.0.3 are data only (this
+    // device's group address, a member's): only 127.0.0.1 is dialled.
 
     private fun joinGroup(group: DirectGroupContext, vararg members: Credentials) {
         for (m in members) TransferForegroundService.registerPeer(service, m.peerId, m.peerIp, "member " + m.peerIp, true, null, 32)
-        val s = state()
-        reset(TransferRuntimeState.copy(s, false, false, false, null, null, null, 0L, 0L, null, null, false, 0f, null, 0L, 0L,
+        reset(TransferRuntimeState.copy(state(), false, false, false, null, null, null, 0L, 0L, null, null, false, 0f, null, 0L, 0L,
             null, null, 0, 0, 0, 0, 0, null, null, group, members.toList(), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
             0, -1 and (33554432 or 67108864).inv(), 8191))
     }
@@ -133,28 +130,29 @@ class TransferChannelTest : TransferServiceSupport() {
     @Test
     fun memberAcceptsTheOwnersRoster() {
         startTrusted()
-        val owner = envelope("owner-id", LOOPBACK, "127.0.0.2")
         val roster = "\u2063QCT\u2063" + JSONObject().put("kind", "roster").put("peers", JSONArray()
             .put(JSONObject().put("id", "member-b").put("label", "B").put("ip", "127.0.0.3")))
-        val handler = TransferMessageHandler(service)
-        val refused = runCatching { handler.invoke("owner-id", LOOPBACK, "owner", roster, owner) }
-        assertEquals("grupo_direct_no_acreditado", refused.exceptionOrNull()?.message)
+        assertTrue(peerSendsMessage(roster).isFailure)
 
-        joinGroup(DirectGroupContext("g1", LOOPBACK, false, "p2p-wlan0", setOf("127.0.0.2"), 0L), owner)
-        assertEquals(b5.Unit.INSTANCE, handler.invoke("owner-id", LOOPBACK, "owner", roster, owner))
+        // The peer at 127.0.0.1 owns the group this device is a member of.
+        joinGroup(DirectGroupContext("g1", LOOPBACK, false, "p2p-wlan0", setOf("127.0.0.2"), 0L))
+        val accepted = peerSendsMessage(roster)
+        assertTrue(accepted.exceptionOrNull().toString(), accepted.isSuccess)
     }
 
     @Test
     fun ownerRelaysAChannelMessage() {
         startTrusted()
-        val from = envelope("member-a", "127.0.0.3", "127.0.0.2")
-        val to = envelope(TransferRepository.currentDeviceId(app), LOOPBACK, "127.0.0.2")
-        joinGroup(DirectGroupContext("g1", "127.0.0.2", true, "p2p-wlan0", setOf("127.0.0.2"), 0L), from, to)
+        // This device owns the group; member A (127.0.0.3) asks it to relay to the other member, this device at 127.0.0.1.
+        val from = Credentials("member-a", "127.0.0.3", "127.0.0.2", "DIRECT", TOKEN, "127.0.0.2", "n-a", 1L)
+        joinGroup(DirectGroupContext("g1", "127.0.0.2", true, "p2p-wlan0", setOf("127.0.0.2"), 0L), from)
+        deliver(silentMessage("hola")) // reaching its own receiver, this device becomes an accredited member
+        awaitUntil { chat().any { it.text == "hola" } }
         val relay = "\u2063QCT\u2063" + JSONObject().put("kind", "channel_relay").put("text", "hola grupo")
             .put("sender_id", "member-a").put("sender_label", "A")
         TransferMessageHandler(service).invoke("member-a", "127.0.0.3", "A", relay, from)
 
-        assertTrue(chat().any { it.text == "hola grupo" && it.scope == MessageScope.DIRECT_CHANNEL && it.peerLabel == "A" })
-        assertEquals(1, state().pendingMessageCount)
+        // The forward goes over the socket and is taken as a group member's message.
+        awaitUntil { chat().count { it.text == "hola grupo" && it.scope == MessageScope.DIRECT_CHANNEL && it.peerLabel == "A" } == 2 }
     }
 }
