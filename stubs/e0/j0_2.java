@@ -3,7 +3,7 @@ package e0;
 
 import java.util.List;
 
-public final class j0_2 implements p5.l_2 {
+public class j0_2 implements p5.l_2 {
     private final p5.l_2 key;
     private final List items;
 

@@ -2,7 +2,7 @@ package app.transfer;
 
 // A received-files menu entry (TransferPanelContent2): closes the menu, then runs its action (id 0 open folder,
 // 1 refresh).
-public final class PanelAction implements p5.a_2 {
+public class PanelAction implements p5.a_2 {
     private final p5.a_2 action;
     private final w0.t0_2 menuExpanded;
     private final int id;

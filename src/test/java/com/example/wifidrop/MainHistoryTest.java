@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
 
 import androidx.core.content.FileProvider;
 
@@ -15,7 +14,6 @@ import java.io.File;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Test;
@@ -52,7 +50,7 @@ public class MainHistoryTest {
         screen = Robolectric.buildActivity(MainActivity.class).setup();
 
         ScreenRecord.press(app.getString(R.string.shell_downloads));
-        awaitScreen(() -> ScreenRecord.shows("notes.txt"));
+        MainScreenTest.awaitScreen(() -> ScreenRecord.shows("notes.txt"));
 
         ScreenRecord.press("notes.txt");
         Intent view = chosen(Intent.ACTION_VIEW);
@@ -75,18 +73,5 @@ public class MainHistoryTest {
         assertEquals("content", uri.getScheme());
         assertEquals(app.getPackageName() + ".fileprovider", uri.getAuthority());
         assertTrue(uri.toString(), uri.getPath().endsWith("/notes.txt"));
-    }
-
-    private static void awaitScreen(BooleanSupplier shown) {
-        long end = System.currentTimeMillis() + 5_000;
-        while (!shown.getAsBoolean()) {
-            assertTrue("not shown: " + ScreenRecord.texts(), System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
     }
 }

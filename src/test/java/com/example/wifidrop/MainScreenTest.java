@@ -63,7 +63,8 @@ public class MainScreenTest {
         assertFalse(prefs.getBoolean("session_enabled", true));
     }
 
-    private static void awaitScreen(BooleanSupplier shown) {
+    /** Runs the main looper until the screen record shows what is asked (5 s at most). */
+    static void awaitScreen(BooleanSupplier shown) {
         long end = System.currentTimeMillis() + 5_000;
         while (!shown.getAsBoolean()) {
             assertTrue("not shown: " + ScreenRecord.texts(), System.currentTimeMillis() < end);

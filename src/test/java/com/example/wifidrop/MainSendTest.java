@@ -11,7 +11,6 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Looper;
 
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Test;
@@ -46,9 +45,9 @@ public class MainSendTest {
         Uri report = Uri.parse("file:///sdcard/Download/report.pdf");
         open(new Intent(Intent.ACTION_SEND).setType("application/pdf").putExtra(Intent.EXTRA_STREAM, report));
         press(R.string.shell_send);
-        await(() -> ScreenRecord.shows("report.pdf"));
+        MainScreenTest.awaitScreen(() -> ScreenRecord.shows("report.pdf"));
         type(R.string.shell_destination_ip, "127.0.0.1");
-        await(() -> ScreenRecord.shows("127.0.0.1"));
+        MainScreenTest.awaitScreen(() -> ScreenRecord.shows("127.0.0.1"));
         drainStartedServices();
 
         press(R.string.conn_send_files);
@@ -61,7 +60,7 @@ public class MainSendTest {
 
         press(R.string.shell_chat);
         type(R.string.msg_messages, "hola");
-        await(() -> ScreenRecord.shows("hola"));
+        MainScreenTest.awaitScreen(() -> ScreenRecord.shows("hola"));
         press(R.string.shell_send);
         Intent message = shadowOf(app).getNextStartedService();
         assertEquals(ACTION + "SEND_SILENT_MESSAGE", message.getAction());
@@ -80,7 +79,7 @@ public class MainSendTest {
                 null, null, null, null, null, null, null, null, null, null, null, null, 0, ~(1 << 28 | 1 << 31), -1));
         open(new Intent());
         press(R.string.shell_send);
-        await(() -> ScreenRecord.shows("Laptop"));
+        MainScreenTest.awaitScreen(() -> ScreenRecord.shows("Laptop"));
         drainStartedServices();
 
         press(R.string.shell_trust);
@@ -90,7 +89,7 @@ public class MainSendTest {
         assertEquals("Tablet", trust.getStringExtra("extra_trust_peer_label"));
 
         type(R.string.shell_nickname, "Desk");
-        await(() -> ScreenRecord.shows("Desk"));
+        MainScreenTest.awaitScreen(() -> ScreenRecord.shows("Desk"));
         press(R.string.shell_save);
         Intent alias = shadowOf(app).getNextStartedService();
         assertEquals(ACTION + "SET_PEER_ALIAS", alias.getAction());
@@ -113,7 +112,7 @@ public class MainSendTest {
         press(R.string.shell_channel);
         press(R.string.msg_join_wifi_channel);
         assertTrue(prefs.getBoolean("joined_global_lan", false));
-        await(() -> ScreenRecord.shows(app.getString(R.string.msg_leave)));
+        MainScreenTest.awaitScreen(() -> ScreenRecord.shows(app.getString(R.string.msg_leave)));
         press(R.string.msg_leave);
         assertFalse(prefs.getBoolean("joined_global_lan", true));
     }
@@ -147,19 +146,6 @@ public class MainSendTest {
     private void drainStartedServices() {
         while (shadowOf(app).getNextStartedService() != null) {
             // the session effect's own starts
-        }
-    }
-
-    private static void await(BooleanSupplier shown) {
-        long end = System.currentTimeMillis() + 5_000;
-        while (!shown.getAsBoolean()) {
-            assertTrue("not shown: " + ScreenRecord.texts(), System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
         }
     }
 }
