@@ -84,6 +84,12 @@ public final class TransferDetailSnapshot implements p5.l_2 {
             return b5.j.a;
         };
         z.f_2.a(scope, "session", new e1.h_2(session, true, 1571023407));
+        // "Search again" (the first commit's label slot 10) asks nearby devices to answer the discovery again.
+        p5.a_2 searchAgain = () -> {
+            AddressRequester.request(null);
+            return b5.j.a;
+        };
+        z.f_2.a(scope, "search", item(1571023419, c -> dialogButton(searchAgain, 10).e(c, 0)));
         p5.q_2 receivers = (itemScope, c, changed) -> new FlashReceiverContent(activePeer, hasContent, remembered((w0.p_2) c, Boolean.FALSE),
                 remembered((w0.p_2) c, Boolean.FALSE), remembered((w0.p_2) c, ""), uiState, now, 0).d(itemScope, c, changed);
         z.f_2.a(scope, "receivers", new e1.h_2(receivers, true, 1571023401));
@@ -117,7 +123,7 @@ public final class TransferDetailSnapshot implements p5.l_2 {
         return new e1.h_2(body, true, key);
     }
 
-    /** A dialog button: the first commit's merged text lambda {@code kind} (4 Turn off Flash, 6 Keep running). */
+    /** A button labelled by the first commit's merged text lambda {@code kind} (4 Turn off Flash, 6 Keep running, 10 Search again). */
     private static p5.p_2 dialogButton(p5.a_2 onClick, int kind) {
         return (c, changed) -> {
             t0.x3_2.l(onClick, null, true, null, null, null, new e1.h_2(new app.shell.ScreenContentLambda(kind), true, 1571023409 + kind), (w0.p_2) c, 805306368, 510);

@@ -21,7 +21,6 @@ import app.flash.share.FlashPeerDevice;
 import app.flash.share.FlashReceived;
 import app.flash.share.FlashSession;
 import app.flash.share.SessionRunnable;
-import app.transfer.AddressRequester;
 import app.transfer.AndroidResult;
 import app.transfer.FlashAndroidState;
 import app.transfer.FlashStateHolder;
@@ -225,7 +224,7 @@ public class FlashJobsTest {
     @Test
     public void findDevicesByDiscoveryAndByAddress() throws Exception {
         activate("My phone");
-        AddressRequester.request(null);
+        press(app.getString(R.string.flash_search_again));
         assertEquals(R.string.flash_discovery_requested, state().statusText.resourceId);
         FlashPeer found = peerOnScreen("Peer phone");
         assertEquals("127.0.0.2", found.address);
@@ -234,7 +233,7 @@ public class FlashJobsTest {
         System.setProperty("qetara.flash.broadcast", "127.0.0.3");
         FlashPeerDevice other = new FlashPeerDevice("Other phone", "127.0.0.4").start();
         try {
-            AddressRequester.request(null);
+            press(app.getString(R.string.flash_search_again));
             Thread.sleep(500);
             assertFalse(state().engine.peers.stream().anyMatch(p -> ((FlashPeer) p).label.equals("Other phone")));
             searchAddress("127.0.0.4");
@@ -251,7 +250,7 @@ public class FlashJobsTest {
     @Test
     public void sendPickedFilesToTheChosenPeer() throws Exception {
         activate("My phone");
-        AddressRequester.request(null);
+        press(app.getString(R.string.flash_search_again));
         FlashPeer target = peerOnScreen("Peer phone");
 
         // pick two files (the picker's result handler prepares them)
