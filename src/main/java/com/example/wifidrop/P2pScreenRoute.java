@@ -232,7 +232,8 @@ public final class P2pScreenRoute implements p5.p_2 {
                 none, none, send(input, 1), peerSetting(input, 0), peerSetting(input, 1), forget(input), queue(backend, 0), queue(backend, 1), queue(backend, 2),
                 queue(backend, 3), queue(backend, 4), ui(input, 6), (kotlin.jvm.functions.Function1) input.setGlobalLanJoined,
                 ui(input, 7), (kotlin.jvm.functions.Function1) input.setChatDraft, ui(input, 8), n1, send(input, 2),
-                n1, n1, n1, n1, n1, n1, none, trust(input), n1, n1, ui(input, 10));
+                n1, message(input, 1), n1, n1, n1, n1, none, trust(input), credentialShare(input, 1),
+                credentialShare(input, 2), ui(input, 10));
     }
 
     static kotlin.jvm.functions.Function1 ui(P2pScreenEventWiringInput input, int id) {
@@ -668,6 +669,7 @@ public final class P2pScreenRoute implements p5.p_2 {
         if (state.lastSendTargetIp != null) {
             button(str(composer, R.string.shell_send_last_destination), wiring.onSendToLastTarget, composer);
         }
+        credentialRequest(state, wiring, composer);
         app.transfer.PendingTrustRequest pending = state.pendingTrust;
         if (pending != null) {
             text(str(composer, R.string.shell_not_trusted) + ": " + pending.label, composer);
@@ -703,6 +705,7 @@ public final class P2pScreenRoute implements p5.p_2 {
         for (Object item : state.chatMessages) {
             app.transfer.ChatMessageEntry entry = (app.transfer.ChatMessageEntry) item;
             text(entry.text, composer);
+            messageActions(entry, wiring, composer);
         }
     }
 
@@ -802,5 +805,51 @@ public final class P2pScreenRoute implements p5.p_2 {
             input.pushFeedback.e(QetaraSupportKt.localizedString(R.string.pr_session_code_copied), false);
             return UNIT;
         };
+    }
+
+    /** Approve (CredentialShareHandler 1) or reject (2) the pending credential share with this id. */
+    static kotlin.jvm.functions.Function1 credentialShare(P2pScreenEventWiringInput input, int kind) {
+        return (p5.l_2) id -> {
+            app.transfer.PendingShareRequest request = SEND_PARTS.get(input.context).state.pendingCredentialShare;
+            if (request != null && request.requestId.equals(id)) {
+                t.d_2 presenter = input.presenters.trustPresenter;
+                presenter.a_3 = input.presenters.backend;
+                new app.transfer.CredentialShareHandler(peers(input), presenter, kind).g(request);
+            }
+            return UNIT;
+        };
+    }
+
+    /** A device asks for the session: its name, then Approve / Reject (PendingShareActions, as P2pScreenContent draws it). */
+    @SuppressWarnings("unchecked")
+    static void credentialRequest(P2pScreenState state, P2pScreenEventWiring wiring, w0.p_2 composer) {
+        app.transfer.PendingShareRequest share = state.pendingCredentialShare;
+        if (share != null) {
+            text(k4.l_2.F(R.string.shell_session_request, new Object[] {share.label}, composer), composer);
+            p5.l_2 approve = r -> ((kotlin.jvm.functions.Function1) wiring.onApproveCredentialShare).invoke(share.requestId);
+            p5.l_2 reject = r -> ((kotlin.jvm.functions.Function1) wiring.onRejectCredentialShare).invoke(share.requestId);
+            new app.transfer.PendingShareActions(approve, share, reject, 3).d(x.s1_2.a, composer, 0);
+        }
+    }
+
+    /** Retry (TransferMessageAction 0) or cancel (1) a pending chat message, by its id. */
+    static kotlin.jvm.functions.Function1 message(P2pScreenEventWiringInput input, int kind) {
+        return (p5.l_2) entry -> {
+            a0.o1_2 host = input.presenters.outboundPresenter;
+            host.a = input.presenters.backend;
+            return new app.transfer.TransferMessageAction(input, host, kind).g(((app.transfer.ChatMessageEntry) entry).messageId);
+        };
+    }
+
+    /**
+     * Under a queued message: Cancel sending. (Retry, TransferMessageAction 0, reads input.routeState.localDeviceLabel,
+     * which the route still passes as null, so it stays unwired.)
+     */
+    @SuppressWarnings("unchecked")
+    static void messageActions(app.transfer.ChatMessageEntry entry, P2pScreenEventWiring wiring, w0.p_2 composer) {
+        if (entry.status == app.transfer.MessageStatus.QUEUED) {
+            button(str(composer, R.string.msg_cancel_send), () -> ((kotlin.jvm.functions.Function1) wiring.onCancelQueuedMessage)
+                    .invoke(entry), composer);
+        }
     }
 }

@@ -20,6 +20,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import app.transfer.ChatMessageEntry;
+import app.transfer.Direction;
+import app.transfer.MessageScope;
+import app.transfer.MessageStatus;
+import app.transfer.PendingShareRequest;
 import app.transfer.PendingTrustRequest;
 import app.transfer.TransferRepository;
 import app.transfer.TransferRuntimeState;
@@ -103,6 +108,47 @@ public class MainSendTest {
         Intent forget = shadowOf(app).getNextStartedService();
         assertEquals(ACTION + "FORGET_PEER", forget.getAction());
         assertEquals("peer-1", forget.getStringExtra("extra_trust_peer_id"));
+    }
+
+    @Test
+    public void approvesAPendingCredentialShare() {
+        TransferRuntimeState rt = (TransferRuntimeState) runtimeBefore;
+        TransferForegroundService.state.setValue(TransferRuntimeState.copy(rt, false, false, false, null, null, null, 0L,
+                0L, null, null, false, 0f, null, 0L, 0L, null, null, 0, 0, 0, 0, 0, null, null, null, null, null, null,
+                new PendingShareRequest("req-1", "Phone", "127.0.0.1", 42L, "key-1"), null, null, null,
+                null, null, null, null, null, null, null, null, null, null, null, 0, ~(1 << 29), -1));
+        open(new Intent());
+        press(R.string.shell_send);
+        MainScreenTest.awaitScreen(() -> ScreenRecord.shows(app.getString(R.string.shell_session_request, "Phone")));
+        drainStartedServices();
+
+        press(R.string.shell_approve);
+        Intent approve = shadowOf(app).getNextStartedService();
+        assertEquals(ACTION + "APPROVE_CREDENTIAL_SHARE", approve.getAction());
+        assertEquals("req-1", approve.getStringExtra("extra_trust_peer_id"));
+        assertEquals("Phone", approve.getStringExtra("extra_trust_peer_label"));
+        assertEquals("key-1", approve.getStringExtra("extra_credential_expected_key"));
+        assertEquals(42L, approve.getLongExtra("extra_credential_requested_at", 0L));
+    }
+
+    @Test
+    public void cancelsAQueuedMessage() {
+        TransferRuntimeState rt = (TransferRuntimeState) runtimeBefore;
+        TransferForegroundService.state.setValue(TransferRuntimeState.copy(rt, false, false, false, null, null, null, 0L,
+                0L, null, null, false, 0f, null, 0L, 0L, null, null, 0, 0, 0, 0, 0, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null, null, null, null,
+                java.util.Collections.singletonList(new ChatMessageEntry("m-1", Direction.OUTGOING, MessageScope.DIRECT,
+                        MessageStatus.QUEUED, "ping", 1L, "Laptop", "127.0.0.1", null)),
+                null, 0, -1, ~(1 << 10)));
+        open(new Intent());
+        press(R.string.shell_chat);
+        MainScreenTest.awaitScreen(() -> ScreenRecord.shows("ping"));
+        drainStartedServices();
+
+        press(R.string.msg_cancel_send);
+        Intent cancel = shadowOf(app).getNextStartedService();
+        assertEquals(ACTION + "CANCEL_PENDING_MESSAGE", cancel.getAction());
+        assertEquals("m-1", cancel.getStringExtra("extra_message_id"));
     }
 
     @Test
