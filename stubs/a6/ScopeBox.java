@@ -1,7 +1,7 @@
 // Stand-in for nothing in the library: box that gives a real kotlinx.coroutines.CoroutineScope every renamed scope name.
 package a6;
 
-public final class ScopeBox implements a0_2 {
+public final class ScopeBox implements coroutines.TaskScope {
     public final kotlinx.coroutines.CoroutineScope inner;
 
     private ScopeBox(kotlinx.coroutines.CoroutineScope inner) {

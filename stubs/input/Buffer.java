@@ -1,5 +1,6 @@
-// Stand-in for a Compose library internal under the invented name input.Buffer (reached only from library code; compile-level).
+// Stand-in for androidx.compose.ui.focus.FocusManager under the invented name input.Buffer (a subclass of p1.l_2;
+// LocalFocusManager gives this one).
 package input;
 
-public class Buffer {
+public class Buffer extends p1.l_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose library internal under the invented name input.Pool (reached only from library code; compile-level).
+// Stand-in for androidx.compose.ui.focus.FocusRequester under the invented name input.Pool (a subclass of p1.s_2).
 package input;
 
-public class Pool {
+public class Pool extends p1.s_2 {
 }

@@ -5,7 +5,7 @@ public final class m1_2 {
     /** LocalDensity */
     public static final w0.z_2 h = new w0.z_2(compose.UiEnv::density);
     /** LocalFocusManager */
-    public static final w0.z_2 i = new w0.z_2(() -> new p1.l_2());
+    public static final w0.z_2 i = new w0.z_2(() -> new input.Buffer());
     /** LocalWindowInfo */
     public static final w0.z_2 t = new w0.z_2(a2_2::new);
     /** a Boolean local (cursor blink) */

@@ -1,5 +1,9 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListState under the invented name lazy.LazyListHandle.
+// Stand-in for androidx.compose.foundation.lazy.LazyListState under the invented name lazy.LazyListHandle (a subclass
+// of z.o_2; rememberLazyListState makes this one).
 package lazy;
 
-public interface LazyListHandle {
+public class LazyListHandle extends z.o_2 {
+    public LazyListHandle(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+    }
 }

@@ -37,7 +37,7 @@ public final class l_2 {
     public static k1_2 k(w0.p_2 composer) {
         Object state = composer.P();
         if (!(state instanceof k1_2)) {
-            state = new k1_2(0);
+            state = new scroll.ListState(0);
             composer.l0(state);
         }
         return (k1_2) state;

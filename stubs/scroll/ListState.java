@@ -1,5 +1,9 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListState under the invented name scroll.ListState.
+// Stand-in for androidx.compose.foundation.ScrollState under the invented name scroll.ListState (a subclass of s.k1_2;
+// rememberScrollState makes this one).
 package scroll;
 
-public interface ListState {
+public class ListState extends s.k1_2 {
+    public ListState(int initial) {
+        super(initial);
+    }
 }

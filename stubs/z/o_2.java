@@ -2,7 +2,7 @@
 // position it was given).
 package z;
 
-public class o_2 implements scroll.ListState, lazy.LazyListHandle, lazy.Key, app.lazy.Key, animation.Channel,
+public class o_2 implements lazy.Key, app.lazy.Key, animation.Channel,
         app.channel.Channel, app.settings.Channel {
     /** scrollPosition (library code only; e = the nearest range state) */
     public Position e;

@@ -5,7 +5,7 @@ public final class q_2 {
     public static o_2 a(w0.p_2 composer) {
         Object state = composer.P();
         if (!(state instanceof o_2)) {
-            state = new o_2(0, 0);
+            state = new lazy.LazyListHandle(0, 0);
             composer.l0(state);
         }
         return (o_2) state;

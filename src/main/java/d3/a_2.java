@@ -1,7 +1,8 @@
 package d3;
 
 // R8-merged composable content lambdas: id 9 the menu of app.transfer.ShellFormats.listSection (one entry per item,
-// each closes the menu); id 6 ShellScreen2's advanced-mode row, whose body is not in the code.
+// each closes the menu); id 6 ShellScreen2's advanced-mode row (its body is not in the code: one chip per connection
+// view mode, the current one selected, a click reports the mode).
 public final class a_2 implements p5.p_2, p5.q_2 {
     private final int id;
     private final Object first;
@@ -15,6 +16,13 @@ public final class a_2 implements p5.p_2, p5.q_2 {
 
     @Override
     public Object e(Object composer, Object changed) {
+        if (id == 6) {
+            p5.l_2 onSelect = (p5.l_2) second;
+            for (Object mode : app.transfer.ConnectionStatus.entries) {
+                t0.v0_2.b(mode == first, (p5.a_2) () -> onSelect.g(mode), new app.shell.ShellContentLambda(21, mode), null,
+                        true, null, null, null, null, null, (w0.p_2) composer, 0, 0);
+            }
+        }
         if (id == 9) {
             w0.t0_2 expandedState = (w0.t0_2) second;
             for (Object item : (java.util.List) first) {

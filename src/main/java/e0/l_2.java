@@ -35,6 +35,9 @@ public final class l_2 implements p5.p_2 {
                 text(peer.address + ":" + peer.port, c);
                 break;
             }
+            case 24:
+                text(((app.transfer.KnownPeerSnapshot) value).label, c);
+                break;
             case 25: {
                 ChannelFileOffer offer = (ChannelFileOffer) value;
                 text(offer.fileName, c);

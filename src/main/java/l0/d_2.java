@@ -1,7 +1,7 @@
 package l0;
 
-// Card content of app.transfer.ShellFormats.labeledRow (R8-merged name, id 8): the label, the value and the detail;
-// the card is clickable when onClick is set.
+// Card content of app.transfer.ShellFormats.labeledRow (R8-merged name, id 8) and of the chat screen's send card
+// (id 3): the label, the value and the detail; the card is clickable when onClick is set.
 public final class d_2 implements p5.p_2, p5.q_2 {
     private final String label;
     private final String value;
@@ -13,6 +13,12 @@ public final class d_2 implements p5.p_2, p5.q_2 {
         this.value = value;
         this.detail = detail;
         this.onClick = onClick;
+    }
+
+    /** id 3: the chat screen's send card (SearchResultsContent): the label, the queued file's name and the detail. */
+    public d_2(app.transfer.SendQueueItemSnapshot item, app.transfer.P2pScreenState state, String label, String detail,
+            int id) {
+        this(label, item != null ? item.fileName : null, detail, null, id);
     }
 
     @Override

@@ -47,6 +47,7 @@ public class PeerRepository extends m4.a_2 {
         this.sessionFlow = d6.u_2.b(initial == null ? SessionInfo.empty() : initial);
         this.state = sessionFlow;
         this.flow = sessionFlow;
+        this.e = sessionFlow;
     }
 
     public final SessionInfo current() {
@@ -125,6 +126,14 @@ public class PeerRepository extends m4.a_2 {
         String host = hostInput.trim();
         update(v -> SessionInfo.copy((SessionInfo) v, null, null, 0L, null, false, host.isEmpty() ? null : host,
                 null, null, null, null, 0L, 0b111111011111));
+    }
+
+    /** Paste code (ClipboardActions 1): the pasted text becomes this session's code; the PIN and expiry stay. */
+    @Override
+    public final void g(String text) {
+        String token = TextSanitizer.normalize(text);
+        update(v -> SessionInfo.copy((SessionInfo) v, token, null, 0L, null, false, null, null, null, null, null, 0L,
+                0b111111111110));
     }
 
     /** New code (SessionTask 2): {@code route} becomes this session's code; the PIN and expiry stay. */

@@ -7,6 +7,7 @@ import app.p2p.FileStamp
 import app.p2p.P2pFeedbackMessage
 import app.transfer.ChannelUtils
 import app.transfer.PeerDiscoveryPayload
+import app.transfer.PlaceholderContent
 import app.transfer.SocketClient
 import com.example.wifidrop.FlashActivity
 import io.github.intelognatanael.qetara.R
@@ -19,6 +20,7 @@ import java.net.InetSocketAddress
 import java.net.Socket
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.NonCancellable
@@ -144,9 +146,9 @@ internal suspend fun runFileStamp(
     state: MutableState<String?>,
     context: Context,
 ) {
-    val text = message.text
+    val text = message.message
     val isError = message.isError
-    ChannelUtils.showFeedback(stamp, host, state, context, text, isError)
+    PlaceholderContent.startTransfer(stamp, host, state as app.state.MutableFlag, context, text, isError)
 }
 
 internal suspend fun <T> runLineCopy(
@@ -268,5 +270,5 @@ internal suspend fun runGestureDetection(
     onTap: ((Any?) -> Any?)?,
     state: u.h1_2,
 ) {
-    r0.b_2.k(pointerScope, u.i2_2(scope, onPress, onTap, state, null))
+    suspendCoroutineUninterceptedOrReturn<Any?> { c -> r0.b_2.k(pointerScope, u.i2_2(scope, onPress, onTap, state, null), c) }
 }

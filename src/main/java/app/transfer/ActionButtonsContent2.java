@@ -4,12 +4,12 @@ public final class ActionButtonsContent2 implements p5.q_2 {
     public final boolean $showExtra;
     public final p5.l_2 $onExtra;
     public final boolean $showPrimary;
-    public final ClickItem $item;
+    public final SendQueueItemSnapshot $item;
     public final w0.t0_2 $state;
     public final p5.l_2 $onSecond;
     public final p5.l_2 $onFirst;
 
-    public ActionButtonsContent2(boolean showPrimary, w0.t0_2 state, p5.l_2 onFirst, ClickItem item, p5.l_2 onSecond, boolean showExtra, p5.l_2 onExtra) {
+    public ActionButtonsContent2(boolean showPrimary, w0.t0_2 state, p5.l_2 onFirst, SendQueueItemSnapshot item, p5.l_2 onSecond, boolean showExtra, p5.l_2 onExtra) {
         this.$showPrimary = showPrimary;
         this.$state = state;
         this.$onFirst = onFirst;
@@ -28,7 +28,7 @@ public final class ActionButtonsContent2 implements p5.q_2 {
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             boolean showPrimary = this.$showPrimary;
             w0.e_2 empty = w0.l_2.a;
-            ClickItem item = this.$item;
+            SendQueueItemSnapshot item = this.$item;
             w0.t0_2 state = this.$state;
             if (showPrimary) {
                 composer.b0(-1291450053);

@@ -15,6 +15,10 @@ public final class AppUi {
     public static final e1.h_2 moreIcon = new e1.h_2(new ChatActionContent(1), false, 1597350161);
     public static final e1.h_2 offerActionLabel = SlotContent.label(1597350162, R.string.msg_download_file);
     public static final e1.h_2 messageActionLabel = SlotContent.label(1597350163, R.string.msg_retry_send);
+    /** A queue item's menu entries (ActionButtonsContent2): raise priority, lower priority, cancel the task. */
+    public static final e1.h_2 firstItemLabel = SlotContent.label(1597350164, R.string.shell_raise_priority);
+    public static final e1.h_2 secondItemLabel = SlotContent.label(1597350165, R.string.shell_lower_priority);
+    public static final e1.h_2 extraItemLabel = SlotContent.label(1597350166, R.string.shell_cancel_task);
 
     private AppUi() {
     }

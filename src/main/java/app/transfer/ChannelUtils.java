@@ -161,6 +161,19 @@ public final class ChannelUtils {
         }
     }
 
+    /** The chat panel (restarted by StepLauncher 0). Its body is not in the code: it shows nothing. */
+    public static void ChatPanel(ChatPanelState state, p5.a_2 firstAction, p5.a_2 secondAction, p5.l_2 firstHandler,
+            p5.l_2 secondHandler, p5.a_2 thirdAction, p5.a_2 action, k1.r_2 modifier, ChatPanelOptions options,
+            w0.p_2 composer, int changed) {
+    }
+
+    /** The channel panel (restarted by StepLauncher 1). Its body is not in the code: it shows only its content slot. */
+    public static void ChannelPanel(ChannelPanelState state, p5.l_2 firstHandler, p5.l_2 secondHandler, p5.l_2 handler,
+            p5.a_2 firstAction, p5.a_2 secondAction, p5.a_2 thirdAction, p5.p_2 content, p5.l_2 lastHandler,
+            w0.p_2 composer, int changed) {
+        content.e(composer, 0);
+    }
+
     /** A chat message: sender and text, then its actions (open, delete, share). */
     public static void EntryDialog(ChatMessageEntry entry, Object onFirst, Object onSecond, kotlin.jvm.functions.Function0 onOpen,
             kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onShare, w0.p_2 composer, int changed) {
@@ -260,5 +273,20 @@ public final class ChannelUtils {
             }
         }
         return files;
+    }
+
+    /**
+     * The button of the experience's primary action or support banner (RenderBlock): runs the screen action for the
+     * action's command, in the order ConfirmAction reads it (REFRESH_STATE the first action, REQUEST_PERMISSION the
+     * second, OPEN_APP_SETTINGS the third).
+     */
+    public static void dispatch(p5.a_2 first, p5.a_2 second, p5.a_2 third, p5.a_2 fourth, p5.a_2 fifth, p5.a_2 sixth,
+            p5.a_2 seventh, p5.a_2 eighth, p5.a_2 ninth, p5.a_2 tenth, p5.a_2 eleventh, java.util.List items,
+            p5.a_2 twelfth, p5.a_2 thirteenth, Object firstState, Object valueState, Object secondState, boolean flag,
+            p5.l_2 onChange, Object thirdState, Object fourthState, Object fifthState, P2pExperienceAction action) {
+        if (action != null && action.command != null) {
+            p5.a_2[] actions = {first, second, third};
+            actions[action.command.ordinal()].a();
+        }
     }
 }

@@ -2,12 +2,17 @@ package app.transfer
 
 import android.content.Context
 import android.net.Uri
+import android.os.SystemClock
 import android.provider.OpenableColumns
+import java.io.BufferedOutputStream
 import java.io.DataInputStream
 import java.io.DataOutputStream
+import java.io.File
+import java.io.FileOutputStream
 import java.net.Socket
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withContext
@@ -108,4 +113,41 @@ object CheckActiveHelper {
 
     /** Runs one transfer off the main thread. */
     suspend fun runTransfer(operation: suspend () -> Unit) = withContext(Dispatchers.IO) { operation() }
+
+    /**
+     * A file's chunks from [peerId] over [channel] (frames `int 2, int n, bytes` up to `int 3`, as TransferWorker
+     * reads them) appended to [target]; [onProgress] gets [title], [text], [subtitle] and the bytes so far at most
+     * every 250 ms, [cancelCheck] may stop it. Returns the bytes received. (Frame: SuspendCallContinuation.)
+     */
+    suspend fun receiveFile(
+        channel: SecureFrameChannel, target: File, peerId: String, title: String, text: String, subtitle: String,
+        onProgress: (String, String, String, Long) -> Unit, cancelCheck: () -> Boolean,
+    ): Long {
+        if (peerId.isNotBlank() && channel.peerName != peerId) throw SecurityException("dispositivo_no_confiable")
+        var received = 0L
+        var lastUpdateMs = 0L
+        BufferedOutputStream(FileOutputStream(target, true)).use { out ->
+            while (true) {
+                check(coroutineContext, cancelCheck)
+                val frame = channel.readFrame()
+                when (frame.readInt()) {
+                    TransferWorker.FRAME_CHUNK -> {
+                        val bytes = ByteArray(frame.readInt())
+                        frame.readFully(bytes)
+                        out.write(bytes)
+                        received += bytes.size
+                        val now = SystemClock.elapsedRealtime()
+                        if (now - lastUpdateMs >= 250L) {
+                            lastUpdateMs = now
+                            onProgress(title, text, subtitle, received)
+                        }
+                    }
+                    TransferWorker.FRAME_DONE -> break
+                    else -> throw IllegalStateException("frame de archivo invalido")
+                }
+            }
+        }
+        onProgress(title, text, subtitle, received)
+        return received
+    }
 }

@@ -28,7 +28,7 @@ public final class ClipboardActions implements p5.a_2 {
                 {
                     Context context = (Context) session.c;
                     context.getClass();
-                    UiHelpers.copyToClipboard(context, AppUi.string(R.string.pr_session_code_label), ((y4.t0_2) ((d6.e0_2) session.e).getValue()).a);
+                    UiHelpers.copyToClipboard(context, AppUi.string(R.string.pr_session_code_label), ((app.p2p.SessionInfo) ((d6.e0_2) session.e).getValue()).token);
                     String copied = AppUi.string(R.string.pr_session_code_copied);
                     viewModel.showMessage.e(copied, Boolean.FALSE);
                     return unit;
@@ -48,16 +48,16 @@ public final class ClipboardActions implements p5.a_2 {
                     if (text == null) {
                         text = "";
                     }
-                    y4.k0_2 feedback;
+                    app.p2p.P2pFeedbackMessage feedback;
                     if (!y5.g_2.c0(text)) {
                         session.g(text);
-                        feedback = new y4.k0_2(AppUi.string(R.string.pr_session_code_pasted));
+                        feedback = new app.p2p.P2pFeedbackMessage(AppUi.string(R.string.pr_session_code_pasted));
                     } else {
-                        feedback = new y4.k0_2(AppUi.string(R.string.pr_clipboard_empty), true);
+                        feedback = new app.p2p.P2pFeedbackMessage(AppUi.string(R.string.pr_clipboard_empty), true);
                     }
                     p5.p_2 showMessage = viewModel.showMessage;
-                    Boolean isError = feedback.b;
-                    showMessage.e(feedback.a, isError);
+                    Boolean isError = feedback.isError;
+                    showMessage.e(feedback.message, isError);
                     return unit;
                 }
         }

@@ -7,10 +7,10 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * How the connection screen is laid out (originally ConnectionViewMode); the same enum is read as ConnectionMode
- * and ConnectionViewMode.
+ * How the connection screen is laid out (originally ConnectionViewMode); the same enum is read as ConnectionMode,
+ * ConnectionViewMode and ShellMode.
  */
-public enum ConnectionStatus implements ConnectionMode, ConnectionViewMode {
+public enum ConnectionStatus implements ConnectionMode, ConnectionViewMode, ShellMode {
     LAN(R.string.shell_lan_local),
     WIFI_DIRECT(R.string.conn_wifi_direct),
     ADVANCED(R.string.pr_advanced_connection);

@@ -4,10 +4,10 @@ import android.content.Context;
 
 public final class ContinuationState extends h5.c_2 {
     public t0.w4_2 hostState;
-    public app.p2p.PendingAction action;
+    public app.p2p.UndoFeedbackPlan action;
     public w0.t0_2 progressState;
     public Context context;
-    public app.p2p.TransferOptions options;
+    public app.p2p.FileStamp options;
     public p5.l_2 onResult;
     public p5.l_2 onMessage;
     public boolean flag;

@@ -30,6 +30,9 @@ public final class P2pRoutePresenters {
     /** Whether a network was connected at the last check, so "network connected" shows once (SessionSyncAction). */
     public final foundation.BooleanFlag networkNotice = new foundation.BooleanFlag();
 
+    /** The statuses last reported as feedback (SanitizeNamesJob). */
+    public final SanitizedFields sanitizedFields = new SanitizedFields();
+
     public P2pRoutePresenters(e1.c_2 backend, app.p2p.ScanViewModel lanDiscoveryPresenter, m4.a_2 sessionPresenter,
             c4.w_2 peerActionsPresenter, t.d_2 connectionHintsPresenter, y4.c1_2 shareImportPresenter,
             t.d_2 trustPresenter, a0.o1_2 outboundPresenter, a0.n1_2 uiEffectsPresenter, e0.l_2 importPickedFiles,

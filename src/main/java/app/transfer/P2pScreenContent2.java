@@ -50,7 +50,7 @@ public final class P2pScreenContent2 implements p5.q_2 {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         P2pScreenState p2pScreenState = this.state;
-        String sessionCode = p2pScreenState.sessionCode;
+        String sessionCode = p2pScreenState.authToken;
         x.v_2 columnScope = (x.v_2) obj;
         w0.p_2 composer = (w0.p_2) obj2;
         int intValue = ((Integer) obj3).intValue();
@@ -58,7 +58,7 @@ public final class P2pScreenContent2 implements p5.q_2 {
         if (composer.S(intValue & 1, (intValue & 17) != 16)) {
             x.n0_2 arrangement = x.i_2.a;
             float f = ShellFormats.smallSpacing;
-            x.c_2.b(null, x.i_2.g(f), x.i_2.g(f), null, 0, 0, e1.n_2.c(-1958504824, new ChannelUtils(this.title, this.containerColor, this.contentColor, this.subtitle, 2), composer), composer, 1573296, 57);
+            x.c_2.b(null, x.i_2.g(f), x.i_2.g(f), null, 0, 0, e1.n_2.c(-1958504824, new TextRowContent(this.title, this.containerColor, this.contentColor, this.subtitle, 2), composer), composer, 1573296, 57);
             String str = this.bannerText;
             if (str == null) {
                 composer.b0(83481255);
@@ -69,26 +69,26 @@ public final class P2pScreenContent2 implements p5.q_2 {
                 composer.p(false);
             }
             k1.o_2 actionIcon = k1.o_2.a;
-            x.c_2.b(x.v1_2.d(actionIcon, 1.0f), x.i_2.g(f), x.i_2.g(f), null, 0, 0, e1.n_2.c(1504357681, new P2pSettingsContent0(this.primaryFlag, this.secondaryFlag, this.manualExpanded, p2pScreenState, this.onFirstAction, this.onSecondAction, this.settingsLabel, this.settingsExpanded, this.onThirdAction, this.onFourthAction, this.onFifthAction, this.onSixthAction), composer), composer, 1573302, 56);
+            x.c_2.b(x.v1_2.d(actionIcon, 1.0f), x.i_2.g(f), x.i_2.g(f), null, 0, 0, e1.n_2.c(1504357681, new P2pControlsContent(this.primaryFlag, this.secondaryFlag, this.manualExpanded, p2pScreenState, this.onFirstAction, this.onSecondAction, this.settingsLabel, this.settingsExpanded, this.onThirdAction, this.onFourthAction, this.onFifthAction, this.onSixthAction), composer), composer, 1573302, 56);
             if (((Boolean) this.manualExpanded.getValue()).booleanValue()) {
                 composer.b0(89023436);
                 String helpText = k4.l_2.E(R.string.shell_manual_session_help, composer);
                 u2.p0_2 textStyle = ((t0.i6_2) composer.j(t0.j6_2.a)).l;
                 t0.a6_2.b(helpText, null, ((t0.y0_2) composer.j(t0.z0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
                 t0.i3_2.a(sessionCode, this.onSessionCodeChange, x.v1_2.d(actionIcon, 1.0f), false, null, QetaraSupportKt.codeFieldLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
-                SessionOptionsKt.SessionOptions(p2pScreenState, this.onOptionsChange, x.v1_2.d(actionIcon, 1.0f), composer, 384);
+                PlaceholderContent.content(p2pScreenState, this.onOptionsChange, x.v1_2.d(actionIcon, 1.0f), composer, 384);
                 // The submit button is enabled only when idle, the code is valid and a peer is known for the transport
                 boolean enabled;
-                if (!p2pScreenState.busy && !p2pScreenState.locked) {
-                    if (CodeValidator.isValidCode(sessionCode)) {
-                        String address = p2pScreenState.address;
+                if (!p2pScreenState.sessionSyncing && !p2pScreenState.sending) {
+                    if (SocketClient.isTokenValid(sessionCode)) {
+                        String address = p2pScreenState.sessionPin;
                         address.getClass();
                         if (z4.c_2.b.a(z4.c_2.b(address))) {
-                            if (p2pScreenState.transport == TransportType.WIFI_DIRECT) {
-                                String directPeer = p2pScreenState.directPeer;
+                            if (p2pScreenState.activeConnectionMode == TransportType.WIFI_DIRECT) {
+                                String directPeer = p2pScreenState.directTargetIp;
                                 enabled = directPeer != null && !y5.g_2.c0(directPeer);
                             } else {
-                                String networkPeer = p2pScreenState.networkPeer;
+                                String networkPeer = p2pScreenState.resolvedTargetIp;
                                 enabled = networkPeer != null && !y5.g_2.c0(networkPeer);
                             }
                         } else {

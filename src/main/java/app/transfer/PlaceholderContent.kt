@@ -172,6 +172,29 @@ object PlaceholderContent {
         }
     }
 
+    /**
+     * The undo prompt of a peer action (the screen's runUndoPlan): [plan]'s prompt with its undo label on [host];
+     * [onShown] runs as it shows. If the user undoes, [onUndo] runs and the undo feedback shows, else the
+     * committed one (if any); feedback goes through [startTransfer] with [stamp] and [message].
+     */
+    @JvmStatic
+    suspend fun runAction(host: t0.w4_2, plan: app.p2p.UndoFeedbackPlan, message: w0.t0_2, context: Context, stamp: FileStamp,
+        onShown: suspend () -> Unit, onUndo: suspend () -> Unit) {
+        onShown()
+        val result = suspendCoroutineUninterceptedOrReturn<Any?> { c -> host.showSnackbar(plan.promptMessage, plan.actionLabel, false, null, c) }
+        val undone = result.toString() == "ActionPerformed"
+        if (undone) onUndo()
+        val feedback = (if (undone) plan.undoFeedback else plan.committedFeedback) ?: return
+        startTransfer(stamp, host, message as MutableFlag, context, feedback.message, feedback.isError)
+    }
+
+    /** After a session ends: waits for its [jobs], then whether [ticket] is still the current one of [issuer]. */
+    @JvmStatic
+    suspend fun processTickets(issuer: TokenIssuer, ticket: SessionLifecycleTicket, jobs: Iterable<kotlinx.coroutines.Job>): Boolean {
+        for (job in jobs) job.join()
+        return issuer.isCurrent(ticket)
+    }
+
     @JvmStatic
     fun HeaderIcon(icon: Any?, composer: w0.p_2, changed: Int) = UiHelpers.HeaderIcon(icon, composer, changed)
 
@@ -188,4 +211,19 @@ object PlaceholderContent {
         count: String?, detail: String?, visible: Boolean, hasIcon: Boolean, hasStatus: Boolean, onStatus: p5.l_2?,
         first: p5.a_2?, second: p5.a_2?, third: p5.a_2?, onClose: p5.a_2?, composer: w0.p_2, changed: Int,
     ) = UiHelpers.LanItem(name, title, count, detail, composer)
+
+    /** The Wi-Fi Direct part of the connection card (ShellScreen2): this device, then each device found. */
+    @JvmStatic
+    fun show(deviceName: String?, deviceAddress: String?, peers: List<*>?, modifier: Any?, composer: w0.p_2, changed: Int) =
+        ShellScreenParts.show(deviceName, deviceAddress, peers, modifier, composer, changed)
+
+    /** The chat screen (restarted by ScreenContent2); see ShellScreenParts.renderScreen. */
+    @JvmStatic
+    fun renderScreen(
+        state: P2pScreenState, channel: ChannelScope, experience: P2pChatExperienceState?, a: Function1<*, *>,
+        b: Function1<*, *>, c: Function0<*>, d: Function1<*, *>, e: Function1<*, *>, f: Function1<*, *>, g: Function0<*>,
+        h: Function0<*>, i: Function0<*>, j: Function1<*, *>, k: Function1<*, *>, l: Function1<*, *>, m: Function1<*, *>,
+        n: Function0<*>, modifier: Any?, composer: Any, changed: Int,
+    ) = ShellScreenParts.renderScreen(state, channel, experience, a, b, c, d, e, f, g, h, i, j, k, l, m, n, modifier,
+        composer, changed)
 }

@@ -2782,9 +2782,9 @@ public abstract class QetaraSupportKt {
         openFileOrUri(context, route);
     }
 
-    /** The stage's phase as its callers show it (lower-cased into shell_simplified_stage). */
-    public static final String stageLabel(Object phase) {
-        return String.valueOf(phase);
+    /** The focus stage's label (its string resource), lower-cased into shell_simplified_stage. */
+    public static final String stageLabel(int labelRes) {
+        return localizedString(labelRes);
     }
 
     public static final void flashButton(p5.a_2 onClick, k1.r_2 modifier, boolean enabled, e1.h_2 content, w0.p_2 composer, int changed, int defaults) {

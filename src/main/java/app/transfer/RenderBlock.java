@@ -71,7 +71,7 @@ public final class RenderBlock implements a_2 {
         switch (this.kind) {
             case 0:
                 P2pExperienceState experienceState = (P2pExperienceState) this.owner;
-                ActionTarget experienceTarget = experienceState.target;
+                P2pExperienceAction experienceTarget = experienceState.primaryAction;
                 ChannelUtils.dispatch(firstAction, secondAction, thirdAction, fourthAction, fifthAction, sixthAction,
                         seventhAction, eighthAction, ninthAction, tenthAction, eleventhAction, items, twelfthAction,
                         thirteenthAction, firstState, valueState, secondState, flag, onChange, thirdState,
@@ -79,7 +79,7 @@ public final class RenderBlock implements a_2 {
                 break;
             default:
                 P2pSupportBannerState bannerState = (P2pSupportBannerState) this.owner;
-                ActionTarget bannerTarget = bannerState.target;
+                P2pExperienceAction bannerTarget = bannerState.action;
                 ChannelUtils.dispatch(firstAction, secondAction, thirdAction, fourthAction, fifthAction, sixthAction,
                         seventhAction, eighthAction, ninthAction, tenthAction, eleventhAction, items, twelfthAction,
                         thirteenthAction, firstState, valueState, secondState, flag, onChange, thirdState,

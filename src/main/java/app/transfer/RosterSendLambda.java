@@ -70,16 +70,16 @@ public final class RosterSendLambda extends h5.i_2 implements p5.p_2 {
             switch (classId) {
                 case 0:
                     s5.a_2.f0(obj);
-                    SessionInfo sessionInfo = p2pScreenRouteEffectsInput.session;
-                    if (p2pScreenRouteEffectsInput.preferences.sharingEnabled) {
-                        ConnectionSnapshot connectionSnapshot = p2pScreenRouteEffectsInput.network.connection;
-                        if (connectionSnapshot != null && connectionSnapshot.connected && connectionSnapshot.verified && !p2pScreenRouteEffectsInput.paused) {
+                    SessionInfo sessionInfo = p2pScreenRouteEffectsInput.sessionState;
+                    if (p2pScreenRouteEffectsInput.uxPreferences.sessionEnabled) {
+                        ConnectionSnapshot connectionSnapshot = p2pScreenRouteEffectsInput.wifiState.connection;
+                        if (connectionSnapshot != null && connectionSnapshot.connected && connectionSnapshot.verified && !p2pScreenRouteEffectsInput.transferState.paused) {
                             CheckActiveHelper checkActiveHelper = CheckActiveHelper.INSTANCE;
                             if (CheckActiveHelper.checkActive(sessionInfo.token)) {
                                 String str = sessionInfo.pin;
                                 str.getClass();
                                 if (TextSanitizer.PIN_FORMAT.matches(TextSanitizer.normalize(str))) {
-                                    Iterable iterable = p2pScreenRouteEffectsInput.remoteRoster;
+                                    Iterable iterable = p2pScreenRouteEffectsInput.directChatAvailablePeers;
                                     ArrayList arrayList = new ArrayList();
                                     Iterator it = iterable.iterator();
                                     while (it.hasNext()) {
@@ -118,11 +118,11 @@ public final class RosterSendLambda extends h5.i_2 implements p5.p_2 {
                                         Iterator it4 = arrayList2.iterator();
                                         while (it4.hasNext()) {
                                             ChatTransportPeer transportPeer2 = (ChatTransportPeer) it4.next();
-                                            e1.c_2 controller = p2pScreenRouteEffectsInput.presenter.controller;
+                                            e1.c_2 controller = p2pScreenRouteEffectsInput.presenters.backend;
                                             String ip = transportPeer2.ip;
                                             String token = sessionInfo.token;
                                             String pin = sessionInfo.pin;
-                                            String deviceLabel = p2pScreenRouteEffectsInput.deviceLabel;
+                                            String deviceLabel = p2pScreenRouteEffectsInput.latestSessionDeviceLabel;
                                             String label = transportPeer2.label;
                                             ip.getClass();
                                             pin.getClass();
@@ -151,11 +151,11 @@ public final class RosterSendLambda extends h5.i_2 implements p5.p_2 {
                     return unit;
                 case 1:
                     s5.a_2.f0(obj);
-                    PresenterHolder presenterHolder = p2pScreenRouteEffectsInput.presenter;
-                    UxPreferences uxPreferences = p2pScreenRouteEffectsInput.preferences;
-                    if (uxPreferences.sharingEnabled && p2pScreenRouteEffectsInput.screenActive && uxPreferences.autoDiscovery && p2pScreenRouteEffectsInput.network.ready) {
-                        presenterHolder.controller.p();
-                        e1.c_2 activeController = presenterHolder.controller;
+                    P2pRoutePresenters presenterHolder = p2pScreenRouteEffectsInput.presenters;
+                    UxPreferences uxPreferences = p2pScreenRouteEffectsInput.uxPreferences;
+                    if (uxPreferences.sessionEnabled && p2pScreenRouteEffectsInput.hasPermission && uxPreferences.wifiDirectModeEnabled && p2pScreenRouteEffectsInput.wifiState.p2pEnabled) {
+                        presenterHolder.backend.p();
+                        e1.c_2 activeController = presenterHolder.backend;
                         if (activeController.u()) {
                             e1.c_2 linkedController = (e1.c_2) activeController.a_3;
                             linkedController.getClass();
@@ -165,8 +165,8 @@ public final class RosterSendLambda extends h5.i_2 implements p5.p_2 {
                     return unit;
                 default:
                     s5.a_2.f0(obj);
-                    presenterHolder = p2pScreenRouteEffectsInput.presenter;
-                    presenterHolder.onNetStatus.g(p2pScreenRouteEffectsInput.netStatus);
+                    presenterHolder = p2pScreenRouteEffectsInput.presenters;
+                    presenterHolder.consumeIncomingShare.invoke(p2pScreenRouteEffectsInput.incomingShare);
                     return unit;
             }
         } catch (Throwable th) {

@@ -16,7 +16,7 @@ class SanitizeNamesJob(
             0 -> {
                 val f = route.presenters.sanitizedFields
                 val sanitized = ChatNavigation.updatedValue(
-                    rawValue = route.sessionState.networkKey,
+                    rawValue = route.sessionState.status,
                     currentValue = f.name,
                     allowEmpty = true,
                 )
@@ -24,8 +24,8 @@ class SanitizeNamesJob(
                     f.name = sanitized
                     adjustFeedbackState(
                         P2pFeedbackMessage(
-                            message = PinCode.feedbackText(sanitized),
-                            isError = ChatNavigation.hasError(sanitized),
+                            PinCode.feedbackText(sanitized),
+                            ChatNavigation.hasError(sanitized),
                         ),
                     )
                 }
@@ -41,8 +41,8 @@ class SanitizeNamesJob(
                     f.label = sanitized
                     adjustFeedbackState(
                         P2pFeedbackMessage(
-                            message = PinCode.feedbackText(sanitized),
-                            isError = NameValidator.isInvalid(sanitized) || ChatNavigation.hasError(sanitized),
+                            PinCode.feedbackText(sanitized),
+                            NameValidator.isInvalid(sanitized) || ChatNavigation.hasError(sanitized),
                         ),
                     )
                 }
@@ -50,7 +50,7 @@ class SanitizeNamesJob(
             else -> {
                 val f = route.presenters.sanitizedFields
                 val sanitized = ChatNavigation.updatedValue(
-                    rawValue = route.transferState.lastMessage,
+                    rawValue = route.transferState.messageStatus,
                     currentValue = f.body,
                     allowEmpty = false,
                 )
@@ -59,8 +59,8 @@ class SanitizeNamesJob(
                     f.body = sanitized
                     adjustFeedbackState(
                         P2pFeedbackMessage(
-                            message = TransferMessages.parseReceivedMessage(sanitized),
-                            isError = ChatNavigation.hasError(sanitized),
+                            TransferMessages.parseReceivedMessage(sanitized),
+                            ChatNavigation.hasError(sanitized),
                         ),
                     )
                 }

@@ -60,7 +60,7 @@ public final class SearchResultsContent implements p5.q_2 {
     public final String experienceLabel;
     public final int experienceLevel;
     public final P2pChatExperienceState experienceState;
-    public final ClickEvent clickEvent;
+    public final SendQueueItemSnapshot clickEvent;
     public final String transferDetail;
     public final z.o_2 listState;
     public final p5.l_2 onMessageClick;
@@ -86,7 +86,7 @@ public final class SearchResultsContent implements p5.q_2 {
             String statusMessage, boolean statusIsError, String transferLabel, String resultsTitle,
             String localDeviceName, ArrayList availableDevices, p5.l_2 onDeviceSelected, w0.t0_2 selectedDevice,
             p5.l_2 onPeerClick, boolean isEnabled, String experienceLabel, int experienceLevel,
-            P2pChatExperienceState experienceState, ClickEvent clickEvent, String transferDetail, z.o_2 listState,
+            P2pChatExperienceState experienceState, SendQueueItemSnapshot clickEvent, String transferDetail, z.o_2 listState,
             p5.l_2 onMessageClick, p5.l_2 onMessageLongClick, p5.l_2 onMessageAction, w0.t0_2 selectedMessage,
             Context context, w0.z0_2 unreadCount, a6.a0_2 coroutineScope, w0.o2_2 isAtBottom, String emptyTitle,
             String emptyText) {
@@ -255,7 +255,7 @@ public final class SearchResultsContent implements p5.q_2 {
                 p5.l_2 onQueryChange = (p5.l_2) queryChangeSlot;
                 e1.h_2 searchLabel = ChatUiKit.searchLabel;
                 e1.h_2 searchIcon = ChatUiKit.searchIcon;
-                e1.h_2 closeIcon = e1.n_2.c(1397658489, new SearchCloseIcon(onCloseSearch, 2, (byte) 0), composer);
+                e1.h_2 closeIcon = e1.n_2.c(1397658489, new ShellComposables(onCloseSearch, 2, (byte) 0), composer);
                 Object[] countArgs = new Object[1];
                 t0.i3_2.a(query, onQueryChange, fieldModifier, false, null, searchLabel, null, searchIcon, closeIcon,
                         null, false, null, keyboardOptions, keyboardActions, true, 0, 0, shape, null, composer,
@@ -314,7 +314,7 @@ public final class SearchResultsContent implements p5.q_2 {
                     w0.q_2.C(composer, j2.f_2.a());
                     w0.q_2.G(panelMaterialized, j2.f_2.e(), composer);
                     x.c_2.b(x.v1_2.e(baseModifier), x.i_2.g(panelSpacing), x.i_2.g(4), null, 0, 0,
-                            e1.n_2.c(-1485650764, new PeerSectionContent(peerAddress, localDeviceName,
+                            e1.n_2.c(-1485650764, new ListComposable(peerAddress, localDeviceName,
                                     availableDevices, menuExpanded, searchVisible, groupMode, isHost,
                                     onDeviceSelected, selectedDevice), composer),
                             composer, 1573302, 56);
@@ -347,17 +347,17 @@ public final class SearchResultsContent implements p5.q_2 {
                             w0.q_2.C(composer, j2.f_2.a());
                             w0.q_2.G(chipsMaterialized, j2.f_2.e(), composer);
                             composer.b0(468346803);
-                            for (Peer peer : (List<Peer>) peers) {
+                            for (KnownPeerSnapshot peer : (List<KnownPeerSnapshot>) peers) {
                                 boolean selected = transportType == wifiDirect
-                                        ? state.selectedAddresses().contains(peer.address())
-                                        : q5.j.a(state.selectedAddress, peer.address());
+                                        ? state.chatDirectTargetIps.contains(peer.ip)
+                                        : q5.j.a(state.chatDirectTargetIp, peer.ip);
                                 k1.r_2 chipModifier = x.v1_2.h(baseModifier, 48, 0.0F, 2);
-                                t0.h4_2 chipColors = ChipStyles.colors(composer);
+                                t0.h4_2 chipColors = AppThemeKt.tokenColors(composer);
                                 p5.l_2 onPeerClick = this.onPeerClick;
                                 boolean clickChanged = composer.f(onPeerClick) | composer.f(peer);
                                 Object clickSlot = composer.P();
                                 if (clickChanged || clickSlot == empty) {
-                                    clickSlot = new PeerClickAction(onPeerClick, peer, 0);
+                                    clickSlot = new StringForwardAction(onPeerClick, peer, 0);
                                     composer.l0(clickSlot);
                                 }
                                 t0.v0_2.b(selected, (p5.a_2) clickSlot,
@@ -374,7 +374,7 @@ public final class SearchResultsContent implements p5.q_2 {
                         composer.b0(-31354583);
                     }
                     composer.s();
-                    if (!groupMode && canConnect && !state.isLocked) {
+                    if (!groupMode && canConnect && !state.directConnecting) {
                         composer.b0(-3588162);
                         t0.x3_2.l(onPrimaryAction, x.v1_2.h(baseModifier, 48, 0.0F, 2), false, null, null, null,
                                 ChatUiKit.connectButtonContent, composer, 805306416, 508);
@@ -393,7 +393,7 @@ public final class SearchResultsContent implements p5.q_2 {
                         if (!showConnectionPanel) {
                             composer.b0(-2745365);
                             x.n0_2 optionsArrangement = x.i_2.a;
-                            float spacing = LayoutDefaults.spacing;
+                            float spacing = ShellFormats.smallSpacing;
                             x.g_2 horizontalSpacing = x.i_2.g(spacing);
                             x.g_2 verticalSpacing = x.i_2.g(spacing);
                             ChatOptionsContent optionsContent = new ChatOptionsContent(groupMode, isEnabled, state,
@@ -431,11 +431,11 @@ public final class SearchResultsContent implements p5.q_2 {
                                 }
                                 t0.x3_2.l((p5.a_2) toggleSlot, x.v1_2.h(baseModifier, 48, 0.0F, 2), false, null,
                                         null, null,
-                                        e1.n_2.c(-521387694, new ExpandToggleIcon(optionsExpanded, 15), composer),
+                                        e1.n_2.c(-521387694, new ContentLambda((app.state.MutableFlag) optionsExpanded, 15), composer),
                                         composer, 805306416, 508);
                                 if ((Boolean) optionsExpanded.getValue()) {
                                     composer.b0(1619218);
-                                    ChatComponents.OptionSelector(state.optionValue, onOptionSelected, accentColor,
+                                    ChatComponents.OptionSelector(state.activeConnectionMode, onOptionSelected, accentColor,
                                             composer, 0);
                                 } else {
                                     composer.b0(-31354583);
@@ -485,7 +485,7 @@ public final class SearchResultsContent implements p5.q_2 {
                     }
                     composer.s();
                     String transfer;
-                    if (!state.transfers().isEmpty() && (transfer = transferLabel) != null) {
+                    if (!state.sendQueue.isEmpty() && (transfer = transferLabel) != null) {
                         composer.b0(3408786);
                         t0.i5_2.a(x.v1_2.e(baseModifier), d0.e_2.a(16), accentColor,
                                 ((t0.y0_2) composer.j(t0.z0_2.a)).a(), 0.0F, 0.0F, null,
@@ -590,7 +590,7 @@ public final class SearchResultsContent implements p5.q_2 {
                 boolean anyChanged = selectionChanged | composer.h(context);
                 Object listContentSlot = composer.P();
                 if (anyChanged || listContentSlot == empty) {
-                    MessageListContent listContent = new MessageListContent(messages, onMessageClick,
+                    ListContentBuilder listContent = new ListContentBuilder(messages, onMessageClick,
                             onMessageLongClick, onMessageAction, selectedMessage, context);
                     composer.l0(listContent);
                     listContentSlot = listContent;
@@ -651,7 +651,7 @@ public final class SearchResultsContent implements p5.q_2 {
                     clearSlot = new StateAction(searchQuery, 0);
                     composer.l0(clearSlot);
                 }
-                LayoutDefaults.EmptyState(notFoundTitle, notFoundText, null, clearLabel, (p5.a_2) clearSlot,
+                ShellFormats.emptyState(notFoundTitle, notFoundText, null, clearLabel, (p5.a_2) clearSlot,
                         composer, 0, 4);
                 composer.r();
                 composer.s();
@@ -661,7 +661,7 @@ public final class SearchResultsContent implements p5.q_2 {
                     composer.b0(2137767675);
                     k1.r_2 noticeModifier = s.l_2.o(x.v_2.a(x.v1_2.e(baseModifier)), scrollState);
                     x.n0_2 noticeArrangement = x.i_2.a;
-                    x.u_2 noticePolicy = x.s_2.a(x.i_2.g(LayoutDefaults.largeSpacing), alignment, composer, 6);
+                    x.u_2 noticePolicy = x.s_2.a(x.i_2.g(ShellFormats.largeSpacing), alignment, composer, 6);
                     int noticeKeyHash = Long.hashCode(w0.q_2.t(composer));
                     e1.l_2 noticeLocals = composer.z();
                     k1.r_2 noticeMaterialized = k1.a_2.c(noticeModifier, composer);
@@ -686,7 +686,7 @@ public final class SearchResultsContent implements p5.q_2 {
                     composer.b0(2138572559);
                     k1.r_2 connectionModifier = s.l_2.o(x.v_2.a(x.v1_2.e(baseModifier)), scrollState);
                     x.n0_2 connectionArrangement = x.i_2.a;
-                    x.u_2 connectionPolicy = x.s_2.a(x.i_2.g(LayoutDefaults.largeSpacing), alignment, composer, 6);
+                    x.u_2 connectionPolicy = x.s_2.a(x.i_2.g(ShellFormats.largeSpacing), alignment, composer, 6);
                     int connectionKeyHash = Long.hashCode(w0.q_2.t(composer));
                     e1.l_2 connectionLocals = composer.z();
                     k1.r_2 connectionMaterialized = k1.a_2.c(connectionModifier, composer);
@@ -702,23 +702,23 @@ public final class SearchResultsContent implements p5.q_2 {
                     w0.q_2.w(composer, connectionKeyHash, j2.f_2.c());
                     w0.q_2.C(composer, j2.f_2.a());
                     w0.q_2.G(connectionMaterialized, j2.f_2.e(), composer);
-                    boolean ready = state.isReady();
-                    int pending = state.pendingCount();
+                    boolean ready = state.chatSessionReady;
+                    int pending = state.peers.size();
                     boolean selectChanged = composer.f(onDeviceSelected);
                     Object selectSlot = composer.P();
                     if (selectChanged || selectSlot == empty) {
-                        selectSlot = new SelectAction(onDeviceSelected, 5);
+                        selectSlot = new ConnectionStateReporter(onDeviceSelected, 5);
                         composer.l0(selectSlot);
                     }
                     ChatComponents.ConnectionPanel(ready, pending, (p5.a_2) selectSlot, onPrimaryAction, composer, 0);
-                    ChatComponents.OptionSelector(state.optionValue, onOptionSelected, accentColor, composer, 0);
+                    ChatComponents.OptionSelector(state.activeConnectionMode, onOptionSelected, accentColor, composer, 0);
                     composer.r();
                     composer.s();
                 } else {
                     composer.b0(2139482285);
                     k1.r_2 placeholderModifier = s.l_2.o(x.v_2.a(x.v1_2.e(baseModifier)), scrollState);
                     x.n0_2 placeholderArrangement = x.i_2.a;
-                    x.u_2 placeholderPolicy = x.s_2.a(x.i_2.g(LayoutDefaults.spacing), alignment, composer, 6);
+                    x.u_2 placeholderPolicy = x.s_2.a(x.i_2.g(ShellFormats.smallSpacing), alignment, composer, 6);
                     int placeholderKeyHash = Long.hashCode(w0.q_2.t(composer));
                     e1.l_2 placeholderLocals = composer.z();
                     k1.r_2 placeholderMaterialized = k1.a_2.c(placeholderModifier, composer);
@@ -753,18 +753,18 @@ public final class SearchResultsContent implements p5.q_2 {
             p5.a_2 onDisconnect = this.onDisconnect;
             if (!searchingNow && !showNotice && !showConnectionPanel) {
                 composer.b0(2140423476);
-                String stateTitle = state.title();
-                List members = state.members;
-                int memberCount = state.memberCount();
-                boolean online = r0.b_2.C(state.presence);
+                String stateTitle = state.chatDraft;
+                List members = state.selectedFileNames;
+                int memberCount = state.selectedFilesCount;
+                boolean online = r0.b_2.C(state.messageStatus);
                 String shownTitle = groupMode ? groupTitle : peerName == null ? peerAddress : peerName;
-                boolean canManage = groupMode ? state.isReady() && isHost && !state.isBusy()
-                        : canConnect && !state.isBusy();
+                boolean canManage = groupMode ? state.chatSessionReady && isHost && !state.sessionSyncing
+                        : canConnect && !state.sessionSyncing;
                 boolean noPendingRequest = pendingRequestId == null;
                 // Whether the header offers sending, per transport type in one-to-one mode
                 boolean sendEnabled;
                 if (!groupMode) {
-                    if (canConnect && !state.isBusy()) {
+                    if (canConnect && !state.sessionSyncing) {
                         int ordinal = transportType.ordinal();
                         if (ordinal != 0) {
                             if (ordinal != 1) {
@@ -773,10 +773,10 @@ public final class SearchResultsContent implements p5.q_2 {
                             sendEnabled = true;
                         } else if (isPaired) {
                             sendEnabled = true;
-                        } else if (state.selectedAddresses().size() == 1) {
-                            Object onlyAddress = c5.l_2.u0(state.selectedAddresses());
-                            ConnectedPeer connectedPeer = state.connectedPeer();
-                            if (q5.j.a(onlyAddress, connectedPeer != null ? connectedPeer.address : null)) {
+                        } else if (state.chatDirectTargetIps.size() == 1) {
+                            Object onlyAddress = c5.l_2.u0(state.chatDirectTargetIps);
+                            ConnectionSnapshot connectedPeer = state.connection;
+                            if (q5.j.a(onlyAddress, connectedPeer != null ? connectedPeer.groupOwnerAddress : null)) {
                                 sendEnabled = true;
                             } else {
                                 sendEnabled = false;
@@ -787,7 +787,7 @@ public final class SearchResultsContent implements p5.q_2 {
                     } else {
                         sendEnabled = false;
                     }
-                } else if (!state.isReady() || !isHost || state.isBusy()) {
+                } else if (!state.chatSessionReady || !isHost || state.sessionSyncing) {
                     sendEnabled = false;
                 } else {
                     sendEnabled = true;

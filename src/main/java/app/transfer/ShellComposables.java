@@ -3,6 +3,8 @@ package app.transfer;
 public final class ShellComposables implements p5.p_2 {
     public final p5.a_2 $onAction;
     public final int $kind;
+    /** Label of the Send composer's address field (ShellScreen3): "Destination IP" (ShellLabels 15). */
+    public static final e1.h_2 addressFieldLabel = new e1.h_2(new ShellLabels(15), false, -1217203461);
 
     // Always builds the shell panel variant; the index argument is not used.
     public ShellComposables(p5.a_2 onAction, int kind) {
@@ -159,5 +161,19 @@ public final class ShellComposables implements p5.p_2 {
     }
 
     public static void ToggleIndicator(k1.r_2 modifier, w0.p_2 composer, int changed) {
+    }
+
+    /**
+     * Resumes the paused send of item {@code id} (the whole queue when null) through the service's intent, then
+     * waits until {@code service} sends it again (TransferForegroundService.pauseTransfer). Frame: ResumeContinuation.
+     */
+    public static Object resumeTransfer(android.content.Context context,
+            com.example.wifidrop.TransferForegroundService service, String id, kotlin.coroutines.Continuation continuation) {
+        android.content.Intent intent = new android.content.Intent(context, com.example.wifidrop.TransferForegroundService.class);
+        intent.setAction(id == null ? "com.example.wifidrop.action.RESUME_TRANSFERS"
+                : "com.example.wifidrop.action.SEND_QUEUE_RESUME_ITEM");
+        intent.putExtra("extra_send_queue_item_id", id);
+        context.startService(intent);
+        return com.example.wifidrop.TransferForegroundService.pauseTransfer(service, id, continuation);
     }
 }

@@ -12,7 +12,7 @@ public final class ShellScreen2 implements p5.q_2 {
     public final ShellMode shellMode;
     public final boolean showIndicator;
     public final long backgroundColor;
-    public final ChatSession chatSession;
+    public final P2pScreenState chatSession;
     public final String footerText;
     public final boolean isLocked;
     public final String noteText;
@@ -22,7 +22,7 @@ public final class ShellScreen2 implements p5.q_2 {
     public final String sessionKey;
     public final String title;
     public final String serverNonce;
-    public final UiState uiState;
+    public final P2pExperienceState uiState;
     public final p5.a_2 onClick;
     public final boolean isEnabled;
     public final p5.a_2 onRetry;
@@ -35,7 +35,7 @@ public final class ShellScreen2 implements p5.q_2 {
     public final p5.a_2 onOpenRoutes;
     public final boolean isCompact;
 
-    public ShellScreen2(boolean isWifiDirect, String deviceName, String deviceAddress, List peers, ShellMode shellMode, boolean showIndicator, long backgroundColor, ChatSession chatSession, String footerText, boolean isLocked, String noteText, String routesText, p5.l_2 onAction, boolean isSecure, String sessionKey, String title, String serverNonce, UiState uiState, p5.a_2 onClick, boolean isEnabled, p5.a_2 onRetry, p5.a_2 onCancel, p5.a_2 onClose, boolean isVisible, p5.a_2 onShare, p5.a_2 onCopy, p5.a_2 onStop, p5.a_2 onOpenRoutes, boolean isCompact) {
+    public ShellScreen2(boolean isWifiDirect, String deviceName, String deviceAddress, List peers, ShellMode shellMode, boolean showIndicator, long backgroundColor, P2pScreenState chatSession, String footerText, boolean isLocked, String noteText, String routesText, p5.l_2 onAction, boolean isSecure, String sessionKey, String title, String serverNonce, P2pExperienceState uiState, p5.a_2 onClick, boolean isEnabled, p5.a_2 onRetry, p5.a_2 onCancel, p5.a_2 onClose, boolean isVisible, p5.a_2 onShare, p5.a_2 onCopy, p5.a_2 onStop, p5.a_2 onOpenRoutes, boolean isCompact) {
         this.isWifiDirect = isWifiDirect;
         this.deviceName = deviceName;
         this.deviceAddress = deviceAddress;
@@ -106,7 +106,7 @@ public final class ShellScreen2 implements p5.q_2 {
             t0.a6_2.b(a0.u_2.q(composer, titleKey, titleRes, composer, false), null, 0L, 0L, y2.s_2.k, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
             ShellMode advanced = ShellMode.ADVANCED;
             ShellMode shellMode = this.shellMode;
-            ChatSession chatSession = this.chatSession;
+            P2pScreenState chatSession = this.chatSession;
             boolean isLocked = this.isLocked;
             boolean isSecure = this.isSecure;
             if (isWifiDirect) {

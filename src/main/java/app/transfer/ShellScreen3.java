@@ -8,7 +8,7 @@ import java.util.HashSet;
 import java.util.List;
 
 public final class ShellScreen3 implements p5.q_2 {
-    public final SessionState state;
+    public final P2pScreenState state;
     public final boolean directMode;
     public final ShellMode mode;
     public final long cardColor;
@@ -34,7 +34,7 @@ public final class ShellScreen3 implements p5.q_2 {
     public final boolean showQueueDetails;
     public final w0.t0_2 queueDetails;
 
-    public ShellScreen3(SessionState state, boolean directMode, ShellMode mode, long cardColor, p5.l_2 onAddressChange,
+    public ShellScreen3(P2pScreenState state, boolean directMode, ShellMode mode, long cardColor, p5.l_2 onAddressChange,
             p5.a_2 onPickFiles, w0.t0_2 showAdvanced, int pendingCount, int activeCount, int retryCount,
             w0.z0_2 selectedOption, w0.t0_2 primaryToggle, boolean controlsEnabled, w0.t0_2 secondaryToggle,
             w0.t0_2 tertiaryToggle, p5.l_2 onModeSelected, List options, w0.t0_2 selectedFiles, p5.a_2 onSend,
@@ -69,26 +69,26 @@ public final class ShellScreen3 implements p5.q_2 {
 
     @Override
     public final Object d(Object scope, Object composerObject, Object changedObject) {
-        SessionState sessionState = state;
+        P2pScreenState sessionState = state;
         String lastPeerLabel = sessionState.lastPeerLabel;
         boolean sending = sessionState.sending;
         boolean expired = sessionState.sessionExpired;
         Collection peers = sessionState.peers;
         boolean directConnecting = sessionState.directConnecting;
         boolean directCreatingGroup = sessionState.directCreatingGroup;
-        boolean directSupported = sessionState.directSupported;
-        boolean directPermissionReady = sessionState.directPermissionReady;
+        boolean directSupported = sessionState.p2pEnabled;
+        boolean directPermissionReady = sessionState.permissionGranted;
         String shareImportStatus = sessionState.shareImportStatus;
-        TransferRoute route = sessionState.route;
-        boolean discovering = sessionState.discovering;
-        boolean sessionConfirmed = sessionState.sessionConfirmed;
-        String lastDestinationAddress = sessionState.lastDestinationAddress;
-        int fileCount = sessionState.selectedFileCount;
+        TransferRoute route = (TransferRoute) sessionState.resolvedTargetMode;
+        boolean discovering = sessionState.directDiscovering;
+        boolean sessionConfirmed = sessionState.sessionReady;
+        String lastDestinationAddress = sessionState.lastSendTargetIp;
+        int fileCount = sessionState.selectedFilesCount;
         w0.p_2 composer = (w0.p_2) composerObject;
         int changed = (Integer) changedObject;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             k1.o_2 modifier = k1.o_2.a;
-            k1.r_2 columnModifier = x.c_2.t(x.v1_2.d(modifier, 1.0F), ShellDimens.contentPadding);
+            k1.r_2 columnModifier = x.c_2.t(x.v1_2.d(modifier, 1.0F), ShellFormats.contentPadding);
             float smallSpacing = 8;
             x.u_2 columnPolicy = x.s_2.a(x.i_2.g(smallSpacing), k1.c_2.p, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
@@ -131,14 +131,14 @@ public final class ShellScreen3 implements p5.q_2 {
                 long buttonColor = ((t0.y0_2) composer.j(colorScheme)).I;
                 d0.d_2 buttonShape = d0.e_2.a(16);
                 t0.i5_2.a(x.c_2.v(x.v1_2.d(modifier, 1.0F), 0.0F, smallSpacing, 1), buttonShape, buttonColor, 0L, 0.0F,
-                        0.0F, null, e1.n_2.c(1791571902, new ActionContent(onPickFiles, 7, (byte) 0), composer),
+                        0.0F, null, e1.n_2.c(1791571902, new ShellComposables(onPickFiles, 7, (byte) 0), composer),
                         composer, 12582918, 120);
             } else {
                 composer.b0(-2066268969);
             }
             composer.p(false);
-            String selectedAddress = sessionState.selectedDeviceAddress;
-            String selectedName = sessionState.selectedDeviceName;
+            String selectedAddress = sessionState.resolvedTargetIp;
+            String selectedName = sessionState.resolvedTargetLabel;
             if (selectedName == null) {
                 selectedName = selectedAddress;
             }
@@ -286,7 +286,7 @@ public final class ShellScreen3 implements p5.q_2 {
                     }
                     composer.p(false);
                 } else {
-                    String suggestedAddress = sessionState.suggestedAddress;
+                    String suggestedAddress = sessionState.suggestedTargetIp;
                     if (suggestedAddress == null || y5.g_2.c0(suggestedAddress)) {
                         laterKey = 769597413;
                         statusDetail = a0.u_2.q(composer, laterKey, R.string.shell_prepare_files_connect_later,
@@ -345,10 +345,10 @@ public final class ShellScreen3 implements p5.q_2 {
                 sendHint = null;
             }
             int showSummary;
-            if (y5.g_2.c0(shareImportStatus) && sessionState.recentTransferCount <= 0 && !sending
-                    && sessionState.receivedItems.isEmpty()) {
-                String queueStatus = sessionState.sendQueueStatus;
-                if ((queueStatus == null || y5.g_2.c0(queueStatus)) && y5.g_2.c0(sessionState.connectionStatus)) {
+            if (y5.g_2.c0(shareImportStatus) && sessionState.sendBatchTotal <= 0 && !sending
+                    && sessionState.sendQueue.isEmpty()) {
+                String queueStatus = sessionState.sendFailureCause;
+                if ((queueStatus == null || y5.g_2.c0(queueStatus)) && y5.g_2.c0(sessionState.sendStatus)) {
                     showSummary = 0;
                 } else {
                     showSummary = 1;
@@ -406,18 +406,18 @@ public final class ShellScreen3 implements p5.q_2 {
             t0.i5_2.a(statusCardModifier, cardShape, cardColor, cardContentColor, 0.0F, 0.0F, null, statusContent,
                     composer, 12582918, 112);
             k1.r_2 optionsModifier = x.v1_2.d(modifier, 1.0F);
-            float spacing = ShellDimens.spacing;
+            float spacing = ShellFormats.smallSpacing;
             boolean controlsEnabled = this.controlsEnabled;
             x.c_2.b(optionsModifier, x.i_2.g(spacing), x.i_2.g(spacing), null, 0, 0,
-                    e1.n_2.c(1209443398, new ShellOptions(this.selectedOption, primaryToggle, controlsEnabled,
+                    e1.n_2.c(1209443398, new OverlayContent(this.selectedOption, primaryToggle, controlsEnabled,
                             this.secondaryToggle, tertiaryToggle, onModeSelected, currentMode, showAdvancedState, options,
                             hasDevice, showAdvancedContent), composer), composer,
                     1573302, 56);
             if (showAdvancedContent) {
                 composer.b0(-1905895119);
-                Iterable favorites = sessionState.favoriteDevices;
+                Iterable favorites = sessionState.favoritePeers;
                 ArrayList favoriteEntries = new ArrayList<>();
-                for (FavoriteDevice device : (Iterable<FavoriteDevice>) favorites) {
+                for (TrustedPeer device : (Iterable<TrustedPeer>) favorites) {
                     String address = device.address;
                     String trimmedAddress;
                     if (address != null) {
@@ -432,9 +432,9 @@ public final class ShellScreen3 implements p5.q_2 {
                     if (y5.g_2.c0(trimmedAddress)) {
                         entry = null;
                     } else {
-                        String label = device.name;
+                        String label = device.alias;
                         if (y5.g_2.c0(label)) {
-                            label = device.defaultName;
+                            label = device.label;
                         }
                         entry = new b5.e_2(label, trimmedAddress);
                     }
@@ -470,10 +470,10 @@ public final class ShellScreen3 implements p5.q_2 {
                     composer.b0(-2066268969);
                 }
                 composer.p(false);
-                Iterable detected = sessionState.detectedDevices;
+                Iterable detected = sessionState.knownServicePeers;
                 ArrayList detectedWithAddress = new ArrayList<>();
                 for (Object item : detected) {
-                    if (!y5.g_2.c0(((DetectedDevice) item).address)) {
+                    if (!y5.g_2.c0(((KnownPeerSnapshot) item).ip)) {
                         detectedWithAddress.add(item);
                     }
                 }
@@ -485,7 +485,7 @@ public final class ShellScreen3 implements p5.q_2 {
                 while (detectedIndex < detectedCount) {
                     Object item = detectedWithAddress.get(detectedIndex);
                     detectedIndex++;
-                    if (seenDetected.add(((DetectedDevice) item).address)) {
+                    if (seenDetected.add(((KnownPeerSnapshot) item).ip)) {
                         uniqueDetected.add(item);
                     }
                 }
@@ -503,7 +503,7 @@ public final class ShellScreen3 implements p5.q_2 {
                     composer.b0(-2066268969);
                 }
                 composer.p(false);
-                t0.i3_2.a(sessionState.manualAddress, onAddressChange, x.v1_2.d(modifier, 1.0F), false, null,
+                t0.i3_2.a(sessionState.targetIp, onAddressChange, x.v1_2.d(modifier, 1.0F), false, null,
                         ShellComposables.addressFieldLabel, null, null, null, null, false, null, null,
                         null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
             } else {
@@ -520,7 +520,7 @@ public final class ShellScreen3 implements p5.q_2 {
             composer.p(false);
             if (lastDestinationAddress != null && showAdvancedContent) {
                 composer.b0(-1902578119);
-                String lastDestinationName = sessionState.lastDestinationName;
+                String lastDestinationName = sessionState.lastSendTargetLabel;
                 t0.a6_2.b(k4.l_2.F(R.string.shell_last_destination,
                         new Object[]{(lastDestinationName == null ? lastDestinationAddress : lastDestinationName)
                                 .toString(), lastDestinationAddress.toString()}, composer), null, 0L, 0L, null, null,
@@ -543,9 +543,9 @@ public final class ShellScreen3 implements p5.q_2 {
             }
             k1.r_2 buttonsModifier = x.v1_2.d(modifier, 1.0F);
             x.n0_2 arrangement = x.i_2.a;
-            float buttonSpacing = ShellDimens.spacing;
+            float buttonSpacing = ShellFormats.smallSpacing;
             x.c_2.b(buttonsModifier, x.i_2.g(buttonSpacing), x.i_2.g(buttonSpacing), null, 0, 0,
-                    e1.n_2.c(-1637208849, new ShellActionButtons(sessionState, sendHint, onSend, onPickFiles, hasFiles,
+                    e1.n_2.c(-1637208849, new TransferSheetContent(sessionState, sendHint, onSend, onPickFiles, hasFiles,
                             controlsEnabled, sendConfirmation, onClearFiles, this.onResend, canResend), composer),
                     composer, 1573302, 56);
             if (sendHint != null) {
@@ -562,7 +562,7 @@ public final class ShellScreen3 implements p5.q_2 {
                 d0.d_2 summaryShape = d0.e_2.a(cornerRadius);
                 long summaryContentColor = ((t0.y0_2) composer.j(t0.z0_2.a)).q;
                 t0.i5_2.a(x.v1_2.d(modifier, 1.0F), summaryShape, cardColor, summaryContentColor, 0.0F, 0.0F, null,
-                        e1.n_2.c(-1298845576, new QueueSummaryContent(this.summaryExpanded, summary, sessionState,
+                        e1.n_2.c(-1298845576, new ShellSendContent(this.summaryExpanded, summary, sessionState,
                                 pending, active, retry, showQueueDetails, queueDetails), composer),
                         composer, 12582918, 112);
             } else {

@@ -18,7 +18,10 @@ import java.nio.charset.StandardCharsets
 import java.security.MessageDigest
 import javax.crypto.Mac
 import javax.crypto.spec.SecretKeySpec
+import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.ensureActive
 
 /**
@@ -281,6 +284,66 @@ object SocketClient {
             onProgress?.invoke(total)
         }
         return toHex(digest.digest())
+    }
+
+    // The object's own suspend functions (frames StageContinuation, SuspendResultContinuation, ResumableCall,
+    // SuspendContinuation2, SuspendContinuation3); each hands on to the exchange that does the work. JvmName keeps
+    // the Result-returning ones under their plain names for the Java frames.
+
+    /** The probe reply of [host] (TransferClient.startTransfer). */
+    @JvmName("awaitResult")
+    suspend fun awaitResult(context: Context, host: String, name: String, token: String, port: Int): Result<PeerDiscoveryPayload> =
+        TransferClient.startTransfer(context, host, name, token, port)
+
+    /** Whether a receiver with an open session answers a probe at [host] (TransferClient.sendRequest). */
+    @JvmName("fetch")
+    suspend fun fetch(host: String, name: String, token: String, port: Int): Result<Boolean> =
+        runCatching { TransferClient.sendRequest(host, name, token, port) }
+
+    /** Sends one file to [host] (FileTransferStarter); the result is the "sent" text. */
+    @JvmName("awaitResult")
+    suspend fun awaitResult(
+        context: Context, uri: android.net.Uri, token: String, pin: String, senderName: String, receiverName: String,
+        fileName: String, host: String, port: Int, transferId: String, deviceName: String, step: suspend () -> Unit,
+        cancelCheck: () -> Boolean, onProgress: (Long, Long) -> Unit,
+    ): Result<String> = FileTransferStarter(token, pin, senderName, receiverName, fileName, context, uri, transferId,
+        host, port, step, cancelCheck, deviceName, onProgress).invoke()
+
+    /** Sends one chat message (packet 11) over a new socket (ConnectAndSend), bound to [localAddress] when given. */
+    @JvmName("handshake")
+    suspend fun handshake(
+        context: Context, localAddress: String?, host: String, deviceName: String, peerName: String, nonce: String,
+        token: String, port: Int, pin: String, label: String, text: String, onProgress: () -> Unit,
+    ): Result<Unit> = runCatching {
+        val progress = object : p5.Function0 {
+            override fun invoke(): Any? = onProgress()
+        }
+        Socket().use { socket ->
+            suspendCoroutineUninterceptedOrReturn<Any?> { c ->
+                ConnectAndSend(port, context, null, localAddress, host, deviceName, peerName, nonce, token, pin, label,
+                    text, progress).invoke(socket, f5.ContBox.of(c))
+            }
+        }
+        Unit
+    }
+
+    /** Runs one message exchange ([ConnectionMessageSender], from CreateSessionJob). */
+    suspend fun runSession(sender: ConnectionMessageSender) = sender()
+
+    /** Runs [block] up to [attempts] times, [delayMs] apart; the last failure is thrown. */
+    suspend fun <T> resume(attempts: Int, delayMs: Long, block: suspend () -> T): T {
+        var failure: Throwable = IllegalArgumentException("attempts=$attempts")
+        for (attempt in 1..attempts) {
+            try {
+                return block()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                failure = e
+            }
+            if (attempt < attempts) delay(delayMs)
+        }
+        throw failure
     }
 }
 

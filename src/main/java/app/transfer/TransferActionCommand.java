@@ -59,12 +59,12 @@ public final class TransferActionCommand implements Task {
                 return unit;
             case 4:
                 AppConfig appConfig2 = (AppConfig) appConfig.parent;
-                TransferViewState transferViewState = (TransferViewState) ((ServiceStateHolder) appConfig2.stateHolder).flow.getValue();
-                ErrorInfo errorInfo = transferViewState.errorInfo;
-                if ((errorInfo != null && errorInfo.active) || transferViewState.pendingRequest != null || transferViewState.busy) {
-                    appConfig2.dispatch(new ScreenAction(appConfig2, 3));
+                WifiDirectState transferViewState = (WifiDirectState) ((ServiceStateHolder) appConfig2.stateHolder).flow.getValue();
+                ConnectionSnapshot errorInfo = transferViewState.connection;
+                if ((errorInfo != null && errorInfo.groupFormed) || transferViewState.group != null || transferViewState.creatingGroup) {
+                    appConfig2.dispatch(new WifiP2pActionRunner(appConfig2, 3));
                 } else {
-                    appConfig2.dispatch(new ScreenAction(appConfig2, 7));
+                    appConfig2.dispatch(new WifiP2pActionRunner(appConfig2, 7));
                 }
                 return unit;
             default:

@@ -282,6 +282,12 @@ object TransferRepository {
     @JvmStatic
     fun recentMessages(context: Context, limit: Int): List<ChatMessageEntry> = loadChat(context).takeLast(limit)
 
+    /** Removes the message [messageId] from the history. */
+    @Synchronized
+    @JvmStatic
+    fun deleteChatMessage(context: Context, messageId: String) =
+        saveChat(context, loadChat(context).filter { it.messageId != messageId })
+
     private fun loadChat(context: Context): List<ChatMessageEntry> {
         val raw = prefs(context, CHAT_PREFERENCES).getString("messages", null) ?: return emptyList()
         val array = runCatching { JSONArray(raw) }.getOrNull() ?: return emptyList()

@@ -17,7 +17,7 @@ public final class TransferShellContent implements p5.q_2 {
     public final boolean loading;
     public final boolean failed;
     public final w0.t0_2 visible;
-    public final SessionState peer;
+    public final P2pScreenState peer;
     public final p5.l_2 onCancel;
     public final p5.l_2 onRetry;
     public final w0.t0_2 stage;
@@ -29,7 +29,7 @@ public final class TransferShellContent implements p5.q_2 {
     public final List items;
     public final String footer;
 
-    public TransferShellContent(float width, String statusText, ConnectionStatus mode, String networkNote, String focusNote, boolean simplified, boolean loading, boolean failed, w0.t0_2 visible, SessionState peer, p5.l_2 onCancel, p5.l_2 onRetry, w0.t0_2 stage, boolean interactive, w0.t0_2 fileCount, w0.t0_2 progress, w0.z0_2 progressState, p5.l_2 onDismiss, List items, String footer) {
+    public TransferShellContent(float width, String statusText, ConnectionStatus mode, String networkNote, String focusNote, boolean simplified, boolean loading, boolean failed, w0.t0_2 visible, P2pScreenState peer, p5.l_2 onCancel, p5.l_2 onRetry, w0.t0_2 stage, boolean interactive, w0.t0_2 fileCount, w0.t0_2 progress, w0.z0_2 progressState, p5.l_2 onDismiss, List items, String footer) {
         this.width = width;
         this.statusText = statusText;
         this.mode = mode;
@@ -157,7 +157,7 @@ public final class TransferShellContent implements p5.q_2 {
         x.c_2.b(x.v1_2.d(modifier, 1.0f), x.i_2.g(ShellFormats.smallSpacing), null, null, 0, 0, e1.n_2.c(-2053022456, new StageListContent(this.stage, this.interactive, this.fileCount, this.progress, this.progressState, this.onDismiss, this.items), composer), composer, 1572918, 60);
         if (this.simplified) {
             composer.b0(-1201965089);
-            String lowerCase = QetaraSupportKt.stageLabel(((SendStage) this.stage.getValue()).phase).toLowerCase(Locale.ROOT);
+            String lowerCase = QetaraSupportKt.stageLabel(((DialogHost) this.stage.getValue()).labelRes).toLowerCase(Locale.ROOT);
             lowerCase.getClass();
             t0.a6_2.b(k4.l_2.F(R.string.shell_simplified_stage, new Object[]{lowerCase.toString()}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((t0.i6_2) composer.j(t0.j6_2.a)).l, composer, 0, 0, 131070);
         } else {

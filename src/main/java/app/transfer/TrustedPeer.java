@@ -31,7 +31,8 @@ public final class TrustedPeer {
             long trustedAt, long lastSeenAtMs, boolean favorite) {
         this.id = id;
         this.label = label;
-        this.alias = alias;
+        // No alias is "": the screens read it as a String (blank = show the label).
+        this.alias = alias == null ? "" : alias;
         this.lastKnownIp = lastKnownIp;
         this.noiseStaticKey = noiseStaticKey;
         this.trustedAt = trustedAt;
@@ -39,7 +40,7 @@ public final class TrustedPeer {
         this.favorite = favorite;
         this.peerId = id;
         this.name = label;
-        this.nickname = alias;
+        this.nickname = this.alias;
         this.address = lastKnownIp;
         this.subtitle = lastKnownIp;
         this.addedAt = trustedAt;

@@ -84,6 +84,10 @@ public final class UiHelpers {
         return QetaraSupportKt.localizedString(id);
     }
 
+    public static void copyToClipboard(android.content.Context context, String label, String text) {
+        ChannelUtils.copyText(context, label, text);
+    }
+
     public static String plural(int id, int count, Object... args) {
         return QetaraSupportKt.quantityString(id, count, args);
     }

@@ -142,8 +142,12 @@ public final class P2pScreenRoute implements p5.p_2 {
         OpenWifiSettings openWifiSettings = new OpenWifiSettings(kScope, context, snackbar, feedbackState, deduplicator);
         p5.a_2 none = () -> UNIT;
         p5.l_2 none1 = v -> UNIT;
+        app.transfer.P2pScreenRouteDerivedState routeState = new app.transfer.P2pScreenRouteDerivedState(state,
+                state.lanConnected, state.lanLocalIp, "", state.lanScanning, state.selectedFileNames, "",
+                (ChannelScope) chatChannel.getValue(), (String) chatLanIp.getValue(), (List) chatWifiIps.getValue(), null,
+                null, Build.MODEL, "", "", "");
         P2pScreenEventWiringInput input = new P2pScreenEventWiringInput(context, appContext, scope, presenters, wifi,
-                runtime, ux, null, permission, (String) targetIp.getValue(), (ChannelScope) chatChannel.getValue(),
+                runtime, ux, routeState, permission, (String) targetIp.getValue(), (ChannelScope) chatChannel.getValue(),
                 persistUx,
                 new ConnectionViewModeAction(uxState, context, sessionPresenter, hostState, joinedState, trustState,
                         modeState),
@@ -165,7 +169,9 @@ public final class P2pScreenRoute implements p5.p_2 {
                     chatWifiIps.setValue(ips);
                     return UNIT;
                 },
-                (message, error) -> pushFeedback.invoke(message, error), none1, (a, b, c, d) -> UNIT,
+                (message, error) -> pushFeedback.invoke(message, error),
+                m -> pushFeedback.invoke(((app.p2p.P2pFeedbackMessage) m).message, ((app.p2p.P2pFeedbackMessage) m).isError),
+                (a, b, c, d) -> UNIT,
                 openWifiSettings::invoke, new ReceivedFilesRefresher(receiveDir, receivedFiles, 0),
                 new P2pOutboundResultHandler(chatChannel, globalDraft, directDraft, scope, deduplicator, snackbar,
                         feedbackState, context),
@@ -227,12 +233,13 @@ public final class P2pScreenRoute implements p5.p_2 {
                     return UNIT;
                 },
                 direct(backend, 3), direct(backend, 2), direct(backend, 1), join(input, backend), n1, n1, session(input, 2), session(input, 0), session(input, 1), setSessionEnabled,
-                copyCode(input), none, none, none, syncFrom(input), ui(input, 2), none,
+                clipboard(input, 0), clipboard(input, 1), none, none, syncFrom(input), ui(input, 2), none,
                 (kotlin.jvm.functions.Function1) input.pickFiles, n1, n1, send(input, 0), input.refreshReceivedFiles, ui(input, 4), none,
                 none, none, send(input, 1), peerSetting(input, 0), peerSetting(input, 1), forget(input), queue(backend, 0), queue(backend, 1), queue(backend, 2),
                 queue(backend, 3), queue(backend, 4), ui(input, 6), (kotlin.jvm.functions.Function1) input.setGlobalLanJoined,
                 ui(input, 7), (kotlin.jvm.functions.Function1) input.setChatDraft, ui(input, 8), n1, send(input, 2),
-                n1, message(input, 1), n1, n1, n1, n1, none, trust(input), credentialShare(input, 1),
+                message(input, 0), message(input, 1), deleteMessage(context), n1, n1, n1, openFolder(input), trust(input),
+                credentialShare(input, 1),
                 credentialShare(input, 2), ui(input, 10));
     }
 
@@ -276,33 +283,28 @@ public final class P2pScreenRoute implements p5.p_2 {
         }
         switch ((ShellTab) selected.getValue()) {
             case CONNECTION: {
-                @SuppressWarnings("unchecked")
-                kotlin.jvm.functions.Function1<Object, Object> onSession =
-                        (kotlin.jvm.functions.Function1) wiring.onSetSessionEnabled;
-                Fn0 start = new Fn0(() -> onSession.invoke(true));
-                Fn0 stop = new Fn0(() -> onSession.invoke(false));
                 Fn0 openHistory = new Fn0(() -> {
                     selected.setValue(ShellTab.HISTORY);
                     return UNIT;
                 });
                 Fn0 none = new Fn0(() -> UNIT);
                 Fn1 none1 = new Fn1((p5.l_2) v -> UNIT);
-                QetaraSupportKt.FlashTransferScreen(state, f1(wiring.onTargetIpChange), start, stop,
+                // The intro's mode chips (onConnectionModeChange), then Allow / Turn on Wi-Fi of the Wi-Fi Direct rows.
+                QetaraSupportKt.FlashTransferScreen(state, f1(wiring.onConnectionModeChange),
+                        f0(wiring.onRequestPermission), f0(wiring.onOpenWifiSettings),
                         f0(wiring.onStartHost), f0(wiring.onStartClient), f0(wiring.onCancelConnect), f0(wiring.onDisconnect),
                         f1(wiring.onConnectToPeer), f0(wiring.onScanLanPeers), f0(wiring.onCancelLanScan),
                         f1(wiring.onSyncFromPeerIp),
-                        f0(wiring.onOpenDownloads), openHistory, new Fn0(openSettings::invoke), f1(wiring.onForgetPeer), none1, none, none,
-                        f0(wiring.onRequestPermission), f0(wiring.onOpenWifiSettings), f1(wiring.onConnectionModeChange),
-                        f1(wiring.onSelectChatDirectPeer), none1, f1(wiring.onConnectToPeer), modifier, composer, 0);
+                        f0(wiring.onConfirmManualSession), openHistory, new Fn0(openSettings::invoke), f1(wiring.onForgetPeer),
+                        none1, none, none, f0(wiring.onRequestPermission), f0(wiring.onOpenWifiSettings),
+                        f1(wiring.onSaveSuggestedFavorite), f1(wiring.onSkipSuggestedFavorite), none1,
+                        new Fn1((p5.l_2) peer -> wiring.onSyncFromPeerIp.invoke(((app.transfer.TrustedPeer) peer).lastKnownIp)),
+                        modifier, composer, 0);
                 sessionCard(state, wiring, composer);
                 break;
             }
             case SEND: {
-                if (state.selectedFilesCount > 0) {
-                    String title = k4.l_2.C(R.plurals.shell_files_ready, state.selectedFilesCount,
-                            new Object[] {state.selectedFilesCount}, composer);
-                    new e0.s_2(state, filesExpanded, title, 10).e(composer, 0);
-                }
+                sendComposer(state, wiring, selected, filesExpanded, composer);
                 sendTab(state, wiring, composer);
                 break;
             }
@@ -661,14 +663,9 @@ public final class P2pScreenRoute implements p5.p_2 {
         return k4.l_2.E(id, composer);
     }
 
-    /** The Send tab below the file card: the destination, Send, and the chosen device's trust, nickname, favourite, forget. */
+    /** The Send tab below the composer: a pending session request, and the trusted devices' trust, nickname, favourite, forget. */
     @SuppressWarnings("unchecked")
     static void sendTab(P2pScreenState state, P2pScreenEventWiring wiring, w0.p_2 composer) {
-        field(str(composer, R.string.shell_destination_ip), state.targetIp, wiring.onTargetIpChange, composer);
-        button(str(composer, R.string.conn_send_files), wiring.onSendFile, composer);
-        if (state.lastSendTargetIp != null) {
-            button(str(composer, R.string.shell_send_last_destination), wiring.onSendToLastTarget, composer);
-        }
         credentialRequest(state, wiring, composer);
         app.transfer.PendingTrustRequest pending = state.pendingTrust;
         if (pending != null) {
@@ -766,7 +763,7 @@ public final class P2pScreenRoute implements p5.p_2 {
 
     /**
      * This device's session on the Connect tab: its code and PIN, then New code, New PIN, Renew 30 min and Copy code
-     * (their labels are ShellLabels 12, 13, 9 and 10).
+     * and Paste code (their labels are ShellLabels 12, 13, 9, 10 and 11).
      */
     static void sessionCard(P2pScreenState state, P2pScreenEventWiring wiring, w0.p_2 composer) {
         if (!state.authToken.isEmpty()) {
@@ -775,8 +772,8 @@ public final class P2pScreenRoute implements p5.p_2 {
             text(state.sessionPin, composer);
         }
         kotlin.jvm.functions.Function0[] actions = {wiring.onGenerateToken, wiring.onGeneratePin, wiring.onRenewSession,
-                wiring.onCopyToken};
-        int[] labels = {12, 13, 9, 10};
+                wiring.onCopyToken, wiring.onPasteToken};
+        int[] labels = {12, 13, 9, 10, 11};
         for (int i = 0; i < labels.length; i++) {
             kotlin.jvm.functions.Function0 action = actions[i];
             app.transfer.ShellLabels label = new app.transfer.ShellLabels(labels[i]);
@@ -797,12 +794,41 @@ public final class P2pScreenRoute implements p5.p_2 {
         };
     }
 
-    /** Copy code: the session code to the clipboard (as ClipboardActions 0 does), then its feedback line. */
-    static p5.a_2 copyCode(P2pScreenEventWiringInput input) {
+    /** Copy code (ClipboardActions 0) and Paste code (1) over the route's session and the app's clipboard. */
+    static p5.a_2 clipboard(P2pScreenEventWiringInput input, int kind) {
         return () -> {
-            ChannelUtils.copyText(input.appContext, QetaraSupportKt.localizedString(R.string.pr_session_code_label),
-                    SEND_PARTS.get(input.context).sessions.current().token);
-            input.pushFeedback.e(QetaraSupportKt.localizedString(R.string.pr_session_code_copied), false);
+            m4.a_2 session = SEND_PARTS.get(input.context).sessions;
+            session.c = input.appContext;
+            session.d = input.appContext.getSystemService(Context.CLIPBOARD_SERVICE);
+            return new app.transfer.ClipboardActions(session, peers(input), kind).a();
+        };
+    }
+
+    /** Open folder (TransferActionCommand 3: OPEN_DOWNLOADS to the service). */
+    static p5.a_2 openFolder(P2pScreenEventWiringInput input) {
+        return () -> new app.transfer.TransferActionCommand(new app.compose.AppConfig(input.context, null, null, null,
+                SEND_PARTS.get(input.context).sessions), 3).run();
+    }
+
+    /**
+     * Delete message (no first-commit handler; "deleted from this device only"): it leaves the chat history and the
+     * messages the screen shows.
+     */
+    @SuppressWarnings("unchecked")
+    static kotlin.jvm.functions.Function1 deleteMessage(Context context) {
+        return (p5.l_2) item -> {
+            String id = ((app.transfer.ChatMessageEntry) item).messageId;
+            TransferRepository.deleteChatMessage(context, id);
+            TransferRuntimeState rt;
+            List left;
+            do {
+                rt = (TransferRuntimeState) TransferForegroundService.state.getValue();
+                left = new ArrayList(rt.chatMessages);
+                left.removeIf(m -> ((app.transfer.ChatMessageEntry) m).messageId.equals(id));
+            } while (!TransferForegroundService.state.compareAndSet(rt, TransferRuntimeState.copy(rt, false, false,
+                    false, null, null, null, 0L, 0L, null, null, false, 0f, null, 0L, 0L, null, null, 0, 0, 0, 0, 0, null,
+                    null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                    null, left, null, 0, -1, ~(1 << 10))));
             return UNIT;
         };
     }
@@ -841,15 +867,60 @@ public final class P2pScreenRoute implements p5.p_2 {
         };
     }
 
-    /**
-     * Under a queued message: Cancel sending. (Retry, TransferMessageAction 0, reads input.routeState.localDeviceLabel,
-     * which the route still passes as null, so it stays unwired.)
-     */
+    /** Under a message: Cancel sending (queued), Retry sending (failed), Delete message. */
     @SuppressWarnings("unchecked")
     static void messageActions(app.transfer.ChatMessageEntry entry, P2pScreenEventWiring wiring, w0.p_2 composer) {
         if (entry.status == app.transfer.MessageStatus.QUEUED) {
             button(str(composer, R.string.msg_cancel_send), () -> ((kotlin.jvm.functions.Function1) wiring.onCancelQueuedMessage)
                     .invoke(entry), composer);
         }
+        if (entry.status == app.transfer.MessageStatus.FAILED) {
+            button(str(composer, R.string.msg_retry_send), () -> ((kotlin.jvm.functions.Function1) wiring.onRetryMessage)
+                    .invoke(entry), composer);
+        }
+        button(str(composer, R.string.msg_delete_message), () -> ((kotlin.jvm.functions.Function1) wiring.onDeleteMessage)
+                .invoke(entry), composer);
+    }
+
+    /**
+     * The Send tab's composer (ShellScreen3): Choose files, the chosen device's status card, Connect a device (opens
+     * the Connection tab) and, in the advanced view, Choose by IP with the favourites, the detected devices and the
+     * address field; then the file card, Send / Add files / the menu (Clear selection, Send to last destination) and
+     * the queue summary (pending, active and retrying items of the send queue).
+     */
+    @SuppressWarnings("unchecked")
+    static void sendComposer(P2pScreenState state, P2pScreenEventWiring wiring, w0.t0_2 selectedTab,
+            w0.t0_2 filesExpanded, w0.p_2 composer) {
+        List tabs = java.util.Arrays.asList(ShellTab.values());
+        w0.z0_2 tabIndex = remember(composer, () -> new w0.z0_2(0) {
+            @Override
+            public void select(int index) {
+                selectedTab.setValue(tabs.get(index));
+            }
+        });
+        w0.t0_2 showAddresses = remember(composer, () -> w0.q_2.z(false));
+        w0.t0_2 menu = remember(composer, () -> w0.q_2.z(false));
+        w0.t0_2 summary = remember(composer, () -> w0.q_2.z(false));
+        w0.t0_2 details = remember(composer, () -> w0.q_2.z(false));
+        w0.t0_2 sheet = remember(composer, () -> w0.q_2.z(false));
+        int pending = 0;
+        int retry = 0;
+        for (Object item : state.sendQueue) {
+            Object status = ((app.transfer.SendTaskSnapshot) item).status;
+            pending += status == app.transfer.TransferState.QUEUED ? 1 : 0;
+            retry += status == app.transfer.TransferState.RETRY_WAIT ? 1 : 0;
+        }
+        new app.transfer.ShellScreen3(state, state.activeConnectionMode == app.transfer.TransportType.WIFI_DIRECT,
+                state.connectionViewMode, ((t0.y0_2) composer.j(t0.z0_2.a)).p,
+                (p5.l_2) ip -> wiring.onTargetIpChange.invoke((String) ip),
+                () -> wiring.onPickFile.invoke(AttachmentContext.FILES), showAddresses, pending, state.sendActiveCount,
+                retry, tabIndex, sheet, state.compactMode, sheet, sheet,
+                (p5.l_2) stage -> {
+                    selectedTab.setValue(ShellTab.valueOf(((Enum) stage).name()));
+                    return UNIT;
+                }, tabs,
+                filesExpanded, wiring.onSendFile::invoke, menu,
+                () -> wiring.onClearSelectedFiles.invoke(AttachmentContext.FILES.name()), wiring.onSendToLastTarget::invoke,
+                summary, !state.sendQueue.isEmpty(), details).d(x.v_2.a, composer, 0);
     }
 }

@@ -61,6 +61,22 @@ public class MainHistoryTest {
         assertFileUri(chosen(Intent.ACTION_SEND).getParcelableExtra(Intent.EXTRA_STREAM, Uri.class));
     }
 
+    @Test
+    public void openFolderHasTheServiceShowTheDownloads() {
+        ScreenRecord.clear();
+        screen = Robolectric.buildActivity(MainActivity.class).setup();
+        ScreenRecord.press(app.getString(R.string.shell_downloads));
+        while (shadowOf(app).getNextStartedService() != null) {
+            // the session effect's own starts
+        }
+
+        ScreenRecord.press(app.getString(R.string.msg_open_folder));
+        Intent open = shadowOf(app).getNextStartedService();
+        assertEquals("com.example.wifidrop.action.OPEN_DOWNLOADS", open.getAction());
+        Robolectric.buildService(TransferForegroundService.class, open).create().startCommand(0, 1).destroy();
+        assertEquals(android.app.DownloadManager.ACTION_VIEW_DOWNLOADS, shadowOf(app).getNextStartedActivity().getAction());
+    }
+
     private Intent chosen(String action) {
         Intent chooser = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());

@@ -47,6 +47,14 @@ public class MainSendTest {
 
     @Test
     public void sendsAPickedFileAndAMessageToTheTypedAddress() {
+        // The composer offers the address field in the advanced view, and Send once the session is confirmed.
+        app.getSharedPreferences("wifidrop_ux_preferences", 0).edit().putString("connection_view_mode", "ADVANCED")
+                .commit();
+        TransferRuntimeState rt = (TransferRuntimeState) runtimeBefore;
+        TransferForegroundService.state.setValue(TransferRuntimeState.copy(rt, false, false, false, null, null, null, 0L,
+                0L, null, null, false, 0f, null, 0L, 0L, null, null, 0, 0, 0, 0, 0, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null, null, "token-1", null, null, null, 0, ~1,
+                ~(1 << 8)));
         Uri report = Uri.parse("file:///sdcard/Download/report.pdf");
         open(new Intent(Intent.ACTION_SEND).setType("application/pdf").putExtra(Intent.EXTRA_STREAM, report));
         press(R.string.shell_send);
@@ -55,7 +63,7 @@ public class MainSendTest {
         MainScreenTest.awaitScreen(() -> ScreenRecord.shows("127.0.0.1"));
         drainStartedServices();
 
-        press(R.string.conn_send_files);
+        press(app.getResources().getQuantityString(R.plurals.shell_send_files, 1, 1));
         Intent file = shadowOf(app).getNextStartedService();
         assertEquals(ACTION + "SEND_FILE", file.getAction());
         assertEquals(report, file.getParcelableExtra("extra_file_uri"));
@@ -152,6 +160,32 @@ public class MainSendTest {
     }
 
     @Test
+    public void retriesAFailedMessageAndDeletesIt() {
+        ChatMessageEntry failed = new ChatMessageEntry("m-2", Direction.OUTGOING, MessageScope.DIRECT,
+                MessageStatus.FAILED, "pong", 1L, "Laptop", "127.0.0.1", null);
+        TransferRepository.insertChatMessage(app, failed);
+        TransferRuntimeState rt = (TransferRuntimeState) runtimeBefore;
+        TransferForegroundService.state.setValue(TransferRuntimeState.copy(rt, false, false, false, null, null, null, 0L,
+                0L, null, null, false, 0f, null, 0L, 0L, null, null, 0, 0, 0, 0, 0, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null, null, null, null,
+                java.util.Collections.singletonList(failed), null, 0, -1, ~(1 << 10)));
+        open(new Intent());
+        press(R.string.shell_chat);
+        MainScreenTest.awaitScreen(() -> ScreenRecord.shows("pong"));
+        drainStartedServices();
+
+        press(R.string.msg_retry_send);
+        Intent retry = shadowOf(app).getNextStartedService();
+        assertEquals(ACTION + "RETRY_MESSAGE", retry.getAction());
+        assertEquals("m-2", retry.getStringExtra("extra_message_id"));
+        assertEquals(android.os.Build.MODEL, retry.getStringExtra("extra_device_label"));
+
+        press(R.string.msg_delete_message);
+        assertTrue(((TransferRuntimeState) TransferForegroundService.state.getValue()).chatMessages.isEmpty());
+        assertTrue(TransferRepository.recentMessages(app, 10).isEmpty());
+    }
+
+    @Test
     public void joinsAndLeavesTheLanChannel() {
         open(new Intent());
         SharedPreferences prefs = app.getSharedPreferences("wifidrop_ux_preferences", 0);
@@ -169,24 +203,28 @@ public class MainSendTest {
     }
 
     /** The newest action of {@code kind} labelled exactly {@code label} (the record keeps every composition). */
-    private ScreenRecord.Action newest(String kind, int label) {
+    private ScreenRecord.Action newest(String kind, String label) {
         ScreenRecord.Action hit = null;
         for (ScreenRecord.Action a : ScreenRecord.actions()) {
-            if (a.kind.equals(kind) && a.label.equals(app.getString(label))) {
+            if (a.kind.equals(kind) && a.label.equals(label)) {
                 hit = a;
             }
         }
-        assertTrue("no " + kind + " " + app.getString(label) + " in " + ScreenRecord.actions(), hit != null);
+        assertTrue("no " + kind + " " + label + " in " + ScreenRecord.actions(), hit != null);
         return hit;
     }
 
     private void press(int label) {
+        press(app.getString(label));
+    }
+
+    private void press(String label) {
         ((kotlin.jvm.functions.Function0) newest("click", label).callback).invoke();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
     private void type(int label, String text) {
-        ((kotlin.jvm.functions.Function1) newest("value", label).callback).invoke(text);
+        ((kotlin.jvm.functions.Function1) newest("value", app.getString(label)).callback).invoke(text);
     }
 
     private void drainStartedServices() {

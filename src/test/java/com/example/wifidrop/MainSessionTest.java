@@ -118,6 +118,15 @@ public class MainSessionTest {
         assertEquals(TransferForegroundService.class.getName(), stop.getComponent().getClassName());
     }
 
+    @Test
+    public void pasteCodeTakesTheSessionCodeFromTheClipboard() {
+        open();
+        app.getSystemService(android.content.ClipboardManager.class)
+                .setPrimaryClip(android.content.ClipData.newPlainText("code", "pasted42code"));
+        press(R.string.shell_paste_token);
+        assertEquals("pasted42code", await(() -> shownSession(0)));
+    }
+
     /** The other device: a TransferForegroundService session listening on this machine. */
     private ServiceController<TransferForegroundService> peerSession() {
         Intent peer = new Intent(app, TransferForegroundService.class).setAction("com.example.wifidrop.action.START_SESSION")

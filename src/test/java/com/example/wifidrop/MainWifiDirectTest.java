@@ -172,6 +172,35 @@ public class MainWifiDirectTest {
         assertEquals(List.of("createGroup"), Radio.CALLS);
     }
 
+    @Test
+    public void turnsOnWifiReconnectsARememberedDeviceAndSwitchesToSameWifi() {
+        radio(new Intent(WifiP2pManager.WIFI_P2P_STATE_CHANGED_ACTION)
+                .putExtra(WifiP2pManager.EXTRA_WIFI_STATE, WifiP2pManager.WIFI_P2P_STATE_DISABLED));
+        awaitScreen(R.string.conn_enable_wifi);
+        press(context.getString(R.string.conn_enable_wifi));
+        assertEquals("android.settings.panel.action.INTERNET_CONNECTIVITY",
+                shadowOf(context).getNextStartedActivity().getAction());
+
+        app.transfer.TransferRepository.rememberPeer(context, "peer-1", "Laptop", "127.0.0.9");
+        app.transfer.TransferRuntimeState rt = (app.transfer.TransferRuntimeState) TransferForegroundService.state.getValue();
+        ScreenRecord.clear();
+        TransferForegroundService.state.setValue(app.transfer.TransferRuntimeState.copy(rt, false, false, false, null, null,
+                null, 0L, 0L, null, null, false, 0f, null, 0L, 0L, null, null, 0, 0, 0, 0, 0, null, null, null, null, null,
+                null, null, null, app.transfer.TransferRepository.loadPeers(context), null, null, null, null, null, null,
+                null, null, null, null, null, null, 0, ~(1 << 31), -1));
+        awaitScreen(R.string.conn_manage_remembered);
+        press(context.getString(R.string.conn_manage_remembered));
+        awaitScreen("Laptop");
+        press(context.getString(R.string.conn_change_device));
+        awaitScreen(R.string.conn_same_wifi);
+        press(context.getString(R.string.conn_same_wifi));
+        assertEquals("LAN", context.getSharedPreferences("wifidrop_ux_preferences", 0)
+                .getString("active_connection_mode", null));
+        awaitScreen(R.string.shell_chat);
+        press(context.getString(R.string.shell_chat));
+        awaitScreen("127.0.0.9");
+    }
+
     /** The radio reports the group formed (the owner at loopback) and broadcasts the connection change. */
     private void formGroup(boolean owner) throws Exception {
         WifiP2pInfo info = new WifiP2pInfo();
