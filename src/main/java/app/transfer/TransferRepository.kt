@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.os.Build
 import android.util.Base64
+import com.example.wifidrop.TransferForegroundService
 import java.net.NetworkInterface
 import java.util.Collections
 import java.util.UUID
@@ -315,6 +316,7 @@ object TransferRepository {
                     .put("peer_label", m.peerLabel).put("peer_ip", m.peerIp).put("error_cause", m.errorCause))
         }
         prefs(context, CHAT_PREFERENCES).edit().putString("messages", array.toString()).commit()
+        TransferForegroundService.showChat(messages)
     }
 
     // Channel file offers

@@ -817,18 +817,7 @@ public final class P2pScreenRoute implements p5.p_2 {
     @SuppressWarnings("unchecked")
     static kotlin.jvm.functions.Function1 deleteMessage(Context context) {
         return (p5.l_2) item -> {
-            String id = ((app.transfer.ChatMessageEntry) item).messageId;
-            TransferRepository.deleteChatMessage(context, id);
-            TransferRuntimeState rt;
-            List left;
-            do {
-                rt = (TransferRuntimeState) TransferForegroundService.state.getValue();
-                left = new ArrayList(rt.chatMessages);
-                left.removeIf(m -> ((app.transfer.ChatMessageEntry) m).messageId.equals(id));
-            } while (!TransferForegroundService.state.compareAndSet(rt, TransferRuntimeState.copy(rt, false, false,
-                    false, null, null, null, 0L, 0L, null, null, false, 0f, null, 0L, 0L, null, null, 0, 0, 0, 0, 0, null,
-                    null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                    null, left, null, 0, -1, ~(1 << 10))));
+            TransferRepository.deleteChatMessage(context, ((app.transfer.ChatMessageEntry) item).messageId);
             return UNIT;
         };
     }

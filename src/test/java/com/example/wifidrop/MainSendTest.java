@@ -164,11 +164,6 @@ public class MainSendTest {
         ChatMessageEntry failed = new ChatMessageEntry("m-2", Direction.OUTGOING, MessageScope.DIRECT,
                 MessageStatus.FAILED, "pong", 1L, "Laptop", "127.0.0.1", null);
         TransferRepository.insertChatMessage(app, failed);
-        TransferRuntimeState rt = (TransferRuntimeState) runtimeBefore;
-        TransferForegroundService.state.setValue(TransferRuntimeState.copy(rt, false, false, false, null, null, null, 0L,
-                0L, null, null, false, 0f, null, 0L, 0L, null, null, 0, 0, 0, 0, 0, null, null, null, null, null, null,
-                null, null, null, null, null, null, null, null, null, null, null, null, null,
-                java.util.Collections.singletonList(failed), null, 0, -1, ~(1 << 10)));
         open(new Intent());
         press(R.string.shell_chat);
         MainScreenTest.awaitScreen(() -> ScreenRecord.shows("pong"));
