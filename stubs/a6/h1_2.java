@@ -1,5 +1,5 @@
 // Stand-in for app function references R8 merged under the name a6.h1_2 (a kotlin.jvm.internal.FunctionReferenceImpl
-// of arity 1; kind 2 = k0.g_2::tryShowContextMenu, taking a boxed Offset).
+// of arity 1; kind 2 = k0.g_2::tryShowContextMenu, taking a boxed Offset; kind 0 = y4.c1_2::consumeIncomingShare).
 package a6;
 
 @SuppressWarnings("rawtypes")
@@ -12,8 +12,12 @@ public final class h1_2 extends kotlin.jvm.internal.FunctionReferenceImpl implem
     }
 
     @Override
-    public Object invoke(Object offset) {
-        ((k0.g_2) getBoundReceiver()).tryShowContextMenu(((q1.b_2) offset).a);
+    public Object invoke(Object value) {
+        if (kind == 0) {
+            ((y4.c1_2) getBoundReceiver()).consumeIncomingShare((app.transfer.IncomingSharePayload) value);
+            return b5.j.a;
+        }
+        ((k0.g_2) getBoundReceiver()).tryShowContextMenu(((q1.b_2) value).a);
         return b5.j.a;
     }
 }

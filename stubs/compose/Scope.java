@@ -5,7 +5,7 @@ package compose;
 public final class Scope extends layout.ConstraintsScope implements x.s1_2, x.v_2, x.o0_2, x.p_2, x.r_2, x.q_2,
         x.RowScope, layout.RowScope, layout.ColumnScope, layout.ColumnArea, layout.ActionHost, layout.State,
         app.layout.ActionHost, app.layout.RowScope, app.layout.ColumnScope, z.c_2,
-        animation.Key, app.animation.ContentScope, lazy.Key {
+        animation.Key, app.animation.ContentScope, lazy.Key, app.lazy.Key {
     public static final Scope INSTANCE = new Scope();
 
     private Scope() {

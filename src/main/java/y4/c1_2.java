@@ -1,6 +1,18 @@
 package y4;
 
 // The main screen's share-import presenter under its R8 name; held in P2pRoutePresenters.shareImportPresenter.
-// Nothing builds the presenters yet (the root route is not recovered), so it has no members.
 public final class c1_2 {
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final app.p2p.SyncRepository shares;
+
+    public c1_2(kotlinx.coroutines.CoroutineScope scope, app.p2p.SyncRepository shares) {
+        this.scope = scope;
+        this.shares = shares;
+    }
+
+    /** consumeIncomingShare: imports a share from another app into the Files draft (SyncRepository.handleSharedFiles). */
+    public void consumeIncomingShare(app.transfer.IncomingSharePayload share) {
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (s, cont) -> shares.handleSharedFiles(share, cont));
+    }
 }

@@ -10,7 +10,7 @@ public final class AppUi {
     public static final e1.h_2 confirmLabel = SlotContent.label(1707473155, R.string.shell_ok);
     public static final e1.h_2 dismissLabel = SlotContent.label(-1294531038, R.string.shell_cancel);
     public static final e1.h_2 retryLabel = SlotContent.label(512660857, R.string.msg_retry);
-    public static final e1.h_2 continueLabel = SlotContent.label(-302196564, R.string.shell_done);
+    public static final e1.h_2 continueLabel = SlotContent.label(-302196564, R.string.shell_choose_files);
     public static final e1.h_2 peerActionLabel = SlotContent.label(1375003471, R.string.shell_save);
     public static final e1.h_2 moreIcon = new e1.h_2(new ChatActionContent(1), false, 1597350161);
     public static final e1.h_2 offerActionLabel = SlotContent.label(1597350162, R.string.msg_download_file);

@@ -174,13 +174,21 @@ public final class ChannelUtils {
         content.e(composer, 0);
     }
 
-    /** A chat message: sender and text, then its actions (open, delete, share). */
+    /** A chat message: sender and text, then its actions (retry a failed one with onFirst, cancel a queued one with
+     *  onSecond, as ChatActionContent 8 and 11 label them; open, delete, share). */
+    @SuppressWarnings("unchecked")
     public static void EntryDialog(ChatMessageEntry entry, Object onFirst, Object onSecond, kotlin.jvm.functions.Function0 onOpen,
             kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onShare, w0.p_2 composer, int changed) {
         for (String line : new String[] {entry.peerLabel, entry.text}) {
             if (line != null && !line.isEmpty()) {
                 t0.a6_2.b(line, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             }
+        }
+        Object action = entry.status == MessageStatus.FAILED ? onFirst : entry.status == MessageStatus.QUEUED ? onSecond : null;
+        if (action != null) {
+            t0.x3_2.l((p5.a_2) () -> ((kotlin.jvm.functions.Function1) action).invoke(entry), null, true, null, null, null,
+                    new e1.h_2((p5.q_2) (row, c, ch) -> new ChatActionContent(entry.status == MessageStatus.FAILED ? 8 : 11)
+                            .e(c, ch), false, 0), composer, 805306368, 510);
         }
         t0.x3_2.l(onOpen, null, false, null, null, null, SlotContent.label(0, io.github.intelognatanael.qetara.R.string.msg_message_actions), composer, 805306368, 510);
         t0.x3_2.l(onDelete, null, false, null, null, null, SlotContent.label(0, io.github.intelognatanael.qetara.R.string.msg_delete_message), composer, 805306368, 510);

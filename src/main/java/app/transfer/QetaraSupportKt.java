@@ -2673,8 +2673,9 @@ public abstract class QetaraSupportKt {
     public static final e1.h_2 tabIndicator = SlotContent.icon(762224794, k4.l_2.x(), R.string.shell_more);
     public static final e1.h_2 reconnectContent = SlotContent.label(958004342, R.string.conn_retry_connection);
     public static final e1.h_2 reconnectUnavailableContent = SlotContent.label(204240935, R.string.conn_change_device);
-    public static final e1.h_2 firstComposable = SlotContent.label(422253055, R.string.shell_approve);
-    public static final e1.h_2 secondComposable = SlotContent.label(250780507, R.string.shell_reject);
+    /** The Send composer's More menu (ActionButtonsContent): Clear selection and Send to last destination. */
+    public static final e1.h_2 firstComposable = new e1.h_2(new ShellLabels(16), false, 422253055);
+    public static final e1.h_2 secondComposable = new e1.h_2(new ShellLabels(17), false, 250780507);
     public static final e1.h_2 textScaleDecreaseLabel = SlotContent.label(585844154, R.string.msg_text_size_decrease_symbol);
     public static final e1.h_2 textScaleResetLabel = SlotContent.label(244792502, R.string.msg_normal);
     public static final e1.h_2 textScaleIncreaseLabel = SlotContent.label(464001806, R.string.msg_text_size_increase_symbol);

@@ -3,7 +3,7 @@ package app.transfer;
 /**
  * Marca o estado como ativo e lança um StepRunner no escopo (passo 0 ou 1).
  */
-public final class StartTransferLambda implements p5.a_2 {
+public final class StartTransferLambda implements p5.a_2, functions.Task {
     public final int switching_field;
     public final a6.a0_2 $scope;
     public final w0.t0_2 restartProgress;

@@ -19,7 +19,7 @@ public final class UiHelpers {
 
     private static final e1.h_2 pinLabel = SlotContent.label(-2106152935, io.github.intelognatanael.qetara.R.string.msg_pin_six_digits);
 
-    /** The centred panel with the app mark and a "Done" button (ShellComposables' last body); its restart is ShellComposables(onAction, changed). */
+    /** The centred panel with the app mark and a "Choose files" button (ShellComposables' last body); its restart is ShellComposables(onAction, changed). */
     public static void shellPanel(p5.a_2 onAction, w0.p_2 composer, int changed) {
         composer.c0(-1446186400);
         if (composer.S(changed & 1, true)) {

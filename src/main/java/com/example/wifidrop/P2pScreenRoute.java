@@ -97,9 +97,11 @@ public final class P2pScreenRoute implements p5.p_2 {
         ScanViewModel lanDiscovery = remember(composer, () -> new ScanViewModel(appContext, AppContainer.INSTANCE, ""));
         SyncRepository shareImport = remember(composer, () -> new SyncRepository(appContext,
                 new P2pSavedAttachments(AttachmentContext.FILES, null, Collections.emptyMap(), 0)));
+        y4.c1_2 sharePresenter = remember(composer, () -> new y4.c1_2(((a6.ScopeBox) scope).inner, shareImport));
         P2pRoutePresenters presenters = remember(composer, () -> new P2pRoutePresenters(backend, lanDiscovery,
-                new m4.a_2(), new c4.w_2(), new t.d_2(0), new y4.c1_2(), new t.d_2(0), new a0.o1_2(), new a0.n1_2(),
-                null, null));
+                new m4.a_2(), new c4.w_2(), new t.d_2(0), sharePresenter, new t.d_2(0), new a0.o1_2(), new a0.n1_2(),
+                null, new a6.h1_2(1, sharePresenter, y4.c1_2.class, "consumeIncomingShare",
+                        "consumeIncomingShare(Lapp/transfer/IncomingSharePayload;)V", 0, 0, 0)));
 
         TransferRuntimeState runtime = (TransferRuntimeState) w0.q_2.m(TransferForegroundService.state, composer).getValue();
         SessionInfo session = (SessionInfo) w0.q_2.m(viewModel.sessions.sessionFlow, composer).getValue();
@@ -107,9 +109,6 @@ public final class P2pScreenRoute implements p5.p_2 {
         P2pLanDiscoveryState lan = (P2pLanDiscoveryState) w0.q_2.m(lanDiscovery.getScope(), composer).getValue();
         P2pShareImportState shares = (P2pShareImportState) w0.q_2.m(shareImport.getState(), composer).getValue();
         Object pendingShare = w0.q_2.m(IncomingShare.pendingSharesFlow, composer).getValue();
-        w0.q_2.g(pendingShare, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, cont) ->
-                shareImport.handleSharedFiles((IncomingSharePayload) pendingShare, (kotlin.coroutines.Continuation) cont),
-                composer);
 
         w0.t0_2 uxState = remember(composer, () -> w0.q_2.z(TransferRepository.readPreferences(context)));
         w0.t0_2 targetIp = remember(composer, () -> w0.q_2.z(""));
@@ -144,8 +143,15 @@ public final class P2pScreenRoute implements p5.p_2 {
         p5.l_2 none1 = v -> UNIT;
         app.transfer.P2pScreenRouteDerivedState routeState = new app.transfer.P2pScreenRouteDerivedState(state,
                 state.lanConnected, state.lanLocalIp, "", state.lanScanning, state.selectedFileNames, "",
-                (ChannelScope) chatChannel.getValue(), (String) chatLanIp.getValue(), (List) chatWifiIps.getValue(), null,
-                null, Build.MODEL, "", "", "");
+                (ChannelScope) chatChannel.getValue(), (String) chatLanIp.getValue(), (List) chatWifiIps.getValue(),
+                new app.p2p.P2pRoutingState(new app.p2p.ScreenTargetsState(state.suggestedTargetIp, null, null, null,
+                        state.chatDirectTargetIps, state.chatDirectAvailablePeers, state.globalChatPeerCount,
+                        state.directChannelPeerCount), Collections.emptyList(), Collections.emptyList()),
+                new app.p2p.OutboundInput(state.authToken, state.sessionPin, TransferRepository.currentDeviceId(context),
+                        state.lanLocalIp, Build.MODEL, ux.activeConnectionMode, state.chatDraft, state.targetIp.trim(),
+                        null, null, null, state.globalLanJoined, state.lastSendTargetIp,
+                        new app.p2p.ChannelOptions(state.lanConnected, null), null),
+                Build.MODEL, "", "", "");
         P2pScreenEventWiringInput input = new P2pScreenEventWiringInput(context, appContext, scope, presenters, wifi,
                 runtime, ux, routeState, permission, (String) targetIp.getValue(), (ChannelScope) chatChannel.getValue(),
                 persistUx,
@@ -189,7 +195,8 @@ public final class P2pScreenRoute implements p5.p_2 {
         peerViewModel.pushFeedback = input.pushFeedback;
         peerViewModel.connectionReady = permission;
         peerViewModel.onConnectionUnavailable = input.requestWifiPermissions;
-        wifiDirectEffect(activity, presenters, backend, input, state, session, receiveDir, composer);
+        routeEffects(activity, presenters, backend, input, state, session, receiveDir,
+                (IncomingSharePayload) pendingShare, composer);
         SEND_PARTS.put(context, new SendParts(peerViewModel, shareImport, viewModel.sessions, state));
 
         // The session effect: start or stop the transfer service as the session and the network allow.
@@ -233,12 +240,13 @@ public final class P2pScreenRoute implements p5.p_2 {
                     return UNIT;
                 },
                 direct(backend, 3), direct(backend, 2), direct(backend, 1), join(input, backend), n1, n1, session(input, 2), session(input, 0), session(input, 1), setSessionEnabled,
-                clipboard(input, 0), clipboard(input, 1), none, none, syncFrom(input), ui(input, 2), none,
-                (kotlin.jvm.functions.Function1) input.pickFiles, n1, n1, send(input, 0), input.refreshReceivedFiles, ui(input, 4), none,
-                none, none, send(input, 1), peerSetting(input, 0), peerSetting(input, 1), forget(input), queue(backend, 0), queue(backend, 1), queue(backend, 2),
+                clipboard(input, 0), clipboard(input, 1), none, confirmSession(input), syncFrom(input), ui(input, 2), none,
+                (kotlin.jvm.functions.Function1) input.pickFiles, clearFiles(input), n1, send(input, 0), input.refreshReceivedFiles, ui(input, 4), transfers(input, 0),
+                transfers(input, 1), transfers(input, 2), send(input, 1), peerSetting(input, 0), peerSetting(input, 1), forget(input), queue(backend, 0), queue(backend, 1), queue(backend, 2),
                 queue(backend, 3), queue(backend, 4), ui(input, 6), (kotlin.jvm.functions.Function1) input.setGlobalLanJoined,
-                ui(input, 7), (kotlin.jvm.functions.Function1) input.setChatDraft, ui(input, 8), n1, send(input, 2),
-                message(input, 0), message(input, 1), deleteMessage(context), n1, n1, n1, openFolder(input), trust(input),
+                ui(input, 7), (kotlin.jvm.functions.Function1) input.setChatDraft, ui(input, 8), downloadOffer(input, backend),
+                send(input, 2),
+                message(input, 0), message(input, 1), deleteMessage(context), n1, favoriteSuggestion(input, 0), favoriteSuggestion(input, 1), openFolder(input), trust(input),
                 credentialShare(input, 1),
                 credentialShare(input, 2), ui(input, 10));
     }
@@ -309,7 +317,9 @@ public final class P2pScreenRoute implements p5.p_2 {
                 break;
             }
             case MESSAGES:
-                messagesTab(state, wiring, composer);
+                composer.b0(-1466030914);
+                chatScreen(state, wiring, selected, composer);
+                composer.s();
                 break;
             case CHANNEL:
                 channelTab(state, wiring, composer);
@@ -694,16 +704,141 @@ public final class P2pScreenRoute implements p5.p_2 {
         }
     }
 
-    /** The Messages tab: the destination, the draft and Send, then the conversation. */
-    static void messagesTab(P2pScreenState state, P2pScreenEventWiring wiring, w0.p_2 composer) {
-        field(str(composer, R.string.shell_destination_ip), state.targetIp, wiring.onTargetIpChange, composer);
-        field(str(composer, R.string.msg_messages), state.chatDraft, wiring.onChatDraftChange, composer);
-        button(str(composer, R.string.shell_send), wiring.onSendMessage, composer);
-        for (Object item : state.chatMessages) {
+    /**
+     * The Messages tab: the first-commit chat screen (HistoryHeaderLambda, which draws SearchResultsContent): the peer
+     * chips, the conversation (each message with Retry sending, Cancel sending, Delete message), the search over it
+     * (opened by the search button) and the message bar (draft, attach, send, menu). Delete message selects the
+     * message; its confirmation (MessageDialogContent) then deletes it.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static void chatScreen(P2pScreenState screen, P2pScreenEventWiring wiring, w0.t0_2 selectedTab, w0.p_2 composer) {
+        Context context = (Context) composer.j(k2.m0_2.b);
+        app.state.MutableFlag query = remember(composer, () -> (app.state.MutableFlag) w0.q_2.z(""));
+        app.state.MutableFlag searching = remember(composer, () -> (app.state.MutableFlag) w0.q_2.z(false));
+        app.state.MutableFlag menu = remember(composer, () -> (app.state.MutableFlag) w0.q_2.z(false));
+        app.state.MutableFlag options = remember(composer, () -> (app.state.MutableFlag) w0.q_2.z(false));
+        app.state.MutableFlag device = remember(composer, () -> (app.state.MutableFlag) w0.q_2.z(null));
+        app.state.MutableFlag toDelete = remember(composer, () -> (app.state.MutableFlag) w0.q_2.z(null));
+        state.ObservedValue atBottom = remember(composer, () -> (state.ObservedValue) w0.q_2.z(true));
+        w0.z0_2 unread = remember(composer, () -> new w0.z0_2(0));
+        input.Pool focus = remember(composer, input.Pool::new);
+        input.Buffer focusManager = remember(composer, input.Buffer::new);
+        a6.a0_2 scope = remember(composer, () -> (a6.a0_2) w0.q_2.o(composer));
+        scroll.ListState scroll = (scroll.ListState) s.l_2.k(composer);
+        lazy.LazyListHandle list = (lazy.LazyListHandle) z.q_2.a(composer);
+        String q = ((String) query.getValue()).trim().toLowerCase(java.util.Locale.ROOT);
+        List messages = new ArrayList();
+        for (Object item : screen.chatMessages) {
             app.transfer.ChatMessageEntry entry = (app.transfer.ChatMessageEntry) item;
-            text(entry.text, composer);
-            messageActions(entry, wiring, composer);
+            if (entry.scope != app.transfer.MessageScope.GLOBAL_LAN
+                    && entry.text.toLowerCase(java.util.Locale.ROOT).contains(q)) {
+                messages.add(entry);
+            }
         }
+        List wifiPeers = snapshots(screen.chatDirectAvailablePeers);
+        List lanPeers = snapshots(screen.knownServicePeers);
+        String target = screen.chatDirectTargetIp != null ? screen.chatDirectTargetIp : screen.targetIp;
+        lambdas.Lambda1 peerChip = lambda1(id -> {
+            for (Object peer : screen.activeConnectionMode == app.transfer.TransportType.WIFI_DIRECT ? wifiPeers : lanPeers) {
+                if (((app.transfer.KnownPeerSnapshot) peer).id.equals(id)) {
+                    wiring.onSelectChatDirectPeer.invoke(((app.transfer.KnownPeerSnapshot) peer).ip);
+                }
+            }
+            return UNIT;
+        });
+        if (!(Boolean) searching.getValue()) {
+            t0.x3_2.h((p5.a_2) () -> {
+                searching.setValue(true);
+                return UNIT;
+            }, null, true, null, null, new e1.h_2(new app.transfer.ChatActionContent(14), false, -1466030910), composer,
+                    0, 0);
+        }
+        new app.transfer.HistoryHeaderLambda(false, false, !messages.isEmpty(), false, query, "",
+                screen.chatDirectTargetLabel, target, scroll, screen, null, null, false, !target.isBlank(), null,
+                screen.activeConnectionMode, screen.chatSessionReady, lambda1(v -> wiring.onChatDraftChange.invoke((String) v)),
+                task(() -> wiring.onPickFile.invoke(AttachmentContext.FILES)),
+                task(() -> wiring.onClearSelectedFiles.invoke(AttachmentContext.FILES.name())),
+                task(wiring.onSendMessage::invoke),
+                menu, searching, focus, focusManager, messages, task(() -> {
+                    searching.setValue(false);
+                    query.setValue("");
+                    return UNIT;
+                }), wifiPeers, lanPeers, task(() -> {
+                    selectedTab.setValue(ShellTab.CONNECTION);
+                    return UNIT;
+                }), null, null, null, false, task(() -> UNIT), options,
+                lambda1(mode -> ((kotlin.jvm.functions.Function1) wiring.onConnectionModeChange).invoke(mode)), 0L,
+                screen.messageStatus == null || screen.messageStatus.isBlank() ? null : screen.messageStatus, false, null,
+                screen.thisDeviceName, new ArrayList(), lambda1(v -> UNIT), device, peerChip, true, "", 0,
+                new app.transfer.P2pChatExperienceState(screen.p2pEnabled, screen.directChannelPeerCount,
+                        screen.sessionReady, screen.sessionExpired, "", screen.sessionSyncing), null, null, list,
+                lambda1(entry -> ((kotlin.jvm.functions.Function1) wiring.onRetryMessage).invoke(entry)),
+                lambda1(entry -> ((kotlin.jvm.functions.Function1) wiring.onCancelQueuedMessage).invoke(entry)),
+                lambda1(entry -> UNIT), toDelete, context, unread, (coroutines.TaskScope) scope, atBottom,
+                str(composer, R.string.msg_no_messages_yet), str(composer, R.string.msg_messages_appear_here))
+                .invoke(compose.Scope.INSTANCE, composer, 0);
+        deleteConfirmation(screen, wiring, toDelete, composer);
+    }
+
+    /** The KnownPeerSnapshot items of a list (the peer chips). */
+    static List snapshots(List items) {
+        List peers = new ArrayList();
+        for (Object item : items) {
+            if (item instanceof app.transfer.KnownPeerSnapshot) {
+                peers.add(item);
+            }
+        }
+        return peers;
+    }
+
+    /** The selected message's delete confirmation: Delete removes it (onDeleteMessage), dismissing keeps it. */
+    @SuppressWarnings("unchecked")
+    static void deleteConfirmation(P2pScreenState state, P2pScreenEventWiring wiring, app.state.MutableFlag selected,
+            w0.p_2 composer) {
+        app.transfer.ChatMessageEntry entry = null;
+        for (Object item : state.chatMessages) {
+            if (((app.transfer.ChatMessageEntry) item).messageId.equals(selected.getValue())) {
+                entry = (app.transfer.ChatMessageEntry) item;
+            }
+        }
+        if (entry == null) {
+            return;
+        }
+        app.transfer.ChatMessageEntry message = entry;
+        p5.a_2 close = () -> {
+            selected.setValue(null);
+            return UNIT;
+        };
+        p5.p_2 confirm = (c, ch) -> {
+            t0.x3_2.l((p5.a_2) () -> {
+                selected.setValue(null);
+                return ((kotlin.jvm.functions.Function1) wiring.onDeleteMessage).invoke(message);
+            }, null, true, null, null, null, app.transfer.SlotContent.label(-1466030911, R.string.msg_delete),
+                    (w0.p_2) c, 805306368, 62);
+            return UNIT;
+        };
+        t0.x3_2.a(close, confirm, null, null, null,
+                new e1.h_2(new app.transfer.ChatActionContent(21), false, -1466030912),
+                new e1.h_2(new app.transfer.MessageDialogContent(message, 0), false, -1466030913), null, 0L, 0L, 0L, 0L,
+                0f, null, composer, 0, 0);
+    }
+
+    static lambdas.Lambda1 lambda1(p5.l_2 f) {
+        return new lambdas.Lambda1() {
+            @Override
+            public Object g(Object value) {
+                return f.g(value);
+            }
+        };
+    }
+
+    static lambdas.Task task(p5.a_2 f) {
+        return new lambdas.Task() {
+            @Override
+            public Object a() {
+                return f.a();
+            }
+        };
     }
 
     /** The Channel tab: join or leave the LAN channel (ActionPromptContent 1 / 7 label the buttons). */
@@ -716,9 +851,40 @@ public final class P2pScreenRoute implements p5.p_2 {
         for (Object item : state.chatMessages) {
             app.transfer.ChatMessageEntry entry = (app.transfer.ChatMessageEntry) item;
             if (entry.scope == app.transfer.MessageScope.GLOBAL_LAN) {
-                text(entry.text, composer);
+                Object offer = QetaraSupportKt.parseRelayMessage(entry.text);
+                if (offer instanceof app.transfer.FileOffer) {
+                    channelOffer(((app.transfer.FileOffer) offer).offer, entry, wiring, composer);
+                } else {
+                    text(entry.text, composer);
+                }
             }
         }
+    }
+
+    /** A file offered on the channel: its card and Download file (MessageRowContent, as the chat draws an offer). */
+    @SuppressWarnings("unchecked")
+    static void channelOffer(app.transfer.ChannelFileOffer offer, app.transfer.ChatMessageEntry entry,
+            P2pScreenEventWiring wiring, w0.p_2 composer) {
+        p5.a_2 none = () -> UNIT;
+        new app.transfer.MessageRowContent(offer, entry.direction == app.transfer.Direction.OUTGOING,
+                () -> ((kotlin.jvm.functions.Function1) wiring.onDownloadChannelFileOffer).invoke(entry), entry,
+                0L, false, v -> UNIT, w0.q_2.z(false), (Context) composer.j(k2.m0_2.b), none, false, v -> UNIT,
+                () -> wiring.onDeleteMessage.invoke(entry)).e(composer, 0);
+    }
+
+    /** Download file (TransferActionHandler 0): asks the offer's sender for it (SEND_SILENT_MESSAGE, GLOBAL_LAN). */
+    static kotlin.jvm.functions.Function1 downloadOffer(P2pScreenEventWiringInput input, e1.c_2 backend) {
+        return (p5.l_2) entry -> {
+            PeerViewModel vm = peers(input);
+            vm.routeState = input.routeState;
+            return new app.transfer.TransferActionHandler(vm, backend, 0).g(entry);
+        };
+    }
+
+    /** Pause all (TransferActionCommand 0), Resume all (1) and cancel the active transfer (2) at the service. */
+    static p5.a_2 transfers(P2pScreenEventWiringInput input, int kind) {
+        return () -> new app.transfer.TransferActionCommand(new app.compose.AppConfig(input.context, null, null, null,
+                SEND_PARTS.get(input.context).sessions), kind).run();
     }
 
     /** onConnectToPeer: joins the Wi-Fi Direct device at the address (PeerActionHandler 1, WifiP2pManager.connect). */
@@ -728,17 +894,27 @@ public final class P2pScreenRoute implements p5.p_2 {
     }
 
     /**
-     * The route's Wi-Fi Direct effect: WifiP2pReceiver feeds the system's Wi-Fi Direct broadcasts into the
-     * controller's state (backend.d) while the screen is shown; CleanupTask 9 unregisters it.
+     * The route's effects: WifiP2pReceiver feeds the system's Wi-Fi Direct broadcasts into the controller's state
+     * (backend.d) while the screen is shown (CleanupTask 9 unregisters it); RosterSendLambda 0 sends the Wi-Fi Direct
+     * group its roster, 1 refreshes Wi-Fi Direct and searches for devices, 2 imports a share from another app.
      */
-    static void wifiDirectEffect(b.k_2 activity, P2pRoutePresenters presenters, e1.c_2 backend,
+    static void routeEffects(b.k_2 activity, P2pRoutePresenters presenters, e1.c_2 backend,
             P2pScreenEventWiringInput input, P2pScreenState state, SessionInfo session, java.io.File receiveDir,
-            w0.p_2 composer) {
+            IncomingSharePayload incomingShare, w0.p_2 composer) {
+        String lanLabel = input.routeState.localDeviceLabel;
+        String sessionLabel = input.wifiState.thisDeviceName.isBlank() ? lanLabel : input.wifiState.thisDeviceName;
+        UxPreferences ux = input.uxPreferences;
         app.transfer.P2pScreenRouteEffectsInput effects = new app.transfer.P2pScreenRouteEffectsInput(activity,
-                input.appContext, presenters, input.wifiState, input.transferState, null, input.hasPermission,
-                state.lanConnected, session, state.sessionExpired, "", input.targetIpInput, "",
-                receiveDir.getAbsolutePath(), System.currentTimeMillis(), input.uxPreferences, state.shareImportStatus,
+                input.appContext, presenters, input.wifiState, input.transferState, incomingShare, input.hasPermission,
+                state.lanConnected, session, state.sessionExpired, lanLabel, input.targetIpInput, sessionLabel,
+                receiveDir.getAbsolutePath(), System.currentTimeMillis(), ux, state.shareImportStatus,
                 state.chatDirectAvailablePeers, null, "", input.targetIpInput, false, false);
+        w0.q_2.g(java.util.Arrays.asList(ux.sessionEnabled, input.wifiState.connection, input.transferState.paused,
+                session.token, session.pin, state.chatDirectAvailablePeers, sessionLabel),
+                new app.transfer.RosterSendLambda(effects, null, 0), composer);
+        w0.q_2.g(java.util.Arrays.asList(ux.sessionEnabled, input.hasPermission, ux.wifiDirectModeEnabled,
+                input.wifiState.p2pEnabled), new app.transfer.RosterSendLambda(effects, null, 1), composer);
+        w0.q_2.g(incomingShare, new app.transfer.RosterSendLambda(effects, null, 2), composer);
         app.state.Effects.disposableEffect(backend, (p5.l_2) scope -> {
             app.transfer.WifiP2pReceiver receiver = new app.transfer.WifiP2pReceiver((e1.c_2) backend.a_3);
             android.content.IntentFilter filter = new android.content.IntentFilter();
@@ -856,21 +1032,6 @@ public final class P2pScreenRoute implements p5.p_2 {
         };
     }
 
-    /** Under a message: Cancel sending (queued), Retry sending (failed), Delete message. */
-    @SuppressWarnings("unchecked")
-    static void messageActions(app.transfer.ChatMessageEntry entry, P2pScreenEventWiring wiring, w0.p_2 composer) {
-        if (entry.status == app.transfer.MessageStatus.QUEUED) {
-            button(str(composer, R.string.msg_cancel_send), () -> ((kotlin.jvm.functions.Function1) wiring.onCancelQueuedMessage)
-                    .invoke(entry), composer);
-        }
-        if (entry.status == app.transfer.MessageStatus.FAILED) {
-            button(str(composer, R.string.msg_retry_send), () -> ((kotlin.jvm.functions.Function1) wiring.onRetryMessage)
-                    .invoke(entry), composer);
-        }
-        button(str(composer, R.string.msg_delete_message), () -> ((kotlin.jvm.functions.Function1) wiring.onDeleteMessage)
-                .invoke(entry), composer);
-    }
-
     /**
      * The Send tab's composer (ShellScreen3): Choose files, the chosen device's status card, Connect a device (opens
      * the Connection tab) and, in the advanced view, Choose by IP with the favourites, the detected devices and the
@@ -911,5 +1072,38 @@ public final class P2pScreenRoute implements p5.p_2 {
                 filesExpanded, wiring.onSendFile::invoke, menu,
                 () -> wiring.onClearSelectedFiles.invoke(AttachmentContext.FILES.name()), wiring.onSendToLastTarget::invoke,
                 summary, !state.sendQueue.isEmpty(), details).d(x.v_2.a, composer, 0);
+    }
+
+    /** Clear selection: the named draft (AttachmentContext) becomes the empty draft (StateMapperLambda 16). */
+    static kotlin.jvm.functions.Function1 clearFiles(P2pScreenEventWiringInput input) {
+        return (p5.l_2) name -> {
+            SEND_PARTS.get(input.context).drafts.updateEntry(AttachmentContext.valueOf((String) name),
+                    (p5.l_2) new app.transfer.StateMapperLambda(16));
+            return UNIT;
+        };
+    }
+
+    /**
+     * Confirm session / Approve host (SyncTask 1): the selected device (its address, name and link) is bound to this
+     * session, which takes it as its pending confirmation.
+     */
+    static p5.a_2 confirmSession(P2pScreenEventWiringInput input) {
+        return () -> {
+            SendParts parts = SEND_PARTS.get(input.context);
+            String ip = parts.state.resolvedTargetIp;
+            PeerViewModel vm = peers(input);
+            vm.routeState = input.routeState;
+            vm.onFeedback = input.pushFeedback;
+            return new app.transfer.SyncTask((data.PeerRepository) parts.sessions, ip == null || ip.isBlank() ? null
+                    : new app.p2p.ResolvedTarget(null, ip.trim(), parts.state.resolvedTargetLabel,
+                            input.uxPreferences.activeConnectionMode), vm).a();
+        };
+    }
+
+    /** Save (PeerNameAction 0: favourite, then dismissed) or skip (1: dismissed) the suggested favourite device. */
+    static kotlin.jvm.functions.Function1 favoriteSuggestion(P2pScreenEventWiringInput input, int mode) {
+        c4.w_2 store = input.presenters.peerActionsPresenter;
+        store.d = input.presenters.backend;
+        return new app.transfer.PeerNameAction(input, store, mode);
     }
 }

@@ -74,12 +74,46 @@ public class MainSendTest {
         press(R.string.shell_chat);
         type(R.string.msg_messages, "hola");
         MainScreenTest.awaitScreen(() -> ScreenRecord.shows("hola"));
-        press(R.string.shell_send);
+        press(R.string.pr_send_messages_action);
         Intent message = shadowOf(app).getNextStartedService();
         assertEquals(ACTION + "SEND_SILENT_MESSAGE", message.getAction());
         assertEquals("hola", message.getStringExtra("extra_message_text"));
         assertEquals("127.0.0.1", message.getStringExtra("extra_target_ip"));
         assertEquals("DIRECT", message.getStringExtra("extra_message_scope"));
+    }
+
+    @Test
+    public void theMoreMenuSendsToTheLastDestinationAndClearsTheSelection() {
+        app.getSharedPreferences("wifidrop_ux_preferences", 0).edit().putString("connection_view_mode", "ADVANCED")
+                .commit();
+        TransferRuntimeState rt = (TransferRuntimeState) runtimeBefore;
+        TransferForegroundService.state.setValue(TransferRuntimeState.copy(rt, false, false, false, null, null, null, 0L,
+                0L, null, null, false, 0f, null, 0L, 0L, null, null, 0, 0, 0, 0, 0, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, "127.0.0.1", null, null, null, "token-1", null, null, null, 0,
+                ~1, ~(1 << 8 | 1 << 4)));
+        open(new Intent(Intent.ACTION_SEND).setType("application/pdf")
+                .putExtra(Intent.EXTRA_STREAM, Uri.parse("file:///sdcard/Download/report.pdf")));
+        press(R.string.shell_send);
+        MainScreenTest.awaitScreen(() -> ScreenRecord.shows("report.pdf"));
+        int typed = ScreenRecord.mark();
+        type(R.string.shell_destination_ip, "127.0.0.1");
+        MainScreenTest.awaitScreen(() -> ScreenRecord.textSince(typed).contains("127.0.0.1"));
+        drainStartedServices();
+
+        press(R.string.shell_more);
+        press(R.string.shell_send_last_destination);
+        Intent file = shadowOf(app).getNextStartedService();
+        assertEquals(ACTION + "SEND_FILE", file.getAction());
+        assertEquals("report.pdf", file.getStringExtra("extra_file_name"));
+        assertEquals("127.0.0.1", file.getStringExtra("extra_target_ip"));
+
+        // The Choose files card shows only while no file is selected.
+        String chooseFiles = app.getString(R.string.shell_choose_files);
+        press(R.string.shell_more);
+        assertFalse(shownSince(typed, chooseFiles));
+        int cleared = ScreenRecord.mark();
+        press(R.string.shell_clear_selection);
+        MainScreenTest.awaitScreen(() -> shownSince(cleared, chooseFiles));
     }
 
     @Test
@@ -176,8 +210,26 @@ public class MainSendTest {
         assertEquals(android.os.Build.MODEL, retry.getStringExtra("extra_device_label"));
 
         press(R.string.msg_delete_message);
+        press(R.string.msg_delete);
         assertTrue(((TransferRuntimeState) TransferForegroundService.state.getValue()).chatMessages.isEmpty());
         assertTrue(TransferRepository.recentMessages(app, 10).isEmpty());
+    }
+
+    @Test
+    public void searchesTheMessages() {
+        for (String text : new String[] {"ping", "pong"}) {
+            TransferRepository.insertChatMessage(app, new ChatMessageEntry("m-" + text, Direction.INCOMING,
+                    MessageScope.DIRECT, MessageStatus.RECEIVED, text, 1L, "Laptop", "127.0.0.1", null));
+        }
+        open(new Intent());
+        press(R.string.shell_chat);
+        MainScreenTest.awaitScreen(() -> ScreenRecord.shows("pong"));
+        press(R.string.msg_search_saved_messages);
+        Object search = newest("value", app.getString(R.string.msg_search_text_device)).callback;
+        ScreenRecord.clear();
+        ((kotlin.jvm.functions.Function1) search).invoke("pi");
+        MainScreenTest.awaitScreen(() -> ScreenRecord.shows("ping"));
+        assertFalse(ScreenRecord.shows("pong"));
     }
 
     @Test
@@ -220,6 +272,12 @@ public class MainSendTest {
 
     private void type(int label, String text) {
         ((kotlin.jvm.functions.Function1) newest("value", app.getString(label)).callback).invoke(text);
+    }
+
+    /** Whether a text exactly {@code text} was shown after {@code mark}. */
+    private static boolean shownSince(int mark, String text) {
+        java.util.List<String> texts = ScreenRecord.texts();
+        return texts.subList(mark, texts.size()).contains(text);
     }
 
     private void drainStartedServices() {

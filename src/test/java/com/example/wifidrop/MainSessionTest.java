@@ -161,6 +161,27 @@ public class MainSessionTest {
     }
 
     @Test
+    public void confirmSessionTakesTheChosenDeviceForThisSession() {
+        app.getSharedPreferences("wifidrop_ux_preferences", 0).edit().putBoolean("lan_mode_enabled", false)
+                .putString("connection_view_mode", "ADVANCED").commit();
+        open();
+        press(R.string.shell_new_pin);
+        await(() -> shownSession(0));
+        press(R.string.shell_activate_session);
+        // The device is chosen by its address on the Send tab, then the Connect tab offers to confirm the session.
+        ScreenRecord.press(app.getString(R.string.shell_send));
+        await(() -> ScreenRecord.shows(app.getString(R.string.shell_destination_ip)) ? "" : null);
+        ScreenRecord.type(app.getString(R.string.shell_destination_ip), "127.0.0.1");
+        ScreenRecord.press(app.getString(R.string.shell_connect));
+        await(() -> ScreenRecord.shows(app.getString(R.string.conn_selected_device)) ? "" : null);
+
+        press(R.string.conn_renew_continue);
+        // The session takes the device (its status line) and says it is ready.
+        await(() -> ScreenRecord.shows(app.getString(R.string.pr_session_confirmed, "127.0.0.1"))
+                && ScreenRecord.shows(app.getString(R.string.pr_session_prepared)) ? "" : null);
+    }
+
+    @Test
     public void findDevicesReachesTheSessionOnThisMachineOnly() {
         peerSession();
         open();

@@ -102,6 +102,7 @@ public class MainWifiDirectTest {
 
     private final Application context = RuntimeEnvironment.getApplication();
     private ActivityController<MainActivity> screen;
+    private List<String> opening;
 
     @Before
     public void openTheConnectTabOnWifiDirect() {
@@ -115,12 +116,21 @@ public class MainWifiDirectTest {
         press(context.getString(R.string.shell_activate_session));
         radio(new Intent(WifiP2pManager.WIFI_P2P_STATE_CHANGED_ACTION)
                 .putExtra(WifiP2pManager.EXTRA_WIFI_STATE, WifiP2pManager.WIFI_P2P_STATE_ENABLED));
+        awaitScreen(R.string.conn_searching_nearby);
+        opening = List.copyOf(Radio.CALLS);
+        press(context.getString(R.string.conn_stop_search));
         awaitScreen(R.string.conn_connect_wifi_direct);
+        Radio.CALLS.clear();
     }
 
     @After
     public void closeScreen() {
         screen.destroy();
+    }
+
+    @Test
+    public void searchesForDevicesOnItsOwnOnceTheSessionAndTheRadioAreOn() {
+        assertEquals(List.of("requestPeers", "discoverPeers"), opening);
     }
 
     @Test
