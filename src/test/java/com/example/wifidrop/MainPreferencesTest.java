@@ -17,6 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 
 import compose.ScreenRecord;
 import io.github.intelognatanael.qetara.R;
@@ -66,6 +67,15 @@ public class MainPreferencesTest {
         act("click", app.getString(R.string.shell_settings), null);
         ScreenRecord.press("Dark");
         assertEquals("DARK", prefs.getString("appearance", null));
+    }
+
+    @Test
+    @Config(qualifiers = "es")
+    public void theLanguageFollowsTheDevice() {
+        ScreenRecord.clear();
+        screen = Robolectric.buildActivity(MainActivity.class).setup();
+        assertTrue(ScreenRecord.shows("Mensajes"));
+        assertFalse(ScreenRecord.shows("Messages"));
     }
 
     /** Runs the current screen's callback; the record then holds only the screen the state change draws. */
