@@ -6,8 +6,14 @@ public class w_2 {
     /** the backend (e1.c_2) */
     public Object d;
 
-    /** peer-actions presenter: called after a peer was marked favourite */
+    /** the favourite suggestion's state (session.SessionStateHolder, P2pRoutePresenters.suggestions) */
+    public Object suggestions;
+
+    /** peer-actions presenter: the peer was saved or skipped, so it is not suggested again and the card closes */
     public void h(String peerId) {
+        session.SessionStateHolder state = (session.SessionStateHolder) suggestions;
+        state.ignored.add(peerId);
+        ((app.flow.StateCell) state.flow).setValue(new app.p2p.P2pFavoriteSuggestionState(null, null));
     }
 
     /** registers a back handler with a navigation-event dispatcher */

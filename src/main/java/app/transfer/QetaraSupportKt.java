@@ -2652,7 +2652,7 @@ public abstract class QetaraSupportKt {
     public static final e1.h_2 submitCredentialsContent = SlotContent.label(777282947, R.string.conn_enter_receiver_credentials);
     public static final e1.h_2 continueContent = SlotContent.label(289288953, R.string.conn_use_session);
     public static final e1.h_2 chooseAfterConfirmContent = SlotContent.label(562478242, R.string.conn_choose_device);
-    public static final e1.h_2 confirmSessionContent = SlotContent.label(433129167, R.string.conn_renew_continue);
+    public static final e1.h_2 confirmSessionContent = new e1.h_2(new ConnectionSheetContent(22), false, 433129167);
     public static final e1.h_2 retrySessionContent = SlotContent.label(561087723, R.string.conn_retry_connection);
     public static final e1.h_2 linkFooterContent = SlotContent.label(59451196, R.string.conn_close_link);
     public static final e1.h_2 chooseRecipientContent = SlotContent.label(151480716, R.string.conn_choose_device);
@@ -2682,8 +2682,8 @@ public abstract class QetaraSupportKt {
     public static final e1.h_2 leadingActionIcon = SlotContent.icon(877344471, k4.l_2.x(), R.string.msg_copy_text);
     public static final e1.h_2 middleActionIcon = SlotContent.label(537193605, R.string.msg_share);
     public static final e1.h_2 trailingActionIcon = SlotContent.icon(152342327, k4.l_2.x(), R.string.msg_delete);
-    public static final e1.h_2 reportPrimaryContent = SlotContent.label(867103681, R.string.msg_retry_send);
-    public static final e1.h_2 reportSecondaryContent = SlotContent.label(249280465, R.string.msg_cancel);
+    public static final e1.h_2 reportPrimaryContent = new e1.h_2(new ConnectionSheetContent(10), false, 867103681);
+    public static final e1.h_2 reportSecondaryContent = new e1.h_2(new ConnectionSheetContent(11), false, 249280465);
     public static final e1.h_2 favoritePrimaryContent = SlotContent.label(203741459, R.string.shell_save_favorite);
     public static final e1.h_2 favoriteSecondaryContent = SlotContent.label(938325014, R.string.shell_not_now);
     public static final e1.h_2 messagePrimaryContent = SlotContent.label(722387455, R.string.msg_delete);

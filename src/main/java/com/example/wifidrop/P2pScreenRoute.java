@@ -135,7 +135,9 @@ public final class P2pScreenRoute implements p5.p_2 {
         P2pScreenState state = screenState(runtime, session, wifi, lan, shares, ux, permission,
                 (String) targetIp.getValue(), (ChannelScope) chatChannel.getValue(),
                 (String) (chatChannel.getValue() == ChannelScope.GLOBAL ? globalDraft : directDraft).getValue(),
-                viewModel.sessions.isSessionExpired(System.currentTimeMillis()), (List) receivedFiles.getValue());
+                viewModel.sessions.isSessionExpired(System.currentTimeMillis()), (List) receivedFiles.getValue(),
+                (app.p2p.P2pFavoriteSuggestionState) w0.q_2.m(((session.SessionStateHolder) presenters.suggestions.value)
+                        .flow, composer).getValue());
         p5.l_2 persistUx = new P2pScreenRouteAdapter(context, sessionPresenter, uxState, hostState, joinedState, trustState);
         PushFeedbackHandler pushFeedback = new PushFeedbackHandler(kScope, appContext, snackbar, feedbackState, deduplicator);
         OpenWifiSettings openWifiSettings = new OpenWifiSettings(kScope, context, snackbar, feedbackState, deduplicator);
@@ -176,7 +178,8 @@ public final class P2pScreenRoute implements p5.p_2 {
                     return UNIT;
                 },
                 (message, error) -> pushFeedback.invoke(message, error),
-                m -> pushFeedback.invoke(((app.p2p.P2pFeedbackMessage) m).message, ((app.p2p.P2pFeedbackMessage) m).isError),
+                m -> m == null ? UNIT
+                        : pushFeedback.invoke(((app.p2p.P2pFeedbackMessage) m).message, ((app.p2p.P2pFeedbackMessage) m).isError),
                 (a, b, c, d) -> UNIT,
                 openWifiSettings::invoke, new ReceivedFilesRefresher(receiveDir, receivedFiles, 0),
                 new P2pOutboundResultHandler(chatChannel, globalDraft, directDraft, scope, deduplicator, snackbar,
@@ -383,7 +386,8 @@ public final class P2pScreenRoute implements p5.p_2 {
     @SuppressWarnings("unchecked")
     static P2pScreenState screenState(TransferRuntimeState rt, SessionInfo session, WifiDirectState wifi,
             P2pLanDiscoveryState lan, P2pShareImportState shares, UxPreferences ux, boolean permission, String targetIp,
-            ChannelScope chatChannel, String chatDraft, boolean expired, List received) {
+            ChannelScope chatChannel, String chatDraft, boolean expired, List received,
+            app.p2p.P2pFavoriteSuggestionState suggestion) {
         P2pAttachmentDraft files = shares.attachments.draftFor(AttachmentContext.FILES);
         List<String> names = new ArrayList<>();
         for (Object f : files.files) {
@@ -397,8 +401,11 @@ public final class P2pScreenRoute implements p5.p_2 {
                 wifi.peers, wifi.connection, wifi.discoveringPeers, wifi.connectingToPeer, wifi.creatingGroup,
                 session.token, session.pin, session.expiresAtMs, System.currentTimeMillis(), expired, "",
                 session.status, targetIp, null, targetIp.isEmpty() ? null : targetIp, null, ux.activeConnectionMode,
-                null, null, null, none, null, ux.activeConnectionMode, none, rt.lastPeerLabel, rt.knownPeers,
-                rt.pendingTrust, rt.pendingCredentialShare, rt.trustedPeers, rt.favoritePeers, null, null,
+                wifi.connection != null && wifi.connection.groupFormed && !wifi.connection.isGroupOwner
+                        ? wifi.connection.groupOwnerAddress : null, null, null, none, null, ux.activeConnectionMode,
+                QetaraSupportKt.resolveDirectPeers(wifi.connection, rt), rt.lastPeerLabel, rt.knownPeers,
+                rt.pendingTrust, rt.pendingCredentialShare, rt.trustedPeers, rt.favoritePeers, suggestion.peerId,
+                suggestion.label,
                 rt.lastSendTargetIp, rt.lastSendTargetLabel, rt.receiving, rt.receiverStatus, rt.receiverProgress,
                 rt.receiverFileName, rt.receiverInstantBps, rt.receiverAverageBps, rt.receiverEtaSeconds,
                 rt.receiverFailureCause, received, names, names.size(), rt.sending, rt.sendActiveCount, rt.sendBatchTotal,
@@ -915,6 +922,15 @@ public final class P2pScreenRoute implements p5.p_2 {
         w0.q_2.g(java.util.Arrays.asList(ux.sessionEnabled, input.hasPermission, ux.wifiDirectModeEnabled,
                 input.wifiState.p2pEnabled), new app.transfer.RosterSendLambda(effects, null, 1), composer);
         w0.q_2.g(incomingShare, new app.transfer.RosterSendLambda(effects, null, 2), composer);
+        // The favourite suggestion (SessionSyncAction 0); the group owner's address it reports is not taken as target.
+        w0.q_2.g(java.util.Arrays.asList(input.wifiState.connection, state.chatDirectAvailablePeers,
+                input.transferState.trustedPeers, input.targetIpInput), new app.transfer.SessionSyncAction(effects,
+                new functions.Func1() {
+                    @Override
+                    public Object invoke(Object ip) {
+                        return UNIT;
+                    }
+                }, null, 0), composer);
         app.state.Effects.disposableEffect(backend, (p5.l_2) scope -> {
             app.transfer.WifiP2pReceiver receiver = new app.transfer.WifiP2pReceiver((e1.c_2) backend.a_3);
             android.content.IntentFilter filter = new android.content.IntentFilter();
@@ -1104,6 +1120,7 @@ public final class P2pScreenRoute implements p5.p_2 {
     static kotlin.jvm.functions.Function1 favoriteSuggestion(P2pScreenEventWiringInput input, int mode) {
         c4.w_2 store = input.presenters.peerActionsPresenter;
         store.d = input.presenters.backend;
+        store.suggestions = input.presenters.suggestions.value;
         return new app.transfer.PeerNameAction(input, store, mode);
     }
 }

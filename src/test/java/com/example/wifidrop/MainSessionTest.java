@@ -175,7 +175,7 @@ public class MainSessionTest {
         ScreenRecord.press(app.getString(R.string.shell_connect));
         await(() -> ScreenRecord.shows(app.getString(R.string.conn_selected_device)) ? "" : null);
 
-        press(R.string.conn_renew_continue);
+        press(R.string.conn_sync_session);
         // The session takes the device (its status line) and says it is ready.
         await(() -> ScreenRecord.shows(app.getString(R.string.pr_session_confirmed, "127.0.0.1"))
                 && ScreenRecord.shows(app.getString(R.string.pr_session_prepared)) ? "" : null);

@@ -152,9 +152,9 @@ public class MainWifiDirectTest {
         assertEquals("connect 02:00:00:00:00:07", Radio.CALLS.get(Radio.CALLS.size() - 1));
 
         formGroup(false);
-        awaitScreen(R.string.conn_preparing_session);
+        awaitScreen(R.string.conn_preparing_approval_hint);
 
-        press(context.getString(R.string.conn_cancel_connection));
+        press(context.getString(R.string.conn_close_link));
         awaitScreen(R.string.conn_connect_wifi_direct);
         assertEquals("removeGroup", Radio.CALLS.get(Radio.CALLS.size() - 1));
     }
@@ -209,6 +209,36 @@ public class MainWifiDirectTest {
         awaitScreen(R.string.shell_chat);
         press(context.getString(R.string.shell_chat));
         awaitScreen("127.0.0.9");
+    }
+
+    @Test
+    public void messagesOfferTheGroupHostAsAChipThatBecomesTheChatTarget() throws Exception {
+        press(context.getString(R.string.conn_create_a_link));
+        formGroup(false);
+        awaitScreen(R.string.shell_chat);
+        press(context.getString(R.string.shell_chat));
+        awaitScreen(R.string.rt_direct_host);
+        assertEquals("", P2pScreenRoute.SEND_PARTS.get(screen.get()).state.targetIp);
+        press(context.getString(R.string.rt_direct_host));
+        awaitScreen(R.string.rt_direct_host);
+        assertEquals("127.0.0.1", P2pScreenRoute.SEND_PARTS.get(screen.get()).state.targetIp);
+    }
+
+    @Test
+    public void aTrustedDeviceInTheGroupIsSuggestedAndSavedAsFavorite() throws Exception {
+        app.transfer.TransferRepository.rememberPeer(context, "peer-1", "Laptop", "127.0.0.9");
+        app.transfer.TransferRuntimeState rt = (app.transfer.TransferRuntimeState) TransferForegroundService.state.getValue();
+        TransferForegroundService.state.setValue(app.transfer.TransferRuntimeState.copy(rt, false, false, false, null, null,
+                null, 0L, 0L, null, null, false, 0f, null, 0L, 0L, null, null, 0, 0, 0, 0, 0, null, null, null, null, null,
+                null, null, null, app.transfer.TransferRepository.loadPeers(context), null, null, null, null, null, null,
+                null, null, null, null, null, null, 0, ~(1 << 31), -1));
+        press(context.getString(R.string.conn_create_a_link));
+        formGroup(false);
+        awaitScreen(context.getString(R.string.conn_save_favorite_hint, "Laptop"));
+        press(context.getString(R.string.conn_save_favorite));
+        awaitScreen(R.string.pr_peer_favorited);
+        assertTrue(app.transfer.TransferRepository.loadPeers(context).get(0).favorite);
+        assertEquals(null, P2pScreenRoute.SEND_PARTS.get(screen.get()).state.favoriteSuggestionPeerId);
     }
 
     /** The radio reports the group formed (the owner at loopback) and broadcasts the connection change. */
