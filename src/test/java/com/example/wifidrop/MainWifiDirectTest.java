@@ -251,6 +251,17 @@ public class MainWifiDirectTest {
         radio(new Intent(WifiP2pManager.WIFI_P2P_CONNECTION_CHANGED_ACTION));
     }
 
+    @Test
+    public void withoutTheNearbyPermissionAllowAsksForIt() {
+        shadowOf(context).denyPermissions("android.permission.NEARBY_WIFI_DEVICES");
+        radio(new Intent(WifiP2pManager.WIFI_P2P_STATE_CHANGED_ACTION)
+                .putExtra(WifiP2pManager.EXTRA_WIFI_STATE, WifiP2pManager.WIFI_P2P_STATE_ENABLED));
+        awaitScreen(R.string.conn_allow_discovery);
+        press(context.getString(R.string.conn_allow_discovery));
+        assertEquals(List.of("android.permission.NEARBY_WIFI_DEVICES"),
+                List.of(shadowOf(screen.get()).getLastRequestedPermission().requestedPermissions));
+    }
+
     private void radio(Intent broadcast) {
         ScreenRecord.clear();
         context.sendBroadcast(broadcast);
