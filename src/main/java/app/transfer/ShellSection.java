@@ -2,46 +2,20 @@ package app.transfer;
 
 /**
  * The action row of the connection card (ShellScreen2): the experience's primary action as a button (its label,
- * enabled when the card and the action allow it; onClick runs it, RenderBlock 0). The card's other callbacks are
- * kept: nothing in the code shows their buttons.
+ * enabled when the card and the action allow it; onClick runs it, RenderBlock 0). The card's other
+ * callbacks are not drawn: nothing in the code shows their buttons.
  */
 public final class ShellSection implements p5.q_2 {
     public final P2pExperienceState uiState;
-    public final boolean isSecure;
     public final p5.a_2 onClick;
     public final boolean isEnabled;
-    public final p5.a_2 onRetry;
-    public final P2pScreenState state;
-    public final p5.a_2 onCancel;
-    public final p5.a_2 onClose;
-    public final boolean isVisible;
-    public final p5.a_2 onShare;
-    public final p5.a_2 onCopy;
-    public final p5.a_2 onStop;
-    public final p5.a_2 onOpenRoutes;
-    public final ShellMode mode;
-    public final boolean isCompact;
-    public final boolean isLocked;
 
     public ShellSection(P2pExperienceState uiState, boolean isSecure, p5.a_2 onClick, boolean isEnabled,
             p5.a_2 onRetry, P2pScreenState state, p5.a_2 onCancel, p5.a_2 onClose, boolean isVisible, p5.a_2 onShare,
             p5.a_2 onCopy, p5.a_2 onStop, p5.a_2 onOpenRoutes, ShellMode mode, boolean isCompact, boolean isLocked) {
         this.uiState = uiState;
-        this.isSecure = isSecure;
         this.onClick = onClick;
         this.isEnabled = isEnabled;
-        this.onRetry = onRetry;
-        this.state = state;
-        this.onCancel = onCancel;
-        this.onClose = onClose;
-        this.isVisible = isVisible;
-        this.onShare = onShare;
-        this.onCopy = onCopy;
-        this.onStop = onStop;
-        this.onOpenRoutes = onOpenRoutes;
-        this.mode = mode;
-        this.isCompact = isCompact;
-        this.isLocked = isLocked;
     }
 
     @Override

@@ -9,8 +9,10 @@ import android.app.Application;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Looper;
 
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
@@ -20,12 +22,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import app.transfer.ChannelFileOffer;
+import app.transfer.ChannelFileRequest;
 import app.transfer.ChatMessageEntry;
 import app.transfer.Direction;
 import app.transfer.MessageScope;
 import app.transfer.MessageStatus;
 import app.transfer.PendingShareRequest;
 import app.transfer.PendingTrustRequest;
+import app.transfer.QetaraSupportKt;
 import app.transfer.TransferRepository;
 import app.transfer.TransferRuntimeState;
 import compose.ScreenRecord;
@@ -242,6 +247,37 @@ public class MainSendTest {
         MainScreenTest.awaitScreen(() -> ScreenRecord.shows(app.getString(R.string.msg_leave)));
         press(R.string.msg_leave);
         assertFalse(prefs.getBoolean("joined_global_lan", true));
+    }
+
+    @Test
+    public void downloadFileAsksTheSenderForTheOfferedFile() {
+        // As the service stores a received offer: the offer and its channel chat entry.
+        ChannelFileOffer offer = new ChannelFileOffer("offer-1", "notes.txt", 2000L, "peer-1", "Laptop", "127.0.0.1",
+                null, 1L);
+        TransferRepository.saveFileOffer(app, offer);
+        TransferRepository.insertChatMessage(app, TransferRepository.buildChatMessage(
+                QetaraSupportKt.encodeFileOffer(offer), "Laptop", "127.0.0.1", MessageScope.GLOBAL_LAN));
+        open(new Intent());
+        press(R.string.shell_new_pin);
+        String code = app.getString(R.string.conn_session_code);
+        MainScreenTest.awaitScreen(() -> ScreenRecord.texts().contains(code));
+        List<String> texts = ScreenRecord.texts();
+        int at = texts.lastIndexOf(code);
+        press(R.string.shell_channel);
+        MainScreenTest.awaitScreen(() -> ScreenRecord.shows("notes.txt"));
+        drainStartedServices();
+
+        press(R.string.msg_download_file);
+        Intent request = shadowOf(app).getNextStartedService();
+        assertEquals(ACTION + "SEND_SILENT_MESSAGE", request.getAction());
+        assertEquals("127.0.0.1", request.getStringExtra("extra_target_ip"));
+        assertEquals(texts.get(at + 1), request.getStringExtra("extra_token"));
+        assertEquals(texts.get(at + 2), request.getStringExtra("extra_pin"));
+        assertEquals(Build.MODEL, request.getStringExtra("extra_device_label"));
+        assertEquals("GLOBAL_LAN", request.getStringExtra("extra_message_scope"));
+        assertEquals("Laptop", request.getStringExtra("extra_peer_label_override"));
+        assertEquals(QetaraSupportKt.encodeFileRequest(new ChannelFileRequest("offer-1",
+                TransferRepository.currentDeviceId(app), Build.MODEL, null)), request.getStringExtra("extra_message_text"));
     }
 
     private void open(Intent intent) {
