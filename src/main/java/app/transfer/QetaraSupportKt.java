@@ -2692,10 +2692,11 @@ public abstract class QetaraSupportKt {
     public static final e1.h_2 targetSecondaryContent = SlotContent.label(38878401, R.string.shell_cancel);
     public static final e1.h_2 menuToggleContent = SlotContent.icon(698899411, k4.l_2.x(), R.string.shell_more);
     public static final e1.h_2 inputHint = SlotContent.label(685324534, R.string.msg_search_text_device);
-    public static final e1.h_2 firstMenuText = SlotContent.label(25859157, R.string.msg_copy_text);
-    public static final e1.h_2 firstMenuIcon = SlotContent.icon(474382941, k4.l_2.x(), R.string.msg_copy_text);
-    public static final e1.h_2 secondMenuText = SlotContent.label(196396919, R.string.msg_share);
-    public static final e1.h_2 secondMenuIcon = SlotContent.icon(323404562, k4.l_2.x(), R.string.msg_share);
+    /** The top bar's overflow menu (ScreenComposable 1): Settings, then About Qetara. */
+    public static final e1.h_2 firstMenuText = SlotContent.label(25859157, R.string.shell_settings);
+    public static final e1.h_2 firstMenuIcon = SlotContent.icon(474382941, k4.l_2.x(), R.string.shell_settings);
+    public static final e1.h_2 secondMenuText = SlotContent.label(196396919, R.string.pr_about_qetara);
+    public static final e1.h_2 secondMenuIcon = SlotContent.icon(323404562, k4.l_2.x(), R.string.pr_about_qetara);
     public static final e1.h_2 modeButtonContent = SlotContent.label(842055717, R.string.msg_compact_mode);
     public static final e1.h_2 codeFieldLabel = SlotContent.label(652248762, R.string.conn_session_code);
     public static final e1.h_2 submitButtonContent = SlotContent.label(884147841, R.string.shell_use_this_session);
@@ -2727,7 +2728,8 @@ public abstract class QetaraSupportKt {
     public static final e1.h_2 thirdMenuLabel = SlotContent.label(11365315, R.string.shell_view_status);
     public static final e1.h_2 fourthMenuLabel = SlotContent.label(679788937, R.string.shell_settings);
     public static final e1.h_2 fifthMenuLabel = SlotContent.label(736566109, R.string.pr_about_qetara);
-    public static final e1.h_2 bottomLambda = SlotContent.icon(806134081, k4.l_2.x(), R.string.shell_more);
+    /** The send queue's Hide queue button (PairingContent 1). */
+    public static final e1.h_2 bottomLambda = new e1.h_2(new ActionPromptContent(24), false, 806134081);
     public static final e1.h_2 transferButtonLabel = SlotContent.label(719842117, R.string.flash_cancel_transfer);
     public static final e1.h_2 secondActionContent = SlotContent.label(502965624, R.string.shell_confirm_receiver_session);
     public static final e1.h_2 thirdActionContent = SlotContent.label(180957174, R.string.shell_cancel);

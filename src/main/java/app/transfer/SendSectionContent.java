@@ -1,6 +1,7 @@
 package app.transfer;
 
-// The send card's expandable part (ShellSendContent): the send status and the queued, sent and failed counts.
+// The send card's expandable part (ShellSendContent): the send status, the queued, sent and failed counts and, while
+// the queue has items, View queue / Hide queue (ContentLambda 17 on the queue-details flag).
 public final class SendSectionContent implements p5.q_2 {
     private final P2pScreenState state;
     private final int queuedCount;
@@ -27,6 +28,11 @@ public final class SendSectionContent implements p5.q_2 {
         }
         x.c_2.b(null, x.i_2.g(ShellFormats.smallSpacing), x.i_2.g(ShellFormats.smallSpacing), null, 0, 0,
                 e1.n_2.c(-212151867, new PendingCountsContent(queuedCount, sentCount, failedCount), composer), composer, 1573296, 57);
+        if (enabled) {
+            t0.x3_2.l(new ToggleStateAction(detailsState, 8), null, true, null, null, null,
+                    e1.n_2.c(-212151868, new ContentLambda((app.state.MutableFlag) detailsState, 17), composer), composer,
+                    805306368, 510);
+        }
         return b5.j.a;
     }
 }

@@ -212,7 +212,15 @@ public final class P2pScreenRoute implements p5.p_2 {
                 session.expiresAtMs, runtime.serviceRunning), new ForegroundServiceJob(viewModel.sessions, bindings, null, 5),
                 composer);
 
-        P2pScreen(state, buildP2pScreenEventWiring(input, backend, uxState, lanDiscovery), k1.o_2.a, null, composer, 0);
+        // The first-commit top bar: the title with its connection-mode menu (applyConnectionViewMode over the route's
+        // states), the Flash chip and the overflow menu, whose two items raise the Settings and About flags.
+        app.transfer.ConnectionPanel topBar = new app.transfer.ConnectionPanel(false, routeState, context,
+                (app.state.MutableFlag) hostState, (app.state.MutableFlag) joinedState, (app.state.MutableFlag) trustState,
+                viewModel.sessions, (app.state.MutableFlag) modeState, (app.state.MutableFlag) uxState, appContext,
+                (app.state.MutableFlag) w0.q_2.m(app.transfer.FlashStateHolder.state, composer),
+                remember(composer, () -> (app.state.MutableFlag) w0.q_2.z(false)),
+                remember(composer, () -> (app.state.MutableFlag) w0.q_2.z(false)));
+        P2pScreen(state, buildP2pScreenEventWiring(input, backend, uxState, lanDiscovery), topBar, k1.o_2.a, null, composer, 0);
     }
 
     /** The event wiring of the screen: each callback is the first-commit handler the input names. */
@@ -270,18 +278,18 @@ public final class P2pScreenRoute implements p5.p_2 {
     }
 
     /**
-     * P2pScreen: the top bar with the session switch (P2pSectionContent 1), the tab row (labels by
+     * P2pScreen: the top bar (ConnectionPanel), the session switch (P2pSectionContent 1), the tab row (labels by
      * P2pScreen$tabLabel) and the selected tab: the connection list (FlashTransferScreen) and the Send composer's file card.
      */
-    public static void P2pScreen(P2pScreenState state, P2pScreenEventWiring wiring, k1.r_2 modifier, e1.h_2 snackbarHost,
-            w0.p_2 composer, int changed) {
+    public static void P2pScreen(P2pScreenState state, P2pScreenEventWiring wiring, app.transfer.ConnectionPanel topBar,
+            k1.r_2 modifier, e1.h_2 snackbarHost, w0.p_2 composer, int changed) {
         w0.t0_2 selected = remember(composer, () -> w0.q_2.z(ShellTab.CONNECTION));
         w0.t0_2 filesExpanded = remember(composer, () -> w0.q_2.z(false));
-        // The top bar: app name, then the session state and its activate / close button.
-        t0.r_2.b(app.transfer.AppUi.topBarTitle, null, null, new e1.h_2(new app.transfer.P2pSectionContent(1,
-                (p5.l_2) v -> wiring.onSetSessionEnabled.invoke((Boolean) v), state), true, -1466030819), 0f, null, null,
-                composer, 3078, 118);
-        p5.a_2 openSettings = preferencesMenu(state, wiring, selected, composer);
+        topBar.invoke(composer, 0);
+        // The session state and its activate / close button.
+        new app.transfer.P2pSectionContent(1, (p5.l_2) v -> wiring.onSetSessionEnabled.invoke((Boolean) v), state)
+                .d(x.s1_2.a, composer, 0);
+        p5.a_2 openSettings = preferencesMenu(state, wiring, selected, topBar.onTap, topBar.onCancel, composer);
         for (ShellTab tab : ShellTab.values()) {
             t0.x3_2.l((p5.a_2) () -> {
                 selected.setValue(tab);
@@ -292,6 +300,8 @@ public final class P2pScreenRoute implements p5.p_2 {
                 return UNIT;
             }, true, 1720438937), composer, 805306368, 510);
         }
+        // Each tab body in a group of its own, so one tab's remembered values are not read by another.
+        composer.b0(-1466030920 - ((ShellTab) selected.getValue()).ordinal());
         switch ((ShellTab) selected.getValue()) {
             case CONNECTION: {
                 Fn0 openHistory = new Fn0(() -> {
@@ -333,6 +343,7 @@ public final class P2pScreenRoute implements p5.p_2 {
             default:
                 break;
         }
+        composer.s();
     }
 
     /** Callbacks under the names FlashTransferScreen takes. */
@@ -470,7 +481,7 @@ public final class P2pScreenRoute implements p5.p_2 {
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     static p5.a_2 preferencesMenu(P2pScreenState state, P2pScreenEventWiring wiring, w0.t0_2 selectedTab,
-            w0.p_2 composer) {
+            w0.t0_2 showSettings, w0.t0_2 showAbout, w0.p_2 composer) {
         w0.t0_2 credentials = remember(composer, () -> w0.q_2.z(false));
         w0.t0_2 menu = remember(composer, () -> w0.q_2.z(false));
         w0.t0_2 dialog = remember(composer, () -> w0.q_2.z(0));
@@ -481,24 +492,27 @@ public final class P2pScreenRoute implements p5.p_2 {
             return UNIT;
         };
         p5.a_2 settings = () -> {
-            dialog.setValue(1);
+            showSettings.setValue(true);
             return UNIT;
         };
         p5.a_2 about = () -> {
-            dialog.setValue(2);
+            showAbout.setValue(true);
             return UNIT;
         };
         p5.a_2 licenses = () -> {
+            showAbout.setValue(false);
             dialog.setValue(3);
             return UNIT;
         };
         p5.a_2 close = () -> {
+            showSettings.setValue(false);
+            showAbout.setValue(false);
             dialog.setValue(0);
             return UNIT;
         };
         new app.transfer.P2pControlsContent(false, false, credentials, state, wifiSettings, null, null, menu, shareFiles,
                 viewStatus, settings, about).d(x.s1_2.a, composer, 0);
-        int open = (Integer) dialog.getValue();
+        int open = (Boolean) showSettings.getValue() ? 1 : (Boolean) showAbout.getValue() ? 2 : (Integer) dialog.getValue();
         if (open == 0) {
             return settings;
         }
@@ -1072,7 +1086,7 @@ public final class P2pScreenRoute implements p5.p_2 {
         int pending = 0;
         int retry = 0;
         for (Object item : state.sendQueue) {
-            Object status = ((app.transfer.SendTaskSnapshot) item).status;
+            Object status = ((app.transfer.SendQueueItemSnapshot) item).status;
             pending += status == app.transfer.TransferState.QUEUED ? 1 : 0;
             retry += status == app.transfer.TransferState.RETRY_WAIT ? 1 : 0;
         }
@@ -1088,6 +1102,16 @@ public final class P2pScreenRoute implements p5.p_2 {
                 filesExpanded, wiring.onSendFile::invoke, menu,
                 () -> wiring.onClearSelectedFiles.invoke(AttachmentContext.FILES.name()), wiring.onSendToLastTarget::invoke,
                 summary, !state.sendQueue.isEmpty(), details).d(x.v_2.a, composer, 0);
+        if ((Boolean) details.getValue()) {
+            // The send queue (View queue): Pause all / Resume all, Cancel, Hide queue, and each item's pause, resume,
+            // raise, lower and cancel.
+            new app.transfer.SendQueueContent(state, z.q_2.a(composer), tabIndex, ((t0.y0_2) composer.j(t0.z0_2.a)).p,
+                    (p5.l_2) (Object) wiring.onPauseQueueItem, (p5.l_2) (Object) wiring.onResumeQueueItem,
+                    (p5.l_2) (Object) wiring.onMoveQueueItemUp, (p5.l_2) (Object) wiring.onMoveQueueItemDown,
+                    (p5.l_2) (Object) wiring.onCancelQueueItem, pending, state.sendActiveCount,
+                    retry, (p5.a_2) wiring.onResumeTransfers, (p5.a_2) wiring.onPauseTransfers,
+                    (p5.a_2) wiring.onCancelActiveTransfer, details, str(composer, R.string.shell_cancel), tabs).d(x.v_2.a, composer, 0);
+        }
     }
 
     /** Clear selection: the named draft (AttachmentContext) becomes the empty draft (StateMapperLambda 16). */

@@ -1,5 +1,6 @@
 package com.example.wifidrop;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -47,6 +48,30 @@ public class MainScreenTest {
         }
         ScreenRecord.press(context.getString(R.string.shell_send));
         awaitScreen(() -> ScreenRecord.shows("report.pdf"));
+    }
+
+    @Test
+    public void goesThroughTheFiveTabsInAnyOrder() {
+        ScreenRecord.clear();
+        screen = Robolectric.buildActivity(MainActivity.class).setup();
+        int[] tabs = {R.string.shell_connect, R.string.shell_send, R.string.shell_chat, R.string.shell_channel,
+                R.string.shell_downloads};
+        // From Connect, each tab follows each other tab once.
+        for (int next : new int[] {4, 3, 4, 2, 4, 1, 4, 0, 3, 2, 3, 1, 3, 0, 2, 1, 2, 0, 1, 0}) {
+            ScreenRecord.press(context.getString(tabs[next]));
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Test
+    public void theTopBarsFlashChipOpensFlash() {
+        ScreenRecord.clear();
+        screen = Robolectric.buildActivity(MainActivity.class).setup();
+        // What the main screen shows once it opens (README, Start the app): its texts, then its buttons.
+        System.out.println("Main screen: " + String.join(" | ", ScreenRecord.texts()) + "\nButtons: " + ScreenRecord.actions());
+        ScreenRecord.press(context.getString(R.string.pr_flash));
+        Intent flash = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(FlashActivity.class.getName(), flash.getComponent().getClassName());
     }
 
     @Test

@@ -21,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 
 import app.transfer.ChannelFileOffer;
 import app.transfer.ChannelFileRequest;
@@ -31,8 +32,10 @@ import app.transfer.MessageStatus;
 import app.transfer.PendingShareRequest;
 import app.transfer.PendingTrustRequest;
 import app.transfer.QetaraSupportKt;
+import app.transfer.SendQueueItemSnapshot;
 import app.transfer.TransferRepository;
 import app.transfer.TransferRuntimeState;
+import app.transfer.TransferState;
 import compose.ScreenRecord;
 import io.github.intelognatanael.qetara.R;
 
@@ -43,10 +46,16 @@ public class MainSendTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final Object runtimeBefore = TransferForegroundService.state.getValue();
     private ActivityController<MainActivity> screen;
+    private ServiceController<TransferForegroundService> service;
+    private java.net.ServerSocket silent;
 
     @After
-    public void closeScreen() {
+    public void closeScreen() throws Exception {
         screen.destroy();
+        if (service != null) {
+            service.destroy();
+            silent.close();
+        }
         TransferForegroundService.state.setValue(runtimeBefore);
     }
 
@@ -278,6 +287,89 @@ public class MainSendTest {
         assertEquals("Laptop", request.getStringExtra("extra_peer_label_override"));
         assertEquals(QetaraSupportKt.encodeFileRequest(new ChannelFileRequest("offer-1",
                 TransferRepository.currentDeviceId(app), Build.MODEL, null)), request.getStringExtra("extra_message_text"));
+    }
+
+    @Test
+    public void theSendQueueShowsAQueuedSendAndEachControlReachesTheService() throws Exception {
+        // Two sends wait in the service's paused queue; at their address a device takes the connection and answers nothing.
+        java.io.File file = new java.io.File(app.getCacheDir(), "a.txt");
+        java.nio.file.Files.write(file.toPath(), new byte[1000]);
+        silent = new java.net.ServerSocket(8988, 5, java.net.InetAddress.getLoopbackAddress());
+        deliver(new Intent(app, TransferForegroundService.class).setAction(ACTION + "PAUSE_TRANSFERS"));
+        for (String name : new String[] {"a.txt", "b.txt"}) {
+            deliver(new Intent(app, TransferForegroundService.class).setAction(ACTION + "SEND_FILE")
+                    .putExtra("extra_file_uri", Uri.fromFile(file)).putExtra("extra_file_name", name)
+                    .putExtra("extra_target_ip", "127.0.0.1").putExtra("extra_token", "abcd1234")
+                    .putExtra("extra_pin", "123456"));
+        }
+        open(new Intent());
+        press(R.string.shell_send);
+        press(R.string.shell_view);
+        press(R.string.shell_view_queue);
+        MainScreenTest.awaitScreen(() -> ScreenRecord.shows("b.txt"));
+        drainStartedServices();
+
+        control("Pause", "SEND_QUEUE_PAUSE_ITEM", "b.txt");
+        assertEquals(TransferState.PAUSED, item("b.txt").status);
+        control("Resume", "SEND_QUEUE_RESUME_ITEM", "b.txt");
+        assertEquals(TransferState.QUEUED, item("b.txt").status);
+        pressFromEnd("More", 1); // the first item's menu
+        control(app.getString(R.string.shell_lower_priority), "SEND_QUEUE_MOVE_DOWN", "a.txt");
+        assertEquals("b.txt", queue().get(0).fileName);
+        pressFromEnd("More", 0);
+        control(app.getString(R.string.shell_raise_priority), "SEND_QUEUE_MOVE_UP", "a.txt");
+        assertEquals("a.txt", queue().get(0).fileName);
+        pressFromEnd("More", 0);
+        control(app.getString(R.string.shell_cancel_task), "SEND_QUEUE_CANCEL_ITEM", "b.txt");
+        assertEquals(1, queue().size());
+
+        control(app.getString(R.string.shell_resume_all), "RESUME_TRANSFERS", null);
+        MainScreenTest.awaitScreen(() -> item("a.txt").status == TransferState.RUNNING && hasClick("Cancel"));
+        control("Cancel", "CANCEL_ACTIVE", null);
+        silent.close();
+        MainScreenTest.awaitScreen(() -> item("a.txt").status == TransferState.CANCELED);
+        control(app.getString(R.string.shell_pause_all), "PAUSE_TRANSFERS", null);
+        assertTrue(((TransferRuntimeState) TransferForegroundService.state.getValue()).paused);
+    }
+
+    /** Presses the control, checks the intent it starts for the service and delivers it there as Android would. */
+    private void control(String label, String action, String itemName) {
+        SendQueueItemSnapshot before = itemName == null ? null : item(itemName);
+        press(label);
+        Intent intent = shadowOf(app).getNextStartedService();
+        assertEquals(ACTION + action, intent.getAction());
+        assertEquals(before == null ? null : before.id, intent.getStringExtra("extra_send_queue_item_id"));
+        deliver(intent);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private void deliver(Intent intent) {
+        service = service == null ? Robolectric.buildService(TransferForegroundService.class, intent).create()
+                .startCommand(0, 1) : service.withIntent(intent).startCommand(0, 1);
+    }
+
+    private static java.util.List<SendQueueItemSnapshot> queue() {
+        return (java.util.List) ((TransferRuntimeState) TransferForegroundService.state.getValue()).sendQueue;
+    }
+
+    private static SendQueueItemSnapshot item(String name) {
+        return queue().stream().filter(i -> i.fileName.equals(name)).findFirst().orElseThrow();
+    }
+
+    private boolean hasClick(String label) {
+        return ScreenRecord.actions().stream().anyMatch(a -> a.kind.equals("click") && a.label.equals(label));
+    }
+
+    /** Presses the click labelled {@code label} that is {@code back} places before the newest. */
+    private void pressFromEnd(String label, int back) {
+        java.util.List<ScreenRecord.Action> hits = new java.util.ArrayList<>();
+        for (ScreenRecord.Action a : ScreenRecord.actions()) {
+            if (a.kind.equals("click") && a.label.equals(label)) {
+                hits.add(a);
+            }
+        }
+        ((kotlin.jvm.functions.Function0) hits.get(hits.size() - 1 - back).callback).invoke();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private void open(Intent intent) {
