@@ -11,7 +11,7 @@ import java.util.List;
  * ConnectionViewMode and ShellMode.
  */
 public enum ConnectionStatus implements ConnectionMode, ConnectionViewMode, ShellMode {
-    LAN(R.string.shell_lan_local),
+    LAN(R.string.conn_same_wifi),
     WIFI_DIRECT(R.string.conn_wifi_direct),
     ADVANCED(R.string.pr_advanced_connection);
 

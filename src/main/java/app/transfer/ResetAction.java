@@ -2,7 +2,7 @@ package app.transfer;
 
 import android.content.Context;
 
-public final class ResetAction implements p5.Function0 {
+public final class ResetAction implements p5.Function0, app.function.Task {
     public final ConnectionStatus navigator;
     public final m4.a_2 fileHost;
     public final w0.t0_2 pickingState;
@@ -31,5 +31,16 @@ public final class ResetAction implements p5.Function0 {
         this.showDialog.setValue(Boolean.FALSE);
         PlaceholderContent.applyConnectionViewMode(this.pickingState, this.context, this.fileHost, this.scanning, this.devicesState, this.hasPermission, this.busyState, this.navigator);
         return b5.Unit.INSTANCE;
+    }
+
+    /** ListSectionContent hands this action to ExpandableItem.render as an app.function.Task. */
+    @Override
+    public final Object run() {
+        return invoke();
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -64,11 +64,15 @@ public class MainScreenTest {
     }
 
     @Test
-    public void theTopBarsFlashChipOpensFlash() {
+    public void theTopBarChangesTheConnectionViewAndItsFlashChipOpensFlash() {
         ScreenRecord.clear();
         screen = Robolectric.buildActivity(MainActivity.class).setup();
         // What the main screen shows once it opens (README, Start the app): its texts, then its buttons.
         System.out.println("Main screen: " + String.join(" | ", ScreenRecord.texts()) + "\nButtons: " + ScreenRecord.actions());
+        ScreenRecord.press(context.getString(R.string.pr_change_connection));
+        ScreenRecord.press(context.getString(R.string.pr_advanced_connection));
+        assertEquals("ADVANCED", context.getSharedPreferences("wifidrop_ux_preferences", 0)
+                .getString("connection_view_mode", null));
         ScreenRecord.press(context.getString(R.string.pr_flash));
         Intent flash = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(FlashActivity.class.getName(), flash.getComponent().getClassName());
