@@ -477,7 +477,8 @@ public final class P2pScreenRoute implements p5.p_2 {
     /**
      * The top bar's More menu (P2pControlsContent with its PairingContent items: Wi-Fi settings, share files, view status,
      * settings, about) and the dialogs it opens: the preferences page (PreferencesScreen, with the appearance section),
-     * About Qetara and the open source licenses (LicensesContent).
+     * About Qetara and the open source licenses (LicensesContent). The first two also open from the top bar's overflow
+     * menu (ConnectionPanel), whose items raise showSettings and showAbout.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     static p5.a_2 preferencesMenu(P2pScreenState state, P2pScreenEventWiring wiring, w0.t0_2 selectedTab,
