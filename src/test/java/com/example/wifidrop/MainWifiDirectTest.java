@@ -106,6 +106,9 @@ public class MainWifiDirectTest {
 
     @Before
     public void openTheConnectTabOnWifiDirect() {
+        // The service's runtime state is static: start from a fresh process's, not the peers an earlier test left.
+        TransferServiceSupport.Companion.reset(new app.transfer.TransferRuntimeState(null, null, null, null, null, null,
+                null, null, 0, -1, -1));
         Radio.CALLS.clear();
         Radio.peers = new WifiP2pDeviceList();
         shadowOf(context).grantPermissions("android.permission.NEARBY_WIFI_DEVICES");
