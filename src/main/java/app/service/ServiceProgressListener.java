@@ -6,6 +6,7 @@ import app.flash.share.FlashCompleted;
 import app.flash.share.FlashOperation;
 import app.flash.share.FlashProgress;
 import app.flash.share.FlashReceived;
+import app.flash.share.FlashSession;
 import app.flash.share.FlashState;
 import app.state.FlowContinuation;
 import app.transfer.AndroidResult;
@@ -44,23 +45,27 @@ public class ServiceProgressListener {
         return new FlashText(resId, 4, null, Collections.emptyList());
     }
 
-    private static void addResult(AndroidResult result) {
+    /** Adds a result; a status, while Flash is on, replaces the status line. */
+    private static void addResult(AndroidResult result, FlashText status) {
         FlashStateHolder.updateFlashState(value -> {
             List results = new ArrayList(((FlashAndroidState) value).results);
             results.add(0, result);
-            return FlashAndroidState.copy$default((FlashAndroidState) value, null, null, null, false, null, null, null,
-                    results, null, null, 895);
+            boolean showStatus = status != null && ((FlashAndroidState) value).isActive();
+            return FlashAndroidState.copy$default((FlashAndroidState) value, null, null, status, false, null, null, null,
+                    results, null, null, showStatus ? 891 : 895);
         });
     }
 
     public void onState(FlashState state) {
         if (current()) {
+            // on activation the card shows the label the session announces and the addresses it is bound to
+            FlashSession session = (FlashSession) service.activeSession.get();
             FlashStateHolder.updateFlashState(value -> {
                 FlashAndroidState old = (FlashAndroidState) value;
-                boolean started = state.active && old.phase != ServiceState.ACTIVE;
+                boolean started = state.active && old.phase != ServiceState.ACTIVE && session != null;
                 return FlashAndroidState.copy$default(old, state.active ? ServiceState.ACTIVE : old.phase, state,
-                        started ? text(R.string.flash_available_to_receive) : null, false, null, null, null, null, null,
-                        null, started ? 1016 : 1020);
+                        started ? text(R.string.flash_available_to_receive) : null, false, null, null, null, null,
+                        started ? session.localAddresses() : null, started ? session.label : null, started ? 248 : 1020);
             });
         }
     }
@@ -81,7 +86,7 @@ public class ServiceProgressListener {
         if (current()) {
             FlashStateHolder.updateFlashState(new FlowContinuation(2, completion, completion.file));
             addResult(new AndroidResult(completed.operationId, completed.fileName, TransferStatus.DELIVERED,
-                    text(R.string.flash_delivered_title), completion.file, null, false));
+                    text(R.string.flash_delivered_title), completion.file, null, false), null);
             if (completion.remaining == 0) {
                 service.finishSession();
             }
@@ -91,7 +96,7 @@ public class ServiceProgressListener {
     public void onReceived(FlashReceived received) {
         if (current()) {
             addResult(new AndroidResult(received.operationId, received.file.getName(), TransferStatus.RECEIVED,
-                    text(R.string.flash_received_title), received.file, null, false));
+                    text(R.string.flash_received_title), received.file, null, false), null);
             new ForegroundTask(service, token, received).a();
         }
     }
@@ -100,9 +105,9 @@ public class ServiceProgressListener {
         if (current()) {
             boolean cancelled = "declined".equals(reason) || "approval_expired".equals(reason)
                     || "stopped".equals(reason);
+            FlashText outcome = text(cancelled ? R.string.flash_cancelled_title : R.string.flash_failed_title);
             addResult(new AndroidResult(operation.id, operation.fileName,
-                    cancelled ? TransferStatus.CANCELLED : TransferStatus.FAILED,
-                    text(cancelled ? R.string.flash_cancelled_title : R.string.flash_failed_title), null, null, false));
+                    cancelled ? TransferStatus.CANCELLED : TransferStatus.FAILED, outcome, null, null, false), outcome);
             if (operation.outgoing) {
                 service.finishSession();
             }

@@ -30,6 +30,7 @@ public final class TransferDetailSnapshot implements p5.l_2 {
     private final w0.t0_2 pendingPermissionAction;
     private final boolean hasContent;
     private final w0.a1_2 now;
+    private final w0.t0_2 showHistory;
 
     public TransferDetailSnapshot(List operations, boolean showStatus, w0.t0_2 uiState, FlashApproval pendingApproval, w0.t0_2 showVerificationHelp,
             boolean hasAnything, w0.t0_2 showApprovalDialog, w0.a1_2 now, FlashActivity activity, String statusText, w0.t0_2 pendingPermissionAction,
@@ -49,6 +50,7 @@ public final class TransferDetailSnapshot implements p5.l_2 {
         this.pendingPermissionAction = pendingPermissionAction;
         this.hasContent = hasContent;
         this.now = now;
+        this.showHistory = showHistory;
     }
 
     @Override
@@ -61,9 +63,17 @@ public final class TransferDetailSnapshot implements p5.l_2 {
         if (state.isActive() && !(Boolean) notificationsGranted.getValue()) {
             z.f_2.a(scope, "notifications", new e1.h_2(new FlashNotificationsSection(permissionLauncher, 0), true, -1379467296));
         }
+        // The intro item stays while Flash is on, keeping the name and its editing switch: the idle panel's
+        // DispatchTask 5 reads the name there when Flash is turned on again.
+        z.f_2.a(scope, "intro", item(1571023406, c -> {
+            w0.t0_2 name = remembered(c, "");
+            w0.t0_2 editing = remembered(c, Boolean.FALSE);
+            if (!state.isActive()) {
+                new e0.h1_2(name, editing, pendingPermissionAction, activity, 2).d(null, c, 0);
+            }
+        }));
         if (!state.isActive()) {
-            z.f_2.a(scope, "intro", item(1571023406, c -> new e0.h1_2(remembered(c, ""), remembered(c, Boolean.FALSE),
-                    pendingPermissionAction, activity, 2).d(null, c, 0)));
+            results(scope, state);
             return b5.j.a;
         }
         p5.q_2 session = (itemScope, c, changed) -> {
@@ -108,7 +118,25 @@ public final class TransferDetailSnapshot implements p5.l_2 {
             FlashOperation operation = (FlashOperation) each;
             z.f_2.a(scope, "operation-" + operation.id, item(1571023405, c -> text(operation.fileName, c)));
         }
+        results(scope, state);
         return b5.j.a;
+    }
+
+    // The outcomes (delivered, received, cancelled, failed), newest first, under Recent activity (ScreenContentLambda
+    // 15), each in the first commit's row (SessionContent2 0: FlashContentFactory); like the files to send, collapsed
+    // the first three, and View history / Show less (FlashContentLambda 0) over showHistory when there are more.
+    private void results(z.f_2 scope, FlashAndroidState state) {
+        if (state.results.isEmpty()) {
+            return;
+        }
+        z.f_2.a(scope, "results", new e1.h_2(new app.shell.ScreenContentLambda(15), true, 1571023420));
+        List shown = (Boolean) showHistory.getValue() ? state.results : c5.l_2.G0(state.results, 3);
+        // the row's Open message and save-a-copy states: nothing on this screen reads them yet
+        SessionContent2 rows = new SessionContent2(shown, activity, w0.q_2.z(null), w0.q_2.z(null), null, w0.q_2.z(Boolean.FALSE));
+        scope.b(shown.size(), new e0.j0_2(0, new u2.a0_2(20), shown), null, new e1.h_2(rows, true, 1571023421));
+        if (state.results.size() > 3) {
+            z.f_2.a(scope, "history", new e1.h_2(new FlashContentLambda(showHistory, uiState, 0), true, 1571023422));
+        }
     }
 
     private interface Content {

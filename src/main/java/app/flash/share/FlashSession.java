@@ -16,12 +16,15 @@ import java.io.UncheckedIOException;
 import java.net.BindException;
 import java.net.DatagramPacket;
 import java.net.InetAddress;
+import java.net.Inet4Address;
 import java.net.InetSocketAddress;
+import java.net.NetworkInterface;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
@@ -52,7 +55,8 @@ public final class FlashSession {
     public final FlashConfig config = new FlashConfig();
     /** Where TCP and UDP 8989 are bound: system property qetara.flash.bind, else every interface. */
     public InetAddress bindAddress;
-    private final String label;
+    /** The name this device announces. */
+    public final String label;
     private final File receiveDir;
     private final ServiceProgressListener listener;
     private final LinkedHashMap peers = new LinkedHashMap();
@@ -222,6 +226,29 @@ public final class FlashSession {
             return new FlashState(isActive(session), session.expiryMillis, session.name,
                     session.serverSocket.getLocalPort(), new ArrayList(peers.values()), approvals, operations);
         }
+    }
+
+    /** The addresses other devices reach this one at: the bound address, else each up interface's IPv4 address. */
+    public List localAddresses() {
+        ArrayList addresses = new ArrayList();
+        if (bindAddress != null) {
+            addresses.add(bindAddress.getHostAddress());
+            return addresses;
+        }
+        try {
+            for (NetworkInterface each : Collections.list(NetworkInterface.getNetworkInterfaces())) {
+                if (each.isUp() && !each.isLoopback()) {
+                    for (InetAddress address : Collections.list(each.getInetAddresses())) {
+                        if (address instanceof Inet4Address) {
+                            addresses.add(address.getHostAddress());
+                        }
+                    }
+                }
+            }
+        } catch (IOException e) {
+            // no interface list: the card says the address is unavailable
+        }
+        return addresses;
     }
 
     public void publishState() {

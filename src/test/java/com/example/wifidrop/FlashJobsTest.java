@@ -210,6 +210,28 @@ public class FlashJobsTest {
     }
 
     @Test
+    public void activeCardShowsTheTypedNameAndThisDevicesAddress() throws Exception {
+        activate("My phone");
+        awaitUntil(() -> state().deviceLabel.equals("My phone"));
+        int shown = ScreenRecord.mark();
+        press(app.getString(R.string.flash_my_address));
+        shadowOf(Looper.getMainLooper()).idle();
+        String card = ScreenRecord.textSince(shown);
+        assertTrue(card, card.contains("My phone") && card.contains("127.0.0.1"));
+        assertFalse(card, card.contains(app.getString(R.string.flash_unavailable)));
+    }
+
+    @Test
+    public void turningFlashOffAndOnAgainKeepsTheTypedName() throws Exception {
+        activate("My phone");
+        press(app.getString(R.string.flash_stop));
+        press(app.getString(R.string.flash_stop));
+        awaitUntil(() -> state().phase == ServiceState.OFF);
+        press(app.getString(R.string.flash_activate));
+        assertEquals("My phone", shadowOf(app).getNextStartedService().getStringExtra("label"));
+    }
+
+    @Test
     public void flashExpiresAfterItsLifetime() throws Exception {
         activate("My phone");
         FlashSession session = (FlashSession) FlashForegroundService.instance.activeSession.get();
@@ -283,6 +305,27 @@ public class FlashJobsTest {
         assertArrayEquals(Files.readAllBytes(second.toPath()), Files.readAllBytes(two.file.toPath()));
         awaitUntil(() -> results(TransferStatus.DELIVERED).size() == 2 && state().selectedFiles.isEmpty());
         assertFalse(FlashForegroundService.instance.sessionState.hasDevices());
+    }
+
+    @Test
+    public void aSendTheOtherDeviceRefusesShowsCancelled() throws Exception {
+        activate("My phone");
+        press(app.getString(R.string.flash_search_again));
+        peerOnScreen("Peer phone");
+        File refused = sourceFile("refused.txt", 2000);
+        new u2.a0_2(18).g(Collections.singletonList(Uri.fromFile(refused)));
+        awaitUntil(() -> state().selectedFiles.size() == 1 && !state().importing);
+        String name = ((File) state().selectedFiles.get(0)).getName();
+        press("Peer phone");
+        peer.answer = null;
+        press(app.getString(R.string.flash_request_send));
+
+        // the other user refuses while both compare the code: the screen shows the outcome's row
+        FlashApproval theirs = peer.next(FlashApproval.class);
+        int shown = ScreenRecord.mark();
+        peer.session.respond(theirs.requestId, false);
+        String cancelled = app.getString(R.string.flash_cancelled_title);
+        awaitUntil(() -> ScreenRecord.textSince(shown).contains(cancelled + " " + name + " " + cancelled));
     }
 
     @Test
