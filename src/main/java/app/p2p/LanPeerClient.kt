@@ -10,8 +10,9 @@ import com.example.wifidrop.TransferForegroundService
 
 /** What the LAN scan asks of one host (its probe reply) and where it reports a peer found there (the known peers). */
 class LanPeerClient(private val context: Context) {
-    suspend fun fetchEntry(host: String, name: String, token: String): Result<PeerDiscoveryPayload> =
-        TransferClient.startTransfer(context, host, name, token, SocketClient.PORT)
+    /** ImportJob's probe of [host]: this device ([deviceId], the id the probe states) asks as [name]. */
+    suspend fun fetchEntry(host: String, deviceId: String, name: String): Result<PeerDiscoveryPayload> =
+        TransferClient.startTransfer(context, host, name, "", SocketClient.PORT)
 
     fun reportPeer(peerId: String, label: String, host: String, sessionActive: Boolean, trusted: Boolean) {
         val state = TransferForegroundService.state

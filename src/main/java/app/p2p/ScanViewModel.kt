@@ -215,17 +215,8 @@ class ScanViewModel(
             val lock = Any()
             val count = coroutineScope {
                 candidates.map { host ->
-                    async {
-                        semaphore.withPermit {
-                            if (SocketClient.probe(context, host, name)) {
-                                synchronized(lock) { foundHosts.add(host) }
-                                true
-                            } else {
-                                false
-                            }
-                        }
-                    }
-                }.awaitAll().count { it }
+                    async { ImportJob(semaphore, this@ScanViewModel, host, name, lock, foundHosts).run() }
+                }.awaitAll().sum()
             }
             foundHosts.firstOrNull()?.let { onFound(it) }
             state.update {

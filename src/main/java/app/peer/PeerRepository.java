@@ -165,7 +165,8 @@ public class PeerRepository extends m4.a_2 {
 
     /**
      * Gets the session from {@code host} (SyncStartJob: WDRP packet 12, then the session it shares is taken);
-     * the sync runs in the background and reports through the session flow.
+     * the sync runs in the background and reports through the session flow. No running session of this device
+     * ({@code serviceToken} null) is needed: the request then states none.
      */
     public final void syncState(String host, boolean manual, String serviceToken) {
         String status = QetaraSupportKt.localizedString(manual ? R.string.pr_sync_start : R.string.pr_sync_auto_start);
@@ -173,7 +174,7 @@ public class PeerRepository extends m4.a_2 {
                 System.currentTimeMillis(), 0b101111000111));
         kotlinx.coroutines.BuildersKt.launch(syncScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT,
-                (scope, c) -> new app.p2p.SyncStartJob(this, host, serviceToken, manual)
+                (scope, c) -> new app.p2p.SyncStartJob(this, host, serviceToken == null ? "" : serviceToken, manual)
                         .run((kotlin.coroutines.Continuation) c));
     }
 

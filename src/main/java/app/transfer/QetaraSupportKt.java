@@ -2271,7 +2271,7 @@ public abstract class QetaraSupportKt {
             } else {
                 showStatusCard = true;
             }
-            boolean flashAvailable = state.lanModeEnabled;
+            boolean flashAvailable = state.sessionSyncing;
             CheckActiveHelper support = CheckActiveHelper.INSTANCE;
             boolean networkRecognized;
             if (CheckActiveHelper.isActive(state.authToken)) {

@@ -245,29 +245,6 @@ object SocketClient {
         TransferRepository.touchPeer(context, peerId, host)
     }
 
-    /**
-     * Asks [host] whether a Qetara receiver listens there (probe, packet 8): connect 450 ms, read timeout 900 ms.
-     * True when it answers with a probe reply.
-     */
-    @JvmStatic
-    fun probe(context: Context, host: String, name: String): Boolean {
-        return try {
-            Socket().use { socket ->
-                configure(socket)
-                socket.connect(InetSocketAddress(host, PORT), 450)
-                socket.soTimeout = 900
-                val out = DataOutputStream(BufferedOutputStream(socket.getOutputStream()))
-                val input = DataInputStream(BufferedInputStream(socket.getInputStream()))
-                writePacket(out, PACKET_PROBE, name, TransferRepository.currentDeviceId(context), "")
-                out.flush()
-                socket.shutdownOutput()
-                readReplyHeader(input) == PACKET_PROBE_REPLY
-            }
-        } catch (e: Exception) {
-            false
-        }
-    }
-
     /** Hex SHA-256 of [input] read to its end; [onProgress] gets the bytes read so far after each block. */
     @JvmStatic
     suspend fun streamWithDigest(input: InputStream?, buffer: ByteArray?, onProgress: ((Long) -> Any?)?): String {

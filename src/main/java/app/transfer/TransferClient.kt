@@ -52,20 +52,23 @@ object TransferClient {
     suspend fun sendRequest(host: String, name: String, token: String, port: Int): Boolean =
         withContext(Dispatchers.IO) { probe(host, name, token, port) != null }
 
-    /** The probe reply of [host] (packet 9); a failure when nothing answers there. */
+    /** The probe reply of [host] (packet 9), asked with this device's id; a failure when nothing answers there. */
     suspend fun startTransfer(context: Context, host: String, name: String, token: String, port: Int): Result<PeerDiscoveryPayload> =
         withContext(Dispatchers.IO) {
-            runCatching { probe(host, name, token, port) ?: throw IllegalStateException("sin respuesta de $host") }
+            runCatching {
+                probe(host, name, token, port, TransferRepository.currentDeviceId(context))
+                    ?: throw IllegalStateException("sin respuesta de $host")
+            }
         }
 
-    private fun probe(host: String, name: String, token: String, port: Int): PeerDiscoveryPayload? = runCatching {
+    private fun probe(host: String, name: String, token: String, port: Int, deviceId: String = ""): PeerDiscoveryPayload? = runCatching {
         Socket().use { socket ->
             SocketClient.configure(socket)
             socket.connect(InetSocketAddress(host, port), 450)
             socket.soTimeout = 900
             val out = DataOutputStream(BufferedOutputStream(socket.getOutputStream()))
             val input = DataInputStream(BufferedInputStream(socket.getInputStream()))
-            SocketClient.writePacket(out, SocketClient.PACKET_PROBE, name, "", token)
+            SocketClient.writePacket(out, SocketClient.PACKET_PROBE, name, deviceId, token)
             out.flush()
             socket.shutdownOutput()
             if (SocketClient.readReplyHeader(input) != SocketClient.PACKET_PROBE_REPLY) return@use null

@@ -94,7 +94,8 @@ public final class P2pScreenRoute implements p5.p_2 {
         PeerViewModel peerViewModel = remember(composer, PeerViewModel::new);
         a6.a0_2 scope = remember(composer, () -> (a6.a0_2) w0.q_2.o(composer));
         e1.c_2 backend = remember(composer, () -> new e1.c_2(appContext, viewModel.sessions));
-        ScanViewModel lanDiscovery = remember(composer, () -> new ScanViewModel(appContext, AppContainer.INSTANCE, ""));
+        ScanViewModel lanDiscovery = remember(composer, () -> new ScanViewModel(appContext, AppContainer.INSTANCE,
+                TransferRepository.currentDeviceId(appContext)));
         SyncRepository shareImport = remember(composer, () -> new SyncRepository(appContext,
                 new P2pSavedAttachments(AttachmentContext.FILES, null, Collections.emptyMap(), 0)));
         y4.c1_2 sharePresenter = remember(composer, () -> new y4.c1_2(((a6.ScopeBox) scope).inner, shareImport));
@@ -250,8 +251,8 @@ public final class P2pScreenRoute implements p5.p_2 {
                     lanDiscovery.cancelScan();
                     return UNIT;
                 },
-                direct(backend, 3), direct(backend, 2), direct(backend, 1), join(input, backend), n1, n1, session(input, 2), session(input, 0), session(input, 1), setSessionEnabled,
-                clipboard(input, 0), clipboard(input, 1), none, confirmSession(input), syncFrom(input), ui(input, 2), none,
+                direct(backend, 3), direct(backend, 2), direct(backend, 1), join(input, backend), credential(input, 0), credential(input, 1), session(input, 2), session(input, 0), session(input, 1), setSessionEnabled,
+                clipboard(input, 0), clipboard(input, 1), syncSession(input), confirmSession(input), syncFrom(input), ui(input, 2), none,
                 (kotlin.jvm.functions.Function1) input.pickFiles, clearFiles(input), n1, send(input, 0), input.refreshReceivedFiles, ui(input, 4), transfers(input, 0),
                 transfers(input, 1), transfers(input, 2), send(input, 1), peerSetting(input, 0), peerSetting(input, 1), forget(input), queue(backend, 0), queue(backend, 1), queue(backend, 2),
                 queue(backend, 3), queue(backend, 4), ui(input, 6), (kotlin.jvm.functions.Function1) input.setGlobalLanJoined,
@@ -316,15 +317,22 @@ public final class P2pScreenRoute implements p5.p_2 {
                         f0(wiring.onStartHost), f0(wiring.onStartClient), f0(wiring.onCancelConnect), f0(wiring.onDisconnect),
                         f1(wiring.onConnectToPeer), f0(wiring.onScanLanPeers), f0(wiring.onCancelLanScan),
                         f1(wiring.onSyncFromPeerIp),
-                        f0(wiring.onConfirmManualSession), openHistory, new Fn0(openSettings::invoke), f1(wiring.onForgetPeer),
-                        none1, none, none, f0(wiring.onRequestPermission), f0(wiring.onOpenWifiSettings),
-                        f1(wiring.onSaveSuggestedFavorite), f1(wiring.onSkipSuggestedFavorite), none1,
+                        f0(wiring.onSyncToken), openHistory, new Fn0(openSettings::invoke), f1(wiring.onTokenChange),
+                        f1(wiring.onPinChange), f0(wiring.onSyncToken), f0(wiring.onConfirmManualSession),
+                        f0(wiring.onRequestPermission), f0(wiring.onOpenWifiSettings),
+                        f1(wiring.onSaveSuggestedFavorite), f1(wiring.onSkipSuggestedFavorite),
+                        new Fn1((p5.l_2) request -> wiring.onTrustPeer.invoke(((app.transfer.PendingTrustRequest) request).id)),
                         new Fn1((p5.l_2) peer -> wiring.onSyncFromPeerIp.invoke(((app.transfer.TrustedPeer) peer).lastKnownIp)),
                         modifier, composer, 0);
                 sessionCard(state, wiring, composer);
                 break;
             }
             case SEND: {
+                // The connection view (ComposeContent 6: LAN, Wi-Fi Direct, Advanced, whose address field the composer shows).
+                composer.b0(-1466030915);
+                new app.ui.ComposeContent(6, state.connectionViewMode, fn1(wiring.onConnectionViewModeChange))
+                        .invoke(x.s1_2.a, composer, 0);
+                composer.s();
                 sendComposer(state, wiring, selected, filesExpanded, composer);
                 sendTab(state, wiring, composer);
                 break;
@@ -1001,6 +1009,28 @@ public final class P2pScreenRoute implements p5.p_2 {
         };
     }
 
+    /** The session code (kind 0) or PIN (1) typed under View credentials becomes this session's. */
+    static kotlin.jvm.functions.Function1 credential(P2pScreenEventWiringInput input, int kind) {
+        return (p5.l_2) text -> {
+            app.peers.PeerRepository sessions = SEND_PARTS.get(input.context).sessions;
+            SessionInfo current = sessions.current();
+            sessions.store(kind == 0 ? (String) text : current.token, kind == 1 ? (String) text : current.pin,
+                    current.expiresAtMs, current.hostId, current.hostLabel);
+            return UNIT;
+        };
+    }
+
+    /** Sync session (SyncTask 0): the session is asked from the selected device, else from the typed address. */
+    static p5.a_2 syncSession(P2pScreenEventWiringInput input) {
+        return () -> {
+            SendParts parts = SEND_PARTS.get(input.context);
+            PeerViewModel vm = peers(input);
+            vm.routeState = input.routeState;
+            return new app.transfer.SyncTask((data.PeerRepository) parts.sessions, vm, selectedTarget(input, parts.state))
+                    .a();
+        };
+    }
+
     /** Copy code (ClipboardActions 0) and Paste code (1) over the route's session and the app's clipboard. */
     static p5.a_2 clipboard(P2pScreenEventWiringInput input, int kind) {
         return () -> {
@@ -1131,14 +1161,19 @@ public final class P2pScreenRoute implements p5.p_2 {
     static p5.a_2 confirmSession(P2pScreenEventWiringInput input) {
         return () -> {
             SendParts parts = SEND_PARTS.get(input.context);
-            String ip = parts.state.resolvedTargetIp;
             PeerViewModel vm = peers(input);
             vm.routeState = input.routeState;
             vm.onFeedback = input.pushFeedback;
-            return new app.transfer.SyncTask((data.PeerRepository) parts.sessions, ip == null || ip.isBlank() ? null
-                    : new app.p2p.ResolvedTarget(null, ip.trim(), parts.state.resolvedTargetLabel,
-                            input.uxPreferences.activeConnectionMode), vm).a();
+            return new app.transfer.SyncTask((data.PeerRepository) parts.sessions, selectedTarget(input, parts.state), vm)
+                    .a();
         };
+    }
+
+    /** The selected device (its address, name and link) as SyncTask takes it; null when none is selected. */
+    static app.p2p.ResolvedTarget selectedTarget(P2pScreenEventWiringInput input, P2pScreenState state) {
+        String ip = state.resolvedTargetIp;
+        return ip == null || ip.isBlank() ? null : new app.p2p.ResolvedTarget(null, ip.trim(), state.resolvedTargetLabel,
+                input.uxPreferences.activeConnectionMode);
     }
 
     /** Save (PeerNameAction 0: favourite, then dismissed) or skip (1: dismissed) the suggested favourite device. */

@@ -167,6 +167,23 @@ public class MainSendTest {
     }
 
     @Test
+    public void trustDeviceOnTheConnectTabTrustsTheDeviceThatAsked() {
+        TransferRuntimeState rt = (TransferRuntimeState) runtimeBefore;
+        TransferForegroundService.state.setValue(TransferRuntimeState.copy(rt, false, false, false, null, null, null, 0L,
+                0L, null, null, false, 0f, null, 0L, 0L, null, null, 0, 0, 0, 0, 0, null, null, null, null, null,
+                new PendingTrustRequest("peer-2", "Tablet", "127.0.0.1", 1L), null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, 0, ~(1 << 28), -1));
+        open(new Intent());
+        MainScreenTest.awaitScreen(() -> ScreenRecord.shows(app.getString(R.string.conn_trust_device)));
+        drainStartedServices();
+
+        press(R.string.conn_trust_device);
+        Intent trust = shadowOf(app).getNextStartedService();
+        assertEquals(ACTION + "TRUST_PEER", trust.getAction());
+        assertEquals("peer-2", trust.getStringExtra("extra_trust_peer_id"));
+    }
+
+    @Test
     public void approvesAPendingCredentialShare() {
         TransferRuntimeState rt = (TransferRuntimeState) runtimeBefore;
         TransferForegroundService.state.setValue(TransferRuntimeState.copy(rt, false, false, false, null, null, null, 0L,

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.LinkAddress;
@@ -28,6 +29,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowNetwork;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.util.ReflectionHelpers;
 
 import app.network.NetworkUtils;
 import app.transfer.PendingShareRequest;
@@ -127,75 +129,113 @@ public class MainSessionTest {
         assertEquals("pasted42code", await(() -> shownSession(0)));
     }
 
-    /** The other device: a TransferForegroundService session listening on this machine. */
+    /**
+     * The other device: a TransferForegroundService session listening on this machine, with its own storage (so its
+     * own id, Noise key and name, "Peer tablet"). Its runtime state is the process's one this screen also reads.
+     */
     private ServiceController<TransferForegroundService> peerSession() {
         Intent peer = new Intent(app, TransferForegroundService.class).setAction("com.example.wifidrop.action.START_SESSION")
                 .putExtra("extra_token", "peer0session").putExtra("extra_pin", "246810")
                 .putExtra("extra_session_expires_at_ms", System.currentTimeMillis() + 600_000L)
                 .putExtra("extra_receive_dir", app.getFilesDir().getAbsolutePath());
-        services.add(Robolectric.buildService(TransferForegroundService.class, peer).create().startCommand(0, 1));
-        return services.get(services.size() - 1);
+        new PeerContext(app, "peer").getSharedPreferences("wifidrop_identity", 0).edit()
+                .putString("device_name", "Peer tablet").commit();
+        ServiceController<TransferForegroundService> controller = Robolectric.buildService(TransferForegroundService.class, peer);
+        ReflectionHelpers.setField(ContextWrapper.class, controller.get(), "mBase",
+                new PeerContext(controller.get().getBaseContext(), "peer"));
+        services.add(controller.create().startCommand(0, 1));
+        return controller;
     }
 
-    @Test
-    public void connectByIpGetsTheOtherDevicesSessionOnceItApproves() {
-        ServiceController<TransferForegroundService> peer = peerSession();
-        // Connect by IP is offered with the automatic LAN search off.
-        app.getSharedPreferences("wifidrop_ux_preferences", 0).edit().putBoolean("lan_mode_enabled", false).commit();
-        open();
-        press(R.string.conn_connect_ip);
-        await(() -> ScreenRecord.shows(app.getString(R.string.shell_destination_ip)) ? "" : null);
-        ScreenRecord.type(app.getString(R.string.shell_destination_ip), "127.0.0.1");
-        press(R.string.conn_connect_ip);
+    /** The other device approves the request for its session it holds. */
+    private void approve(ServiceController<TransferForegroundService> peer) {
         PendingShareRequest request = await(() ->
                 ((TransferRuntimeState) TransferForegroundService.state.getValue()).pendingCredentialShare);
-
         peer.withIntent(new Intent(app, TransferForegroundService.class)
                 .setAction("com.example.wifidrop.action.APPROVE_CREDENTIAL_SHARE")
                 .putExtra("extra_trust_peer_id", request.requestId).putExtra("extra_trust_peer_label", request.label)
                 .putExtra("extra_credential_expected_key", request.noiseStaticKey)
                 .putExtra("extra_credential_requested_at", request.requestedAtMs)).startCommand(0, 2);
+    }
+
+    @Test
+    public void connectByIpGetsTheOtherDevicesSessionOnceItApproves() {
+        ServiceController<TransferForegroundService> peer = peerSession();
+        // This device runs no session (the state it reads is the one the other device's service writes).
+        TransferRuntimeState rt = (TransferRuntimeState) TransferForegroundService.state.getValue();
+        TransferForegroundService.state.setValue(TransferRuntimeState.copy(rt, false, false, false, null, null, null, 0L,
+                0L, null, null, false, 0f, null, 0L, 0L, null, null, 0, 0, 0, 0, 0, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, -1,
+                ~(1 << 8)));
+        open();
+        press(R.string.conn_connect_ip);
+        await(() -> ScreenRecord.shows(app.getString(R.string.shell_destination_ip)) ? "" : null);
+        ScreenRecord.type(app.getString(R.string.shell_destination_ip), "127.0.0.1");
+        press(R.string.conn_connect_ip);
+        approve(peer);
         press(R.string.conn_connect_ip);
         await(() -> "peer0session".equals(shownSession(0)) ? "" : null);
         assertEquals("246810", shownSession(1));
     }
 
     @Test
-    public void confirmSessionTakesTheChosenDeviceForThisSession() {
-        app.getSharedPreferences("wifidrop_ux_preferences", 0).edit().putBoolean("lan_mode_enabled", false)
-                .putString("connection_view_mode", "ADVANCED").commit();
+    public void pairsByTypedAddressCodeAndPinAndRefusesAWrongPin() {
         open();
-        press(R.string.shell_new_pin);
-        await(() -> shownSession(0));
         press(R.string.shell_activate_session);
-        // The device is chosen by its address on the Send tab, then the Connect tab offers to confirm the session.
+        // The address is typed on the Send tab, in the advanced view chosen there.
         ScreenRecord.press(app.getString(R.string.shell_send));
+        press(R.string.pr_advanced_connection);
         await(() -> ScreenRecord.shows(app.getString(R.string.shell_destination_ip)) ? "" : null);
         ScreenRecord.type(app.getString(R.string.shell_destination_ip), "127.0.0.1");
         ScreenRecord.press(app.getString(R.string.shell_connect));
         await(() -> ScreenRecord.shows(app.getString(R.string.conn_selected_device)) ? "" : null);
 
-        press(R.string.conn_sync_session);
-        // The session takes the device (its status line) and says it is ready.
+        // The other device's code and PIN, typed under View credentials; the confirm is the card's second button.
+        press(R.string.shell_view_credentials);
+        await(() -> ScreenRecord.shows(app.getString(R.string.conn_matching_credentials_hint)) ? "" : null);
+        ScreenRecord.type(app.getString(R.string.conn_session_code), "peer0session");
+        ScreenRecord.type(app.getString(R.string.msg_pin_six_digits), "24681");
+        drainStartedServices();
+        press(R.string.msg_retry);
+        await(() -> ScreenRecord.shows(app.getString(R.string.pr_session_review)) ? "" : null);
+        assertEquals("peer0session", shownSession(0));
+        for (Intent started; (started = shadowOf(app).getNextStartedService()) != null; ) {
+            assertTrue(started.getAction(), !started.getAction().endsWith("FORGET_PEER"));
+        }
+
+        ScreenRecord.type(app.getString(R.string.msg_pin_six_digits), "246810");
+        press(R.string.msg_retry);
         await(() -> ScreenRecord.shows(app.getString(R.string.pr_session_confirmed, "127.0.0.1"))
                 && ScreenRecord.shows(app.getString(R.string.pr_session_prepared)) ? "" : null);
+        assertEquals("246810", shownSession(1));
     }
 
     @Test
-    public void findDevicesReachesTheSessionOnThisMachineOnly() {
-        peerSession();
+    public void findDevicesListsTheOtherDeviceByNameAndSyncSessionGetsItsSession() {
+        ServiceController<TransferForegroundService> peer = peerSession();
         open();
         NetworkUtils.scanTargets = java.util.Collections.singleton("127.0.0.2");
 
         press(R.string.shell_activate_session);
         await(() -> ScreenRecord.shows(app.getString(R.string.conn_find_devices)) ? "" : null);
         press(R.string.conn_find_devices);
+        await(() -> {
+            List<String> t = ScreenRecord.texts();
+            int at = t.lastIndexOf("Peer tablet");
+            return at >= 0 && t.get(at + 1).equals("127.0.0.2") ? "" : null;
+        });
         String selected = app.getString(R.string.conn_selected_device);
         await(() -> {
             List<String> t = ScreenRecord.texts();
             int at = t.lastIndexOf(selected);
             return at >= 0 && t.get(at + 1).equals("127.0.0.2") ? "" : null;
         });
+
+        press(R.string.conn_sync_session);
+        approve(peer);
+        press(R.string.conn_sync_session);
+        await(() -> "peer0session".equals(shownSession(0)) ? "" : null);
+        assertEquals("246810", shownSession(1));
     }
 
     /** The session code (0) or PIN (1) the Connect tab shows last; null when it shows none. */
@@ -203,6 +243,11 @@ public class MainSessionTest {
         List<String> t = ScreenRecord.texts();
         int at = t.lastIndexOf(app.getString(R.string.conn_session_code));
         return at < 0 ? null : t.get(at + 1 + field);
+    }
+
+    private void drainStartedServices() {
+        while (shadowOf(app).getNextStartedService() != null) {
+        }
     }
 
     private void press(int label) {

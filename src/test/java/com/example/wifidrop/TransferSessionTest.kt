@@ -1,8 +1,9 @@
 package com.example.wifidrop
 
-import app.transfer.SocketClient
+import app.p2p.LanPeerClient
 import io.github.intelognatanael.qetara.R
 import java.io.File
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -24,7 +25,8 @@ class TransferSessionTest : TransferServiceSupport() {
         assertEquals(TOKEN, state().activeToken)
         assertNotNull(state().sessionExpiresAtMs)
         assertNotNull(shadowOf(service).lastForegroundNotification)
-        assertTrue("the peer's probe finds the receiver", SocketClient.probe(peer, LOOPBACK, "peer device"))
+        assertTrue("the peer's probe finds the receiver",
+            runBlocking { LanPeerClient(peer).fetchEntry(LOOPBACK, peerId(), "peer device") }.isSuccess)
 
         stopSession()
         awaitUntil { !canConnect() }
