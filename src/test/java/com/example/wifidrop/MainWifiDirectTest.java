@@ -155,7 +155,7 @@ public class MainWifiDirectTest {
         assertEquals("connect 02:00:00:00:00:07", Radio.CALLS.get(Radio.CALLS.size() - 1));
 
         formGroup(false);
-        awaitScreen(R.string.conn_preparing_approval_hint);
+        awaitScreen(R.string.conn_session_unconfirmed_hint);
 
         press(context.getString(R.string.conn_close_link));
         awaitScreen(R.string.conn_connect_wifi_direct);
