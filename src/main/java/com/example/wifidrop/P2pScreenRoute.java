@@ -328,11 +328,6 @@ public final class P2pScreenRoute implements p5.p_2 {
                 break;
             }
             case SEND: {
-                // The connection view (ComposeContent 6: LAN, Wi-Fi Direct, Advanced, whose address field the composer shows).
-                composer.b0(-1466030915);
-                new app.ui.ComposeContent(6, state.connectionViewMode, fn1(wiring.onConnectionViewModeChange))
-                        .invoke(x.s1_2.a, composer, 0);
-                composer.s();
                 sendComposer(state, wiring, selected, filesExpanded, composer);
                 sendTab(state, wiring, composer);
                 break;

@@ -182,9 +182,10 @@ public class MainSessionTest {
     public void pairsByTypedAddressCodeAndPinAndRefusesAWrongPin() {
         open();
         press(R.string.shell_activate_session);
-        // The address is typed on the Send tab, in the advanced view chosen there.
-        ScreenRecord.press(app.getString(R.string.shell_send));
+        // The address is typed on the Send tab, in the advanced view chosen from the top bar.
+        press(R.string.pr_change_connection);
         press(R.string.pr_advanced_connection);
+        ScreenRecord.press(app.getString(R.string.shell_send));
         await(() -> ScreenRecord.shows(app.getString(R.string.shell_destination_ip)) ? "" : null);
         ScreenRecord.type(app.getString(R.string.shell_destination_ip), "127.0.0.1");
         ScreenRecord.press(app.getString(R.string.shell_connect));
