@@ -290,7 +290,7 @@ public final class P2pScreenRoute implements p5.p_2 {
         // The session state and its activate / close button.
         new app.transfer.P2pSectionContent(1, (p5.l_2) v -> wiring.onSetSessionEnabled.invoke((Boolean) v), state)
                 .d(x.s1_2.a, composer, 0);
-        p5.a_2 openSettings = preferencesMenu(state, wiring, selected, topBar.onTap, topBar.onCancel, composer);
+        preferencesMenu(state, wiring, selected, topBar.onTap, topBar.onCancel, composer);
         for (ShellTab tab : ShellTab.values()) {
             t0.x3_2.l((p5.a_2) () -> {
                 selected.setValue(tab);
@@ -305,8 +305,9 @@ public final class P2pScreenRoute implements p5.p_2 {
         composer.b0(-1466030920 - ((ShellTab) selected.getValue()).ordinal());
         switch ((ShellTab) selected.getValue()) {
             case CONNECTION: {
-                Fn0 openHistory = new Fn0(() -> {
-                    selected.setValue(ShellTab.HISTORY);
+                // Once the session with the selected device is confirmed (its card, Use session), the Send tab.
+                Fn0 openSend = new Fn0(() -> {
+                    selected.setValue(ShellTab.SEND);
                     return UNIT;
                 });
                 Fn0 none = new Fn0(() -> UNIT);
@@ -317,9 +318,9 @@ public final class P2pScreenRoute implements p5.p_2 {
                         f0(wiring.onStartHost), f0(wiring.onStartClient), f0(wiring.onCancelConnect), f0(wiring.onDisconnect),
                         f1(wiring.onConnectToPeer), f0(wiring.onScanLanPeers), f0(wiring.onCancelLanScan),
                         f1(wiring.onSyncFromPeerIp),
-                        f0(wiring.onSyncToken), openHistory, new Fn0(openSettings::invoke), f1(wiring.onTokenChange),
-                        f1(wiring.onPinChange), f0(wiring.onSyncToken), f0(wiring.onConfirmManualSession),
-                        f0(wiring.onRequestPermission), f0(wiring.onOpenWifiSettings),
+                        f0(wiring.onSyncToken), f0(wiring.onConfirmManualSession), f0(wiring.onRenewSession),
+                        f1(wiring.onTokenChange), f1(wiring.onPinChange), f0(wiring.onSyncToken),
+                        f0(wiring.onConfirmManualSession), openSend, f0(wiring.onOpenWifiSettings),
                         f1(wiring.onSaveSuggestedFavorite), f1(wiring.onSkipSuggestedFavorite),
                         new Fn1((p5.l_2) request -> wiring.onTrustPeer.invoke(((app.transfer.PendingTrustRequest) request).id)),
                         new Fn1((p5.l_2) peer -> wiring.onSyncFromPeerIp.invoke(((app.transfer.TrustedPeer) peer).lastKnownIp)),

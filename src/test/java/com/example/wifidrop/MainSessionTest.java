@@ -191,7 +191,8 @@ public class MainSessionTest {
         ScreenRecord.press(app.getString(R.string.shell_connect));
         await(() -> ScreenRecord.shows(app.getString(R.string.conn_selected_device)) ? "" : null);
 
-        // The other device's code and PIN, typed under View credentials; the confirm is the card's second button.
+        // The other device's code and PIN, typed under View credentials: the card's second button refuses a wrong PIN;
+        // Use session (on once the code and PIN are well formed) confirms the session and goes on to the Send tab.
         press(R.string.shell_view_credentials);
         await(() -> ScreenRecord.shows(app.getString(R.string.conn_matching_credentials_hint)) ? "" : null);
         ScreenRecord.type(app.getString(R.string.conn_session_code), "peer0session");
@@ -205,10 +206,26 @@ public class MainSessionTest {
         }
 
         ScreenRecord.type(app.getString(R.string.msg_pin_six_digits), "246810");
-        press(R.string.msg_retry);
-        await(() -> ScreenRecord.shows(app.getString(R.string.pr_session_confirmed, "127.0.0.1"))
-                && ScreenRecord.shows(app.getString(R.string.pr_session_prepared)) ? "" : null);
-        assertEquals("246810", shownSession(1));
+        await(() -> ScreenRecord.actions().toString().contains(app.getString(R.string.conn_use_session)) ? "" : null);
+        press(R.string.conn_use_session);
+        ScreenRecord.clear();
+        await(() -> ScreenRecord.shows(app.getString(R.string.pr_session_prepared))
+                && ScreenRecord.shows(app.getString(R.string.shell_files_help)) ? "" : null);
+    }
+
+    @Test
+    public void anEndedSessionIsRenewedFromItsCard() {
+        open();
+        press(R.string.shell_new_pin);
+        press(R.string.shell_activate_session);
+        app.peers.PeerRepository sessions = P2pScreenRoute.SEND_PARTS.get(screen.get()).sessions;
+        app.p2p.SessionInfo session = await(() -> sessions.current().token.isEmpty() ? null : sessions.current());
+        sessions.store(session.token, session.pin, System.currentTimeMillis() - 1, session.hostId, session.hostLabel);
+        await(() -> ScreenRecord.shows(app.getString(R.string.conn_session_ended_hint)) ? "" : null);
+        drainStartedServices();
+        press(R.string.conn_renew_session);
+        Intent renewed = await(() -> shadowOf(app).getNextStartedService());
+        assertTrue(renewed.getLongExtra("extra_session_expires_at_ms", 0) > System.currentTimeMillis() + 29 * 60_000L);
     }
 
     @Test
