@@ -10,6 +10,13 @@ import androidx.core.content.ContextCompat;
 import com.example.wifidrop.TransferForegroundService;
 
 import java.util.List;
+import java.util.UUID;
+
+import app.transfer.ChatMessageEntry;
+import app.transfer.Direction;
+import app.transfer.MessageScope;
+import app.transfer.MessageStatus;
+import app.transfer.TransferRepository;
 
 /**
  * The screen's link to the transfer service: its context, the Wi-Fi Direct controller and owning host, the
@@ -91,22 +98,38 @@ public class AppConfig {
         return intent;
     }
 
-    /** Queues {@code text} to the peer at {@code address} (a direct message). */
+    /**
+     * Queues {@code text} to the peer at {@code address} (a direct message). It shows in the chat as this device's own
+     * (QUEUED); the service, given its id, moves it to SENT or FAILED.
+     */
     public final void sendDirectMessage(String address, String localId, String localAddress, String localName,
             String text, String displayName) {
+        String id = chatEntry(text, MessageScope.DIRECT, MessageStatus.QUEUED, displayName, address);
         ContextCompat.startForegroundService((Context) context,
-                messageIntent(address, localName, text, "DIRECT", displayName));
+                messageIntent(address, localName, text, "DIRECT", displayName).putExtra("extra_message_id", id));
     }
 
-    /** Queues {@code message} to every channel recipient (their ids, addresses and names are parallel lists). */
+    /**
+     * Posts {@code message} on the LAN channel: it shows in the chat as this device's own (PUBLISHED) and is queued to
+     * every channel recipient (their ids, addresses and names are parallel lists).
+     */
     @SuppressWarnings("rawtypes")
     public final void sendChannelMessage(String localId, String localAddress, String localName, String message,
             String channelName, List peerIds, List addresses, List names) {
+        chatEntry(message, MessageScope.GLOBAL_LAN, MessageStatus.PUBLISHED, channelName, null);
         for (int i = 0; i < addresses.size(); i++) {
             String address = (String) addresses.get(i);
             String name = i < names.size() ? (String) names.get(i) : address;
             ContextCompat.startForegroundService((Context) context,
                     messageIntent(address, localName, message, "GLOBAL_LAN", name));
         }
+    }
+
+    /** Writes this device's own message into the chat history; returns its id. */
+    private String chatEntry(String text, MessageScope scope, MessageStatus status, String peerLabel, String peerIp) {
+        ChatMessageEntry entry = new ChatMessageEntry(UUID.randomUUID().toString(), Direction.OUTGOING, scope, status,
+                text, System.currentTimeMillis(), peerLabel, peerIp, null);
+        TransferRepository.insertChatMessage((Context) context, entry);
+        return entry.messageId;
     }
 }

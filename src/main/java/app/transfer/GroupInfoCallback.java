@@ -77,7 +77,7 @@ public final class GroupInfoCallback implements WifiP2pManager.GroupInfoListener
             } catch (Throwable error) {
                 addresses = new b5.f_2(error);
             }
-            Set set = (Set) (addresses instanceof b5.f_2 ? c5.v_2.d : addresses);
+            Set set = TransferUtils.directAddress != null ? Collections.singleton(TransferUtils.directAddress) : (Set) (addresses instanceof b5.f_2 ? c5.v_2.d : addresses);
             if (result != null && result.isGroupOwner() == this.info.isGroupOwner) {
                 String hostAddress2 = this.info.groupOwnerAddress.getHostAddress();
                 if (hostAddress2 == null) {

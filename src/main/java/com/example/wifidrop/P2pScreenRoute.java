@@ -209,7 +209,7 @@ public final class P2pScreenRoute implements p5.p_2 {
                 state.sessionExpired, null, false, receiveDir.getAbsolutePath(), null, null, wifi.thisDeviceName,
                 System.currentTimeMillis(),
                 ux.sessionEnabled, runtime.serviceRunning);
-        w0.q_2.g(java.util.Arrays.asList(ux.sessionEnabled, state.lanConnected, session.token, session.pin,
+        w0.q_2.g(java.util.Arrays.asList(ux.sessionEnabled, state.lanConnected, wifi.connection, session.token, session.pin,
                 session.expiresAtMs, runtime.serviceRunning), new ForegroundServiceJob(viewModel.sessions, bindings, null, 5),
                 composer);
 
@@ -286,14 +286,21 @@ public final class P2pScreenRoute implements p5.p_2 {
             k1.r_2 modifier, e1.h_2 snackbarHost, w0.p_2 composer, int changed) {
         w0.t0_2 selected = remember(composer, () -> w0.q_2.z(ShellTab.CONNECTION));
         w0.t0_2 filesExpanded = remember(composer, () -> w0.q_2.z(false));
+        w0.z0_2 tabIndex = remember(composer, () -> new w0.z0_2(0));
+        w0.t0_2 panels = remember(composer, () -> w0.q_2.z(false));
         topBar.invoke(composer, 0);
         // The session state and its activate / close button.
         new app.transfer.P2pSectionContent(1, (p5.l_2) v -> wiring.onSetSessionEnabled.invoke((Boolean) v), state)
                 .d(x.s1_2.a, composer, 0);
         preferencesMenu(state, wiring, selected, topBar.onTap, topBar.onCancel, composer);
         for (ShellTab tab : ShellTab.values()) {
+            // Selecting a tab (ChatScreenContent2 1): Messages switches the chat to the direct channel, Channel to the LAN one.
+            app.transfer.ChatScreenContent2 onSelect = new app.transfer.ChatScreenContent2(state,
+                    (p5.l_2) channel -> ((kotlin.jvm.functions.Function1) wiring.onChatChannelChange).invoke(channel),
+                    tabIndex, filesExpanded, false, java.util.Arrays.asList(ShellTab.values()), null, panels, panels, panels);
             t0.x3_2.l((p5.a_2) () -> {
                 selected.setValue(tab);
+                onSelect.e(tab.ordinal(), tab);
                 return UNIT;
             }, null, false, null, null, null, new e1.h_2((p5.q_2) (row, c, ch) -> {
                 t0.a6_2.b((String) TabLabelFunction.INSTANCE.g(tab), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
@@ -335,11 +342,11 @@ public final class P2pScreenRoute implements p5.p_2 {
             }
             case MESSAGES:
                 composer.b0(-1466030914);
-                chatScreen(state, wiring, selected, composer);
+                chatScreen(state, wiring, selected, false, composer);
                 composer.s();
                 break;
             case CHANNEL:
-                channelTab(state, wiring, composer);
+                channelTab(state, wiring, selected, composer);
                 break;
             case HISTORY:
                 historyTab(state, wiring, selected, composer);
@@ -634,9 +641,17 @@ public final class P2pScreenRoute implements p5.p_2 {
             SendParts parts = SEND_PARTS.get(input.context);
             P2pScreenState st = parts.state;
             Context context = input.appContext;
-            app.p2p.ChannelPlan plan = new app.p2p.ChannelPlan(st.authToken, st.sessionPin,
-                    TransferRepository.currentDeviceId(context), st.lanLocalIp, Build.MODEL,
-                    input.uxPreferences.activeConnectionMode, st.chatDraft, st.targetIp.trim(), null, null, null,
+            // The LAN channel's recipients: the other devices this one knows to have joined it.
+            String localId = TransferRepository.currentDeviceId(context);
+            List recipients = new ArrayList();
+            for (Object item : snapshots(st.knownServicePeers)) {
+                app.transfer.KnownPeerSnapshot peer = (app.transfer.KnownPeerSnapshot) item;
+                if (peer.globalLanJoined && !peer.id.equals(localId)) {
+                    recipients.add(new app.transfer.ChannelMember(peer.id, peer.ip, peer.label));
+                }
+            }
+            app.p2p.ChannelPlan plan = new app.p2p.ChannelPlan(st.authToken, st.sessionPin, localId, st.lanLocalIp,
+                    Build.MODEL, input.uxPreferences.activeConnectionMode, st.chatDraft, st.targetIp.trim(), null, null, recipients,
                     st.globalLanJoined, st.lastSendTargetIp, new app.p2p.ChannelOptions(st.lanConnected, null),
                     stage == 2 ? null : parts.drafts.getFilesFor(AttachmentContext.FILES));
             PeerViewModel vm = peers(input);
@@ -734,10 +749,12 @@ public final class P2pScreenRoute implements p5.p_2 {
      * The Messages tab: the first-commit chat screen (HistoryHeaderLambda, which draws SearchResultsContent): the peer
      * chips, the conversation (each message with Retry sending, Cancel sending, Delete message), the search over it
      * (opened by the search button) and the message bar (draft, attach, send, menu). Delete message selects the
-     * message; its confirmation (MessageDialogContent) then deletes it.
+     * message; its confirmation (MessageDialogContent) then deletes it. With {@code channel} it is the LAN channel's
+     * chat (the chat's group mode): its posts, the draft and Send, files from the channel's draft.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    static void chatScreen(P2pScreenState screen, P2pScreenEventWiring wiring, w0.t0_2 selectedTab, w0.p_2 composer) {
+    static void chatScreen(P2pScreenState screen, P2pScreenEventWiring wiring, w0.t0_2 selectedTab, boolean channel,
+            w0.p_2 composer) {
         Context context = (Context) composer.j(k2.m0_2.b);
         app.state.MutableFlag query = remember(composer, () -> (app.state.MutableFlag) w0.q_2.z(""));
         app.state.MutableFlag searching = remember(composer, () -> (app.state.MutableFlag) w0.q_2.z(false));
@@ -756,7 +773,8 @@ public final class P2pScreenRoute implements p5.p_2 {
         List messages = new ArrayList();
         for (Object item : screen.chatMessages) {
             app.transfer.ChatMessageEntry entry = (app.transfer.ChatMessageEntry) item;
-            if (entry.scope != app.transfer.MessageScope.GLOBAL_LAN
+            if ((entry.scope == app.transfer.MessageScope.GLOBAL_LAN) == channel
+                    && !(QetaraSupportKt.parseRelayMessage(entry.text) instanceof app.transfer.FileOffer)
                     && entry.text.toLowerCase(java.util.Locale.ROOT).contains(q)) {
                 messages.add(entry);
             }
@@ -779,11 +797,13 @@ public final class P2pScreenRoute implements p5.p_2 {
             }, null, true, null, null, new e1.h_2(new app.transfer.ChatActionContent(14), false, -1466030910), composer,
                     0, 0);
         }
-        new app.transfer.HistoryHeaderLambda(false, false, !messages.isEmpty(), false, query, "",
-                screen.chatDirectTargetLabel, target, scroll, screen, null, null, false, !target.isBlank(), null,
+        AttachmentContext drafts = channel ? AttachmentContext.CHANNEL : AttachmentContext.FILES;
+        new app.transfer.HistoryHeaderLambda(false, false, !messages.isEmpty(), channel, query,
+                channel ? str(composer, R.string.pr_wifi_channel) : "", screen.chatDirectTargetLabel, target, scroll, screen,
+                null, null, channel, !target.isBlank(), null,
                 screen.activeConnectionMode, screen.chatSessionReady, lambda1(v -> wiring.onChatDraftChange.invoke((String) v)),
-                task(() -> wiring.onPickFile.invoke(AttachmentContext.FILES)),
-                task(() -> wiring.onClearSelectedFiles.invoke(AttachmentContext.FILES.name())),
+                task(() -> wiring.onPickFile.invoke(drafts)),
+                task(() -> wiring.onClearSelectedFiles.invoke(drafts.name())),
                 task(wiring.onSendMessage::invoke),
                 menu, searching, focus, focusManager, messages, task(() -> {
                     searching.setValue(false);
@@ -867,9 +887,12 @@ public final class P2pScreenRoute implements p5.p_2 {
         };
     }
 
-    /** The Channel tab: join or leave the LAN channel (ActionPromptContent 1 / 7 label the buttons). */
+    /**
+     * The Channel tab: join or leave the LAN channel (ActionPromptContent 1 / 7 label the buttons), the files offered on
+     * it, then its chat (the first-commit chat in group mode: its posts, the draft and Send).
+     */
     @SuppressWarnings("unchecked")
-    static void channelTab(P2pScreenState state, P2pScreenEventWiring wiring, w0.p_2 composer) {
+    static void channelTab(P2pScreenState state, P2pScreenEventWiring wiring, w0.t0_2 selectedTab, w0.p_2 composer) {
         boolean joined = state.globalLanJoined;
         t0.x3_2.l((p5.a_2) () -> ((kotlin.jvm.functions.Function1) wiring.onSetGlobalLanJoined).invoke(!joined), null,
                 true, null, null, null, new e1.h_2(new app.transfer.ActionPromptContent(joined ? 7 : 1), false,
@@ -880,11 +903,12 @@ public final class P2pScreenRoute implements p5.p_2 {
                 Object offer = QetaraSupportKt.parseRelayMessage(entry.text);
                 if (offer instanceof app.transfer.FileOffer) {
                     channelOffer(((app.transfer.FileOffer) offer).offer, entry, wiring, composer);
-                } else {
-                    text(entry.text, composer);
                 }
             }
         }
+        composer.b0(-1390000609);
+        chatScreen(state, wiring, selectedTab, true, composer);
+        composer.s();
     }
 
     /** A file offered on the channel: its card and Download file (MessageRowContent, as the chat draws an offer). */

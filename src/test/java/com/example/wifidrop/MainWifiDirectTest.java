@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.net.wifi.p2p.WifiP2pConfig;
 import android.net.wifi.p2p.WifiP2pDevice;
 import android.net.wifi.p2p.WifiP2pDeviceList;
+import android.net.wifi.p2p.WifiP2pGroup;
 import android.net.wifi.p2p.WifiP2pInfo;
 import android.net.wifi.p2p.WifiP2pManager;
 import android.os.Handler;
@@ -92,6 +93,30 @@ public class MainWifiDirectTest {
             super.connect(c, config, listener);
         }
 
+        /** The group the radio is in, when set: every channel (the screen's, the service's) is told the same. */
+        static WifiP2pInfo info;
+        static WifiP2pGroup group;
+
+        @Implementation
+        @Override
+        protected void requestConnectionInfo(WifiP2pManager.Channel c, WifiP2pManager.ConnectionInfoListener listener) {
+            if (info == null) {
+                super.requestConnectionInfo(c, listener);
+            } else {
+                new Handler(Looper.getMainLooper()).post(() -> listener.onConnectionInfoAvailable(info));
+            }
+        }
+
+        @Implementation
+        @Override
+        protected void requestGroupInfo(WifiP2pManager.Channel c, WifiP2pManager.GroupInfoListener listener) {
+            if (group == null) {
+                super.requestGroupInfo(c, listener);
+            } else {
+                new Handler(Looper.getMainLooper()).post(() -> listener.onGroupInfoAvailable(group));
+            }
+        }
+
         @Implementation
         @Override
         protected void removeGroup(WifiP2pManager.Channel c, WifiP2pManager.ActionListener listener) {
@@ -111,6 +136,8 @@ public class MainWifiDirectTest {
                 null, null, 0, -1, -1));
         Radio.CALLS.clear();
         Radio.peers = new WifiP2pDeviceList();
+        Radio.info = null;
+        Radio.group = null;
         shadowOf(context).grantPermissions("android.permission.NEARBY_WIFI_DEVICES");
         context.getSharedPreferences("wifidrop_ux_preferences", 0).edit()
                 .putString("active_connection_mode", "WIFI_DIRECT").commit();

@@ -2,6 +2,10 @@ package com.example.wifidrop
 
 import android.content.Context
 import android.content.Intent
+import android.net.wifi.p2p.WifiP2pGroup
+import android.net.wifi.p2p.WifiP2pInfo
+import android.net.wifi.p2p.WifiP2pManager
+import android.os.Looper
 import app.cleanup.FallbackChain
 import app.compose.AppConfig as ScreenConfig
 import app.p2p.AttachmentContext
@@ -17,6 +21,7 @@ import app.transfer.ChannelMember
 import app.transfer.ChannelScope
 import app.transfer.Credentials
 import app.transfer.DirectGroupContext
+import app.transfer.Direction
 import app.transfer.FileOffer
 import app.transfer.MessageScope
 import app.transfer.P2pScreenRouteAdapter
@@ -27,9 +32,12 @@ import app.transfer.SendTask
 import app.transfer.TransferMessageHandler
 import app.transfer.TransferRepository
 import app.transfer.TransferRuntimeState
+import app.transfer.TransferUtils
 import app.transfer.TransportType
 import io.github.intelognatanael.qetara.R
 import java.io.File
+import java.net.InetAddress
+import java.time.Duration
 import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.Assert.assertArrayEquals
@@ -39,6 +47,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /** Job 5, channels: the LAN channel (join, post, leave), its file offers and requests, the Wi-Fi Direct roster and relay. */
 @RunWith(RobolectricTestRunner::class)
@@ -77,7 +86,7 @@ class TransferChannelTest : TransferServiceSupport() {
         startTrusted()
         setJoined(app, true)
         sendToChannel(app, "hola canal").forEach { deliver(it) }
-        awaitUntil { chat().any { it.text == "hola canal" && it.scope == MessageScope.GLOBAL_LAN } }
+        awaitUntil { chat().any { it.text == "hola canal" && it.scope == MessageScope.GLOBAL_LAN && it.direction == Direction.INCOMING } }
 
         setJoined(app, false)
         val refused = peerSendsMessage(QetaraSupportKt.encodeUserMessage("adios", peerId(), "peer", null, MessageScope.GLOBAL_LAN))
@@ -102,19 +111,39 @@ class TransferChannelTest : TransferServiceSupport() {
     }
 
     @Test
-    fun requestedFileIsDelivered() {
-        val dir = receiveDir()
-        startTrusted(dir)
-        setJoined(app, true)
-        val uri = sourceFile("photo.jpg", 300_000)
-        sendToChannel(app, "", listOf(FileEntry(uri, "photo.jpg")))
-        val offer = TransferRepository.loadFileOffers(app).single()
+    fun aPostOnTheChannelTabReachesAJoinedDeviceAndAFileOfferedThereIsDownloadable() {
+        val activity = openMain()
+        turnOnSession()
+        val session = P2pScreenRoute.SEND_PARTS[activity]!!.sessions.current()
+        for (id in listOf(peerId(), TransferRepository.currentDeviceId(app))) {
+            deliver(action("TRUST_PEER").putExtra("extra_trust_peer_id", id).putExtra("extra_trust_peer_label", "device"))
+        }
+        press(R.string.shell_channel)
+        press(R.string.msg_join_wifi_channel)
+        // The other device posts on the channel: this one now knows it has joined.
+        val joined = QetaraSupportKt.encodeUserMessage("hola", peerId(), "peer device", null, MessageScope.GLOBAL_LAN)
+        assertTrue(peerSendsMessage(joined, session.token, session.pin).isSuccess)
 
-        // The peer's download button (TransferActionHandler kind 0) sends this request.
+        type(R.string.msg_messages, "hola canal")
+        press(R.string.pr_send_messages_action)
+        val post = generateSequence { shadowOf(app).nextStartedService }.toList()
+        assertEquals(listOf(LOOPBACK to "GLOBAL_LAN"), post.map { it.getStringExtra("extra_target_ip") to it.getStringExtra("extra_message_scope") })
+        post.forEach { deliver(it) }
+        awaitUntil { chat().any { it.text == "hola canal" && it.scope == MessageScope.GLOBAL_LAN && it.direction == Direction.INCOMING } }
+
+        // A file offered in the channel (the channel's draft holds it): the joined device asks for it and receives it.
+        val uri = sourceFile("photo.jpg", 300_000)
+        P2pScreenRoute.SEND_PARTS[activity]!!.drafts.updateEntry(AttachmentContext.CHANNEL) {
+            P2pAttachmentDraft.of("", listOf(FileEntry(uri, "photo.jpg")))
+        }
+        press(R.string.pr_send_messages_action)
+        deliverStarted()
+        val offer = TransferRepository.loadFileOffers(app).single()
         val request = QetaraSupportKt.encodeFileRequest(ChannelFileRequest(offer.id, peerId(), "peer device", null))
-        assertTrue(peerSendsMessage(request).isSuccess)
-        awaitUntil(30_000) { File(dir, "photo.jpg").length() == 300_000L }
-        assertArrayEquals(File(uri.path!!).readBytes(), File(dir, "photo.jpg").readBytes())
+        assertTrue(peerSendsMessage(request, session.token, session.pin).isSuccess)
+        val received = File(P2pScreenRoute.receiveDir(app), "photo.jpg")
+        awaitUntil(30_000) { received.length() == 300_000L }
+        assertArrayEquals(File(uri.path!!).readBytes(), received.readBytes())
     }
 
     // Wi-Fi Direct: the receiver gives a group member the group route. 127.0.0.2 / 127.0.0.3 are data only (this
@@ -141,18 +170,54 @@ class TransferChannelTest : TransferServiceSupport() {
     }
 
     @Test
-    fun ownerRelaysAChannelMessage() {
-        startTrusted()
-        // This device owns the group; member A (127.0.0.3) asks it to relay to the other member, this device at 127.0.0.1.
-        val from = Credentials("member-a", "127.0.0.3", "127.0.0.2", "DIRECT", TOKEN, "127.0.0.2", "n-a", 1L)
-        joinGroup(DirectGroupContext("g1", "127.0.0.2", true, "p2p-wlan0", setOf("127.0.0.2"), 0L), from)
-        deliver(silentMessage("hola")) // reaching its own receiver, this device becomes an accredited member
-        awaitUntil { chat().any { it.text == "hola" } }
-        val relay = "\u2063QCT\u2063" + JSONObject().put("kind", "channel_relay").put("text", "hola grupo")
-            .put("sender_id", "member-a").put("sender_label", "A")
-        TransferMessageHandler(service).invoke("member-a", "127.0.0.3", "A", relay, from)
+    @Config(shadows = [MainWifiDirectTest.Radio::class])
+    fun aGroupFormedWithThisDeviceOwnerStartsTheSessionSendsTheRosterAndRelays() {
+        // This device's address on the group's interface is 127.0.0.2 (the setting); members dial from 127.0.0.3 and .4.
+        TransferUtils.directAddress = "127.0.0.2"
+        shadowOf(app).grantPermissions("android.permission.NEARBY_WIFI_DEVICES")
+        app.getSharedPreferences("wifidrop_ux_preferences", 0).edit().putString("active_connection_mode", "WIFI_DIRECT").commit()
+        val activity = openMain(wifi = false)
+        press(R.string.shell_new_pin)
+        press(R.string.shell_activate_session)
+        app.sendBroadcast(Intent(WifiP2pManager.WIFI_P2P_STATE_CHANGED_ACTION)
+            .putExtra(WifiP2pManager.EXTRA_WIFI_STATE, WifiP2pManager.WIFI_P2P_STATE_ENABLED))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(generateSequence { shadowOf(app).nextStartedService }.none { it.action == ACTION + "START_SESSION" })
 
-        // The forward goes over the socket and is taken as a group member's message.
-        awaitUntil { chat().count { it.text == "hola grupo" && it.scope == MessageScope.DIRECT_CHANNEL && it.peerLabel == "A" } == 2 }
+        // The group forms with this device as owner: the session starts and the service takes the group.
+        MainWifiDirectTest.Radio.info = WifiP2pInfo().apply {
+            groupFormed = true
+            isGroupOwner = true
+            groupOwnerAddress = InetAddress.getByName("127.0.0.2")
+        }
+        MainWifiDirectTest.Radio.group = WifiP2pGroup().apply {
+            setIsGroupOwner(true)
+            setInterface("p2p-wlan0")
+        }
+        app.sendBroadcast(Intent(WifiP2pManager.WIFI_P2P_CONNECTION_CHANGED_ACTION))
+        awaitUntil { deliverStarted(); state().receiverListening && state().directGroup?.isOwner == true }
+        val session = P2pScreenRoute.SEND_PARTS[activity]!!.sessions.current()
+        val memberB = PeerContext(app, "member-b")
+        for (id in listOf(peerId(), TransferRepository.currentDeviceId(memberB), TransferRepository.currentDeviceId(app))) {
+            deliver(action("TRUST_PEER").putExtra("extra_trust_peer_id", id).putExtra("extra_trust_peer_label", "device"))
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // the members come after the group formed
+
+        // Members A (the peer) and B say hello over the group; the owner sends both the roster.
+        assertTrue(peerSendsMessage("hola", session.token, session.pin, "127.0.0.2", "127.0.0.3").isSuccess)
+        assertTrue(peerSendsMessage("hola", session.token, session.pin, "127.0.0.2", "127.0.0.4", memberB).isSuccess)
+        val started = ArrayList<Intent>()
+        fun rosterTo(ip: String) = started.any {
+            it.getStringExtra("extra_target_ip") == ip && it.getStringExtra("extra_message_text")!!.let { text ->
+                text.contains("\"roster\"") && text.contains(peerId()) && text.contains(TransferRepository.currentDeviceId(memberB))
+            }
+        }
+        awaitUntil { generateSequence { shadowOf(app).nextStartedService }.toCollection(started); rosterTo("127.0.0.3") && rosterTo("127.0.0.4") }
+
+        // A's channel message is relayed to B (this machine's receiver, at B's address): kept once here, once as B's.
+        val relay = "\u2063QCT\u2063" + JSONObject().put("kind", "channel_relay").put("text", "hola grupo")
+            .put("sender_id", peerId()).put("sender_label", "A")
+        assertTrue(peerSendsMessage(relay, session.token, session.pin, "127.0.0.2", "127.0.0.3").isSuccess)
+        awaitUntil { chat().count { it.text == "hola grupo" && it.scope == MessageScope.DIRECT_CHANNEL } == 2 }
     }
 }

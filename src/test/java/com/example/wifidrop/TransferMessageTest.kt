@@ -5,8 +5,9 @@ import app.transfer.Direction
 import app.transfer.MessageScope
 import app.transfer.MessageStatus
 import app.transfer.TransferRepository
+import app.transfer.TransferRuntimeState
+import compose.ScreenRecord
 import io.github.intelognatanael.qetara.R
-import java.util.UUID
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -46,26 +47,65 @@ class TransferMessageTest : TransferServiceSupport() {
     }
 
     @Test
-    fun chatMessageFailsIsRetriedAndCanBeCancelled() {
-        // No receiver yet: the queued chat message fails and waits for a retry.
-        val entry = ChatMessageEntry(UUID.randomUUID().toString(), Direction.OUTGOING, MessageScope.DIRECT,
-            MessageStatus.QUEUED, "are you there?", System.currentTimeMillis(), "peer device", LOOPBACK, null)
-        TransferRepository.insertChatMessage(app, entry)
-        deliver(silentMessage(entry.text).putExtra("extra_message_id", entry.messageId))
-        awaitUntil { state().messageStatus == app.getString(R.string.rt_retry_scheduled) }
-        assertEquals(1, state().pendingMessageCount)
+    fun typedMessagesShowAsTheUsersOwnAndArrive() {
+        app.getSharedPreferences("wifidrop_ux_preferences", 0).edit().putString("connection_view_mode", "ADVANCED").commit()
+        openMain()
+        turnOnSession()
+        trustPeerAndSelf()
+        press(R.string.shell_send)
+        type(R.string.shell_destination_ip, LOOPBACK)
+        press(R.string.shell_chat)
+        val texts = listOf("hola", "que tal")
+        for (text in texts) {
+            type(R.string.msg_messages, text)
+            press(R.string.pr_send_messages_action)
+            deliverStarted()
+        }
+        // Each is the user's own in the chat, sent, and the other device (this machine's receiver) got it.
+        awaitUntil {
+            texts.all { t ->
+                chat().any { it.text == t && it.direction == Direction.OUTGOING && it.status == MessageStatus.SENT } &&
+                    chat().any { it.text == t && it.direction == Direction.INCOMING }
+            }
+        }
+        awaitUntil { texts.all { ScreenRecord.shows(it) } }
+    }
 
-        deliver(action("CANCEL_PENDING_MESSAGE").putExtra("extra_message_id", entry.messageId))
-        awaitUntil { chat().first { it.messageId == entry.messageId }.status == MessageStatus.CANCELED }
-        assertEquals(0, state().pendingMessageCount)
+    @Test
+    fun aMessageToAnUnreachableDeviceOffersRetryAndAQueuedOneCancel() {
+        app.getSharedPreferences("wifidrop_ux_preferences", 0).edit().putString("connection_view_mode", "ADVANCED").commit()
+        val activity = openMain()
+        press(R.string.shell_new_pin)
+        val session = P2pScreenRoute.SEND_PARTS[activity]!!.sessions.current()
+        // The chat offers Send while a session runs; nothing listens yet, so the device cannot be reached.
+        reset(TransferRuntimeState.copy(state(), false, false, false, null, null, null, 0L, 0L, null, null, false, 0f, null,
+            0L, 0L, null, null, 0, 0, 0, 0, 0, null, null, null, null, null, null, null, null, null, null, null, null, null,
+            null, null, null, null, session.token, null, null, null, 0, 1.inv(), (1 shl 8).inv()))
+        press(R.string.shell_send)
+        type(R.string.shell_destination_ip, LOOPBACK)
+        press(R.string.shell_chat)
+        for (text in listOf("are you there?", "never mind")) {
+            type(R.string.msg_messages, text)
+            press(R.string.pr_send_messages_action)
+            deliverStarted()
+        }
+        fun entry(text: String) = chat().single { it.text == text && it.direction == Direction.OUTGOING }
 
-        // With a session running, RETRY_MESSAGE sends it again and the chat entry follows.
-        deliver(startSession(receiveDir()))
+        // The second waits behind the first: Cancel sending (its row is the newest) takes it out of the queue.
+        awaitUntil { entry("never mind").status == MessageStatus.QUEUED && ScreenRecord.shows(app.getString(R.string.msg_cancel_send)) }
+        press(R.string.msg_cancel_send)
+        deliverStarted()
+        awaitUntil { entry("never mind").status == MessageStatus.CANCELED }
+
+        // The first fails after its retries and offers Retry sending, which delivers it once the device listens.
+        awaitUntil(30_000) { entry("are you there?").status == MessageStatus.FAILED }
+        deliver(startSession(receiveDir(), token = session.token, pin = session.pin))
         awaitListening()
         trustPeerAndSelf()
-        deliver(action("RETRY_MESSAGE").putExtra("extra_message_id", entry.messageId)
-            .putExtra("extra_device_label", "this device"))
-        awaitUntil(30_000) { chat().first { it.messageId == entry.messageId }.status == MessageStatus.SENT }
+        awaitUntil { ScreenRecord.shows(app.getString(R.string.msg_retry_send)) }
+        press(R.string.msg_retry_send)
+        deliverStarted()
+        awaitUntil(30_000) { entry("are you there?").status == MessageStatus.SENT }
         assertTrue(chat().any { it.text == "are you there?" && it.direction == Direction.INCOMING })
     }
 }

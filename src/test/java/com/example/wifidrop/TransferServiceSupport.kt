@@ -12,6 +12,7 @@ import android.database.Cursor
 import android.database.MatrixCursor
 import android.net.Uri
 import android.os.ParcelFileDescriptor
+import app.network.NetworkUtils
 import app.observer.pairing
 import app.transfer.ConnectAndSend
 import app.transfer.FileTransferStarter
@@ -19,6 +20,9 @@ import app.transfer.SessionCredentials
 import app.transfer.SocketClient
 import app.transfer.TransferRepository
 import app.transfer.TransferRuntimeState
+import app.transfer.TransferUtils
+import compose.ScreenRecord
+import io.github.intelognatanael.qetara.R
 import java.io.File
 import java.net.InetSocketAddress
 import java.net.Socket
@@ -32,6 +36,7 @@ import org.junit.Before
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.android.controller.ServiceController
 import android.os.Looper
 
@@ -62,6 +67,11 @@ abstract class TransferServiceSupport {
 
     @After
     fun stopService() {
+        screen?.destroy()
+        screen = null
+        TransferUtils.lanAddress = null
+        TransferUtils.directAddress = null
+        NetworkUtils.scanTargets = emptySet()
         controller?.destroy()
         controller = null
         awaitUntil(10_000) { !canConnect() }
@@ -154,11 +164,16 @@ abstract class TransferServiceSupport {
                 LOOPBACK, SocketClient.PORT, {}, { false }, "this device", { _, _ -> })()
         }
 
-    /** The peer sends a chat message (packet 11) as ConnectAndSend does. */
-    fun peerSendsMessage(text: String, token: String = TOKEN, pin: String = PIN): Result<Unit> = runCatching {
+    /**
+     * The peer ([device]) sends a chat message (packet 11) as ConnectAndSend does, to [to], from its address [from]
+     * (one of this machine's) when given.
+     */
+    fun peerSendsMessage(text: String, token: String = TOKEN, pin: String = PIN, to: String = LOOPBACK,
+            from: String? = null, device: Context = peer): Result<Unit> = runCatching {
         Socket().use { socket ->
-            ConnectAndSend(SocketClient.PORT, peer, null, null, LOOPBACK, "peer device", "this device", peerId(), token,
-                pin, "this device", text, object : p5.Function0 {
+            from?.let { socket.bind(InetSocketAddress(it, 0)) }
+            ConnectAndSend(SocketClient.PORT, device, null, null, to, "peer device", "this device",
+                TransferRepository.currentDeviceId(device), token, pin, "this device", text, object : p5.Function0 {
                     override fun invoke(): Any = Unit
                 }).invoke(socket, f5.ContBox.of(NoContinuation))
         }
@@ -169,6 +184,52 @@ abstract class TransferServiceSupport {
         runBlocking(Dispatchers.IO) {
             Socket().use { it.pairing(LOOPBACK, SocketClient.PORT, "", "", "peer device", peer) }
         }
+    }
+
+    // ---- the app's own start ----
+
+    private var screen: ActivityController<MainActivity>? = null
+
+    /**
+     * Opens MainActivity, on this machine's Wi-Fi (MainSessionTest's network; the LAN search dials 127.0.0.1 only)
+     * unless [wifi] is false.
+     */
+    fun openMain(wifi: Boolean = true): MainActivity {
+        if (wifi) MainSessionTest().wifiOnThisMachine()
+        NetworkUtils.scanTargets = setOf(LOOPBACK)
+        ScreenRecord.clear()
+        screen = Robolectric.buildActivity(MainActivity::class.java).setup()
+        return screen!!.get()
+    }
+
+    /** New PIN, then the session turned on: the START_SESSION the screen starts is delivered and this device listens. */
+    fun turnOnSession() {
+        press(R.string.shell_new_pin)
+        press(R.string.shell_activate_session)
+        awaitUntil { deliverStarted(); state().receiverListening && canConnect() }
+    }
+
+    /** Delivers to the service, in order, each intent the screen started. */
+    fun deliverStarted() {
+        while (true) deliver(shadowOf(app).nextStartedService ?: return)
+    }
+
+    /** Presses the newest clickable labelled exactly [label] (the record keeps every composition). */
+    fun press(label: String) {
+        val button = ScreenRecord.actions().lastOrNull { it.kind == "click" && it.label == label }
+            ?: throw AssertionError("no button $label in " + ScreenRecord.actions())
+        (button.callback as kotlin.jvm.functions.Function0<*>).invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    fun press(label: Int) = press(app.getString(label))
+
+    /** Types [text] into the newest field labelled [label]. */
+    fun type(label: Int, text: String) {
+        val field = ScreenRecord.actions().last { it.kind == "value" && it.label == app.getString(label) }
+        @Suppress("UNCHECKED_CAST")
+        (field.callback as kotlin.jvm.functions.Function1<Any?, *>).invoke(text)
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     companion object {
