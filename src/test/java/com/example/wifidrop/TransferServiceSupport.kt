@@ -75,6 +75,7 @@ abstract class TransferServiceSupport {
         controller?.destroy()
         controller = null
         awaitUntil(10_000) { !canConnect() }
+        reset(TransferRuntimeState(null, null, null, null, null, null, null, null, 0, -1, -1)) // none left for the next class
     }
 
     val service: TransferForegroundService get() = controller!!.get()
