@@ -29,7 +29,6 @@ import app.transfer.PeerViewModel
 import app.transfer.QetaraSupportKt
 import app.transfer.SendRequest
 import app.transfer.SendTask
-import app.transfer.TransferMessageHandler
 import app.transfer.TransferRepository
 import app.transfer.TransferRuntimeState
 import app.transfer.TransferUtils
@@ -146,8 +145,8 @@ class TransferChannelTest : TransferServiceSupport() {
         assertArrayEquals(File(uri.path!!).readBytes(), received.readBytes())
     }
 
-    // Wi-Fi Direct: the receiver gives a group member the group route. 127.0.0.2 / 127.0.0.3 are data only (this
-    // device's group address, a member's): only 127.0.0.1 is dialled.
+    // Wi-Fi Direct: the receiver gives a group member the group route. In joinGroup 127.0.0.2 / 127.0.0.3 are data only
+    // (this device's group address, a member's); the group test below dials them, all addresses of this machine.
 
     private fun joinGroup(group: DirectGroupContext, vararg members: Credentials) {
         for (m in members) TransferForegroundService.registerPeer(service, m.peerId, m.peerIp, "member " + m.peerIp, true, null, 32)
