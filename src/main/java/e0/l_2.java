@@ -7,7 +7,8 @@ import app.transfer.ChannelFileOffer;
 // R8-merged lambdas (kind, value): 17 the Recomposer's snapshot apply observer (nothing to record here, the stand-in
 // composer recomposes on its own); 19 the Flash verification dialog title (the peer's name); 20 the Flash receiver's
 // device card; 23 a Flash menu entry's text; 24 a LAN peer chip's label; 25 a file offer card in a chat message.
-// Also stored as P2pRoutePresenters.importPickedFiles (invoked with (files, context)).
+// Kind 0 is P2pRoutePresenters.importPickedFiles, the share-import presenter's importPickedFiles (invoked with
+// (files, context)).
 public final class l_2 implements p5.p_2 {
     private final int kind;
     private final Object value;
@@ -19,6 +20,10 @@ public final class l_2 implements p5.p_2 {
 
     @Override
     public Object e(Object composer, Object changed) {
+        if (kind == 0) {
+            ((y4.c1_2) value).importPickedFiles((java.util.List) composer, (app.p2p.AttachmentContext) changed);
+            return b5.j.a;
+        }
         if (kind == 17 || !(composer instanceof w0.p_2)) {
             return b5.j.a;
         }

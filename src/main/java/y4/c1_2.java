@@ -15,4 +15,10 @@ public final class c1_2 {
         kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, (s, cont) -> shares.handleSharedFiles(share, cont));
     }
+
+    /** importPickedFiles: the files the document picker returns join the draft of the context they were picked for. */
+    public void importPickedFiles(java.util.List files, app.p2p.AttachmentContext context) {
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (s, cont) -> shares.importPickedFiles(files, context, cont));
+    }
 }

@@ -68,6 +68,12 @@ internal class SyncRepository(
         }
     }
 
+    /** The files picked for [channel] (the document picker's result) join its draft (FlowContinuation's last kind). */
+    suspend fun importPickedFiles(uris: List<*>, channel: AttachmentContext) {
+        val batch = withContext(Dispatchers.IO) { appContext.importSharedFiles(uris) }
+        if (batch.isNotEmpty()) app.state.FlowContinuation(20, this, channel).g(batch)
+    }
+
     suspend fun updateStatuses(saved: P2pSavedAttachments) {
         val tokens = AttachmentContext.values().associateWith { channel ->
             val token = channelLocks.getValue(channel).nextGeneration()

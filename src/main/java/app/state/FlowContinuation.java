@@ -20,7 +20,7 @@ import app.transfer.AppearancePrefListener;
 import app.transfer.ChannelUtils;
 import app.transfer.Completion;
 import app.transfer.Credentials;
-import app.transfer.FileListAction;
+import app.transfer.FlashStateMapper;
 import app.transfer.FlashAndroidState;
 import app.transfer.FocusStateListener;
 import app.transfer.KnownPeerSnapshot;
@@ -783,7 +783,7 @@ public final class FlowContinuation implements p5.l_2 {
                AttachmentContext context = (AttachmentContext)this.arg2;
                List files = (List)o;
                files.getClass();
-               repository.updateEntry(context, new FileListAction(3, files));
+               repository.updateEntry(context, new FlashStateMapper(3, files));
                return b5.j.a;
             }
       }

@@ -13,9 +13,12 @@ public final class TransferContentBuilder {
         body.e(composer, 0);
     }
 
-    /** P2pScreenRoute.handleLanSuggestedTarget: the LAN scan suggests a target; it becomes the typed target address. */
+    /** P2pScreenRoute.handleLanSuggestedTarget: the LAN scan suggests a target; it becomes the target address while
+     *  none is typed. */
     public static void handleLanSuggestedTarget(app.presentation.P2pConnectionHintsPresenter presenter, w0.t0_2 targetInput,
             w0.t0_2 suggestedTarget, w0.t0_2 pinState, String target) {
-        targetInput.setValue(target);
+        if (((String) targetInput.getValue()).isBlank()) {
+            targetInput.setValue(target);
+        }
     }
 }

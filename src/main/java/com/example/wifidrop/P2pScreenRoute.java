@@ -101,7 +101,7 @@ public final class P2pScreenRoute implements p5.p_2 {
         y4.c1_2 sharePresenter = remember(composer, () -> new y4.c1_2(((a6.ScopeBox) scope).inner, shareImport));
         P2pRoutePresenters presenters = remember(composer, () -> new P2pRoutePresenters(backend, lanDiscovery,
                 new m4.a_2(), new c4.w_2(), new t.d_2(0), sharePresenter, new t.d_2(0), new a0.o1_2(), new a0.n1_2(),
-                null, new a6.h1_2(1, sharePresenter, y4.c1_2.class, "consumeIncomingShare",
+                new e0.l_2(0, sharePresenter), new a6.h1_2(1, sharePresenter, y4.c1_2.class, "consumeIncomingShare",
                         "consumeIncomingShare(Lapp/transfer/IncomingSharePayload;)V", 0, 0, 0)));
 
         TransferRuntimeState runtime = (TransferRuntimeState) w0.q_2.m(TransferForegroundService.state, composer).getValue();
@@ -142,8 +142,10 @@ public final class P2pScreenRoute implements p5.p_2 {
         p5.l_2 persistUx = new P2pScreenRouteAdapter(context, sessionPresenter, uxState, hostState, joinedState, trustState);
         PushFeedbackHandler pushFeedback = new PushFeedbackHandler(kScope, appContext, snackbar, feedbackState, deduplicator);
         OpenWifiSettings openWifiSettings = new OpenWifiSettings(kScope, context, snackbar, feedbackState, deduplicator);
-        p5.a_2 none = () -> UNIT;
-        p5.l_2 none1 = v -> UNIT;
+        // Choose files / Attach files: the document picker for the context they were pressed in (FlowContinuation 4),
+        // whose result is imported into that context's draft (FlowContinuation 5).
+        w0.t0_2 pickContext = remember(composer, () -> w0.q_2.z(AttachmentContext.FILES));
+        c.l_2 picker = s5.a_2.Y(new g.a_2(0), new app.state.FlowContinuation(5, presenters, pickContext), composer, 0);
         app.transfer.P2pScreenRouteDerivedState routeState = new app.transfer.P2pScreenRouteDerivedState(state,
                 state.lanConnected, state.lanLocalIp, "", state.lanScanning, state.selectedFileNames, "",
                 (ChannelScope) chatChannel.getValue(), (String) chatLanIp.getValue(), (List) chatWifiIps.getValue(),
@@ -185,12 +187,9 @@ public final class P2pScreenRoute implements p5.p_2 {
                 openWifiSettings::invoke, new ReceivedFilesRefresher(receiveDir, receivedFiles, 0),
                 new P2pOutboundResultHandler(chatChannel, globalDraft, directDraft, scope, deduplicator, snackbar,
                         feedbackState, context),
-                ip -> {
-                    if (((String) targetIp.getValue()).isBlank()) {
-                        targetIp.setValue(ip);
-                    }
-                    return UNIT;
-                }, wifiPermissionRequest(activity, backend, scope, deduplicator, snackbar, feedbackState, composer), none1);
+                new app.transfer.LanSuggestedTargetFunction(null, targetIp, null, null, 0),
+                wifiPermissionRequest(activity, backend, scope, deduplicator, snackbar, feedbackState, composer),
+                new app.state.FlowContinuation(4, picker, pickContext));
 
         peerViewModel.targetIpInput = (String) targetIp.getValue();
         peerViewModel.uxPreferences = ux;
@@ -229,7 +228,6 @@ public final class P2pScreenRoute implements p5.p_2 {
     static P2pScreenEventWiring buildP2pScreenEventWiring(P2pScreenEventWiringInput input, e1.c_2 backend,
             w0.t0_2 uxState, ScanViewModel lanDiscovery) {
         Context context = input.context;
-        p5.a_2 none = () -> UNIT;
         p5.l_2 none1 = v -> UNIT;
         kotlin.jvm.functions.Function2 none2 = (p5.p_2) (a, b) -> UNIT;
         SendQueueActionHandler sessionEnabled = new SendQueueActionHandler(backend, 5);
@@ -252,7 +250,7 @@ public final class P2pScreenRoute implements p5.p_2 {
                     return UNIT;
                 },
                 direct(backend, 3), direct(backend, 2), direct(backend, 1), join(input, backend), credential(input, 0), credential(input, 1), session(input, 2), session(input, 0), session(input, 1), setSessionEnabled,
-                clipboard(input, 0), clipboard(input, 1), syncSession(input), confirmSession(input), syncFrom(input), ui(input, 2), none,
+                clipboard(input, 0), clipboard(input, 1), syncSession(input), confirmSession(input), syncFrom(input), ui(input, 2), new app.transfer.ActionRunner3(0, input),
                 (kotlin.jvm.functions.Function1) input.pickFiles, clearFiles(input), n1, send(input, 0), input.refreshReceivedFiles, ui(input, 4), transfers(input, 0),
                 transfers(input, 1), transfers(input, 2), send(input, 1), peerSetting(input, 0), peerSetting(input, 1), forget(input), queue(backend, 0), queue(backend, 1), queue(backend, 2),
                 queue(backend, 3), queue(backend, 4), ui(input, 6), (kotlin.jvm.functions.Function1) input.setGlobalLanJoined,

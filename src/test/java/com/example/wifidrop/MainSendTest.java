@@ -97,6 +97,41 @@ public class MainSendTest {
     }
 
     @Test
+    public void chooseFilesOpensTheDocumentPickerAndSendsThePickedFiles() {
+        app.getSharedPreferences("wifidrop_ux_preferences", 0).edit().putString("connection_view_mode", "ADVANCED")
+                .commit();
+        TransferRuntimeState rt = (TransferRuntimeState) runtimeBefore;
+        TransferForegroundService.state.setValue(TransferRuntimeState.copy(rt, false, false, false, null, null, null, 0L,
+                0L, null, null, false, 0f, null, 0L, 0L, null, null, 0, 0, 0, 0, 0, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null, null, "token-1", null, null, null, 0, ~1,
+                ~(1 << 8)));
+        open(new Intent());
+        press(R.string.shell_send);
+        press(R.string.shell_choose_files);
+        Intent pick = shadowOf(screen.get()).peekNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, pick.getAction());
+        assertTrue(pick.getBooleanExtra(Intent.EXTRA_ALLOW_MULTIPLE, false));
+
+        // Android hands back the two documents the user picked.
+        Uri report = Uri.parse("file:///sdcard/Download/report.pdf");
+        Intent picked = new Intent();
+        picked.setClipData(android.content.ClipData.newRawUri("", report));
+        picked.getClipData().addItem(new android.content.ClipData.Item(Uri.parse("file:///sdcard/Download/notes.txt")));
+        shadowOf(screen.get()).receiveResult(pick, android.app.Activity.RESULT_OK, picked);
+        MainScreenTest.awaitScreen(() -> ScreenRecord.shows("report.pdf") && ScreenRecord.shows("notes.txt"));
+        type(R.string.shell_destination_ip, "127.0.0.1");
+        MainScreenTest.awaitScreen(() -> ScreenRecord.shows("127.0.0.1"));
+        drainStartedServices();
+
+        press(app.getResources().getQuantityString(R.plurals.shell_send_files, 2, 2));
+        Intent file = shadowOf(app).getNextStartedService();
+        assertEquals(ACTION + "SEND_FILE", file.getAction());
+        assertEquals(report, file.getParcelableExtra("extra_file_uri"));
+        assertEquals("127.0.0.1", file.getStringExtra("extra_target_ip"));
+        assertEquals("notes.txt", shadowOf(app).getNextStartedService().getStringExtra("extra_file_name"));
+    }
+
+    @Test
     public void theMoreMenuSendsToTheLastDestinationAndClearsTheSelection() {
         app.getSharedPreferences("wifidrop_ux_preferences", 0).edit().putString("connection_view_mode", "ADVANCED")
                 .commit();
