@@ -291,12 +291,13 @@ public final class P2pScreenRoute implements p5.p_2 {
         new app.transfer.P2pSectionContent(1, (p5.l_2) v -> wiring.onSetSessionEnabled.invoke((Boolean) v), state)
                 .d(x.s1_2.a, composer, 0);
         preferencesMenu(state, wiring, selected, topBar.onTap, topBar.onCancel, composer);
+        p5.a_2[] openTab = new p5.a_2[ShellTab.values().length];
         for (ShellTab tab : ShellTab.values()) {
             // Selecting a tab (ChatScreenContent2 1): Messages switches the chat to the direct channel, Channel to the LAN one.
             app.transfer.ChatScreenContent2 onSelect = new app.transfer.ChatScreenContent2(state,
                     (p5.l_2) channel -> ((kotlin.jvm.functions.Function1) wiring.onChatChannelChange).invoke(channel),
                     tabIndex, filesExpanded, false, java.util.Arrays.asList(ShellTab.values()), null, panels, panels, panels);
-            t0.x3_2.l((p5.a_2) () -> {
+            t0.x3_2.l(openTab[tab.ordinal()] = () -> {
                 selected.setValue(tab);
                 onSelect.e(tab.ordinal(), tab);
                 return UNIT;
@@ -315,6 +316,9 @@ public final class P2pScreenRoute implements p5.p_2 {
                     selected.setValue(ShellTab.SEND);
                     return UNIT;
                 });
+                // Choose device: the Messages tab, as its tab button opens it; its device chips choose who receives the
+                // files and messages (onSelectChatDirectPeer).
+                Fn0 chooseDevice = new Fn0(openTab[ShellTab.MESSAGES.ordinal()]::a);
                 Fn0 none = new Fn0(() -> UNIT);
                 Fn1 none1 = new Fn1((p5.l_2) v -> UNIT);
                 // The intro's mode chips (onConnectionModeChange), then Allow / Turn on Wi-Fi of the Wi-Fi Direct rows.
@@ -325,7 +329,7 @@ public final class P2pScreenRoute implements p5.p_2 {
                         f1(wiring.onSyncFromPeerIp),
                         f0(wiring.onSyncToken), f0(wiring.onConfirmManualSession), f0(wiring.onRenewSession),
                         f1(wiring.onTokenChange), f1(wiring.onPinChange), f0(wiring.onSyncToken),
-                        f0(wiring.onConfirmManualSession), openSend, f0(wiring.onOpenWifiSettings),
+                        f0(wiring.onConfirmManualSession), openSend, chooseDevice,
                         f1(wiring.onSaveSuggestedFavorite), f1(wiring.onSkipSuggestedFavorite),
                         new Fn1((p5.l_2) request -> wiring.onTrustPeer.invoke(((app.transfer.PendingTrustRequest) request).id)),
                         new Fn1((p5.l_2) peer -> wiring.onSyncFromPeerIp.invoke(((app.transfer.TrustedPeer) peer).lastKnownIp)),

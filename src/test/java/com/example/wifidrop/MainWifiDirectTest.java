@@ -28,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -252,6 +253,36 @@ public class MainWifiDirectTest {
         press(context.getString(R.string.rt_direct_host));
         awaitScreen(R.string.rt_direct_host);
         assertEquals("127.0.0.1", P2pScreenRoute.SEND_PARTS.get(screen.get()).state.targetIp);
+    }
+
+    @Test
+    public void chooseDeviceOpensTheGroupsDevicesAndTheOneChosenBecomesTheTarget() throws Exception {
+        // This device's session (New PIN makes its code and PIN) starts once the group is joined: START_SESSION,
+        // delivered to the service.
+        press(context.getString(R.string.shell_new_pin));
+        awaitScreen(R.string.conn_create_a_link);
+        press(context.getString(R.string.conn_create_a_link));
+        formGroup(false);
+        Intent start = null;
+        long end = System.currentTimeMillis() + 5_000;
+        while (start == null || !start.getAction().endsWith("START_SESSION")) {
+            assertTrue("no START_SESSION", System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idle();
+            start = shadowOf(context).getNextStartedService();
+        }
+        ServiceController<TransferForegroundService> session = Robolectric.buildService(TransferForegroundService.class,
+                start).create().startCommand(0, 1);
+        try {
+            awaitScreen(R.string.conn_session_confirmed_hint);
+            press(context.getString(R.string.conn_choose_device));
+            awaitScreen(R.string.rt_direct_host);
+            assertEquals("", P2pScreenRoute.SEND_PARTS.get(screen.get()).state.targetIp);
+            press(context.getString(R.string.rt_direct_host));
+            awaitScreen(R.string.rt_direct_host);
+            assertEquals("127.0.0.1", P2pScreenRoute.SEND_PARTS.get(screen.get()).state.targetIp);
+        } finally {
+            session.destroy();
+        }
     }
 
     @Test
