@@ -1,4 +1,6 @@
-// Stand-in for the ActivityResultContracts R8 merged into g.a_2 (by kind: 0 OpenMultipleDocuments, 1 CreateDocument, 2 RequestPermission, 3 RequestMultiplePermissions).
+// Stand-in for the ActivityResultContracts R8 merged into g.a_2 (by kind: 0 OpenMultipleDocuments, 2 RequestPermission,
+// 3 CreateDocument: FlashScreen's save-a-copy launcher, whose result FlashSessionTask 4 takes). P2pScreenRoute (our
+// code) asks several permissions through kind 3 with a String[] input (RequestMultiplePermissions).
 package g;
 
 import java.util.ArrayList;
@@ -20,12 +22,12 @@ public final class a_2 extends contract.Flash {
         if (kind == 2) {
             return new String[] {(String) input};
         }
-        return kind == 3 ? (String[]) input : null;
+        return kind == 3 && input instanceof String[] ? (String[]) input : null;
     }
 
     /** createIntent(context, input) */
     public Intent createIntent(Object input) {
-        if (kind == 1) {
+        if (kind == 3) {
             return new Intent(Intent.ACTION_CREATE_DOCUMENT).setType("*/*")
                     .putExtra(Intent.EXTRA_TITLE, (String) input);
         }
@@ -40,7 +42,7 @@ public final class a_2 extends contract.Flash {
 
     /** parseResult(intent): the chosen document(s); null intent = cancelled. */
     public Object parseResult(Intent intent) {
-        if (kind == 1) {
+        if (kind == 3) {
             return intent != null ? intent.getData() : null;
         }
         if (intent == null) {

@@ -49,6 +49,8 @@ public class p_2 {
 
     private final Map<Object, List<Object>> slots = new HashMap<>();
     private final Set<Object> visited = new HashSet<>();
+    /** Each rememberCoroutineScope scope and the group that remembered it (a later group may only compare it). */
+    private final Map<Object, Object> scopeOwners = new java.util.IdentityHashMap<>();
     private final ArrayList<Group> groups = new ArrayList<>();
     private final ArrayList<ProvidedValue> provided = new ArrayList<>();
     private final ArrayList<Runnable> effects = new ArrayList<>();
@@ -68,7 +70,7 @@ public class p_2 {
     protected final void finish() {
         for (Object id : new ArrayList<>(slots.keySet())) {
             if (!visited.contains(id)) {
-                forget(slots.remove(id));
+                forget(id, slots.remove(id));
             }
         }
         List<Runnable> queued = new ArrayList<>(effects);
@@ -79,17 +81,18 @@ public class p_2 {
     }
 
     protected final void forgetAll() {
-        for (List<Object> values : slots.values()) {
-            forget(values);
+        for (Map.Entry<Object, List<Object>> group : slots.entrySet()) {
+            forget(group.getKey(), group.getValue());
         }
         slots.clear();
     }
 
-    private static void forget(List<Object> values) {
+    private void forget(Object id, List<Object> values) {
         for (Object v : values) {
             if (v instanceof Effect) {
                 ((Effect) v).forget();
-            } else if (v instanceof kotlinx.coroutines.CoroutineScope) {
+            } else if (v instanceof kotlinx.coroutines.CoroutineScope && Objects.equals(scopeOwners.get(v), id)) {
+                scopeOwners.remove(v);
                 // a rememberCoroutineScope scope
                 kotlinx.coroutines.Job job = ((kotlinx.coroutines.CoroutineScope) v).getCoroutineContext().get(kotlinx.coroutines.Job.Key);
                 if (job != null) {
@@ -277,6 +280,9 @@ public class p_2 {
             g.values.add(l_2.a);
         }
         g.values.set(g.slot - 1, value);
+        if (value instanceof kotlinx.coroutines.CoroutineScope) {
+            scopeOwners.putIfAbsent(value, g.id);
+        }
     }
 
     public Object rememberedValue() {

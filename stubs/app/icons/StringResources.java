@@ -1,4 +1,4 @@
-// Stand-in for the holder of a material icon getter and a count text under the readable name app.icons.StringResources.
+// Stand-in for the holder of a material icon getter and stringResource under the readable name app.icons.StringResources.
 package app.icons;
 
 public final class StringResources {
@@ -9,8 +9,8 @@ public final class StringResources {
         return compose.M3.icon();
     }
 
-    /** The count as the badge shows it. */
-    public static String formatCount(int count, w0.p_2 composer) {
-        return Integer.toString(count);
+    /** stringResource(id): the Flash screen's message panel (ContentLambda 2) shows its resource id so. */
+    public static String formatCount(int id, w0.p_2 composer) {
+        return k4.l_2.E(id, composer);
     }
 }

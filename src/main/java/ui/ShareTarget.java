@@ -4,18 +4,19 @@ import android.net.Uri;
 
 import com.example.wifidrop.FlashActivity;
 
-import java.io.File;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.nio.file.Files;
-
-/** Saves the chosen Flash file to the document the user picked (FlashSessionTask kind 4), then clears the busy flag. */
+/**
+ * Saves the chosen Flash file to the document the user picked (FlashSessionTask kind 4): the first commit's
+ * TransferCoroutine.kt runFlashCopy, which reports "Copy saved" / "Could not save a copy" in the screen's message
+ * (result) and clears the busy flag.
+ */
 public final class ShareTarget extends h5.SuspendLambda implements p5.p_2 {
     public final String path;
     public final FlashActivity activity;
     public final Uri target;
     public final app.state.MutableFlag result;
     public final app.state.MutableFlag busy;
+    private Object scope;
+    private int label;
 
     public ShareTarget(String path, FlashActivity activity, Uri target, app.state.MutableFlag result,
             app.state.MutableFlag busy, kotlin.coroutines.Continuation completion) {
@@ -29,7 +30,9 @@ public final class ShareTarget extends h5.SuspendLambda implements p5.p_2 {
 
     @Override
     public final f5.Continuation create(f5.Continuation completion, Object value) {
-        return new ShareTarget(path, activity, target, result, busy, completion);
+        ShareTarget copy = new ShareTarget(path, activity, target, result, busy, completion);
+        copy.scope = value;
+        return copy;
     }
 
     @Override
@@ -40,13 +43,14 @@ public final class ShareTarget extends h5.SuspendLambda implements p5.p_2 {
     @Override
     public final Object invokeSuspend(Object value) {
         s5.ResultKt.throwOnFailure(value);
-        try (InputStream in = Files.newInputStream(new File(path).toPath());
-                OutputStream out = activity.getContentResolver().openOutputStream(target)) {
-            in.transferTo(out);
-        } catch (Exception e) {
-            // the picked document stays as it was
-        } finally {
-            busy.setValue(Boolean.FALSE);
+        if (label == 0) {
+            label = 1;
+            Object done = app.shell.TransferCoroutineKt.runFlashCopy((kotlinx.coroutines.CoroutineScope) scope, path,
+                    activity, target, (androidx.compose.runtime.MutableState) result,
+                    (androidx.compose.runtime.MutableState) busy, this);
+            if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return done;
+            }
         }
         return b5.j.a;
     }

@@ -9,9 +9,9 @@ import java.util.Locale;
 import java.util.Map;
 
 // R8-merged one-argument lambdas: 0 the Resources-per-language cache of QetaraSupportKt.localizedResources (holds the
-// Context), 3 the answer to a Flash approval, 7 the search field's keyboard action (drops focus), 10 (semantics of
+// Context), 3 the answer to a Flash approval (also an app.function.Function1: SizeLimitedContent takes it so), 7 the search field's keyboard action (drops focus), 10 (semantics of
 // the PIN row) and 11 (ShellComposable's LazyColumn content) whose bodies are not in the code, and (scope, socket) TransferCoroutine's completion handler (closes the socket).
-public final class m2 implements p5.Function1 {
+public final class m2 implements app.function.Function1 {
     private final int d;
     private final Object e;
     private final Object f;
@@ -27,6 +27,11 @@ public final class m2 implements p5.Function1 {
         this.d = -1;
         this.e = scope;
         this.f = socket;
+    }
+
+    @Override
+    public Object buildContent(Object argument) {
+        return g(argument);
     }
 
     @Override

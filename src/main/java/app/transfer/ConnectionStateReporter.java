@@ -1,12 +1,18 @@
 package app.transfer;
 
-public final class ConnectionStateReporter implements p5.a_2 {
+public final class ConnectionStateReporter implements p5.a_2, app.function.Task {
     public final int kind;
     public final p5.l_2 callback;
 
     public ConnectionStateReporter(p5.l_2 callback, int kind) {
         this.kind = kind;
         this.callback = callback;
+    }
+
+    /** SizeLimitedContent hands it to its button as an app.function.Task. */
+    @Override
+    public final Object run() {
+        return a();
     }
 
     @Override

@@ -1423,7 +1423,7 @@ public abstract class QetaraSupportKt {
                     dismissAction = new DismissAction(onDecision, 0);
                     composer.l0(dismissAction);
                 }
-                t0.x3_2.a((p5.a_2) dismissAction, e1.n_2.c(-1747707881, new VerificationConfirmButton(approval, nowMs, onDecision, multiple, fileCount), composer), null,
+                t0.x3_2.a((p5.a_2) dismissAction, e1.n_2.c(-1747707881, new SizeLimitedContent(approval, nowMs, (app.function.Function1) onDecision, multiple, fileCount), composer), null,
                         e1.n_2.c(-885874279, new w0.r2_2(onDecision, 1), composer), null, e1.n_2.c(-24040677, new e0.l_2(19, approval), composer),
                         e1.n_2.c(406876124, new FlashScreenContent(firstAnimation, multiple, fileCount, approval, nowMs, secondAnimation, description), composer), shape, containerColor, 0L, titleColor, textColor, 0.0F, null,
                         composer, 1772592, 12820);
@@ -1894,7 +1894,7 @@ public abstract class QetaraSupportKt {
             boolean permissionChanged = composer.f(pendingPermissionAction);
             Object permissionResult = composer.P();
             if (permissionChanged || permissionResult == empty) {
-                permissionResult = new NotificationPermissionCallback(notificationsGranted, pendingPermissionAction, 0);
+                permissionResult = new StateUpdater(notificationsGranted, pendingPermissionAction, 0);
                 composer.l0(permissionResult);
             }
             c.l_2 permissionLauncher = s5.a_2.Y(permissionContract, (p5.l_2) permissionResult, composer, 0);
@@ -1902,7 +1902,7 @@ public abstract class QetaraSupportKt {
             boolean pickChanged = composer.f(pendingPickAction) | composer.h(coroutineScope) | composer.h(activity) | composer.f(pendingPermissionAction);
             Object pickResult = composer.P();
             if (pickChanged || pickResult == empty) {
-                c.c_2 pickCallback = new c.c_2(coroutineScope, pendingPickAction, picking, activity, pendingPermissionAction);
+                app.compose.FlashSessionTask pickCallback = new app.compose.FlashSessionTask(coroutineScope, (app.state.MutableFlag) pendingPickAction, (app.state.MutableFlag) picking, activity, (app.state.MutableFlag) pendingPermissionAction);
                 composer.l0(pickCallback);
                 pickResult = pickCallback;
             }
@@ -2720,8 +2720,8 @@ public abstract class QetaraSupportKt {
     public static final e1.h_2 directPeersTitle = SlotContent.label(735881416, R.string.shell_wifi_direct);
     public static final e1.h_2 noLanPeers = SlotContent.label(87374532, R.string.shell_no_devices_on_wifi_yet);
     public static final e1.h_2 favoritesTitle = SlotContent.label(996868305, R.string.shell_favorites);
-    public static final e1.h_2 cancelImportLabel = SlotContent.label(605592295, R.string.flash_cancel_selection);
-    public static final e1.h_2 clearFilesLabel = SlotContent.label(20377984, R.string.flash_remove_all);
+    public static final e1.h_2 cancelImportLabel = new e1.h_2(new app.shell.ScreenContentLambda(13), false, 605592295);
+    public static final e1.h_2 clearFilesLabel = new e1.h_2(new app.shell.ScreenContentLambda(14), false, 20377984);
     public static final e1.h_2 moreOptionsIcon = SlotContent.icon(272782893, k4.l_2.x(), R.string.shell_more);
     public static final e1.h_2 firstMenuLabel = SlotContent.label(145096528, R.string.shell_wifi_settings);
     public static final e1.h_2 secondMenuLabel = SlotContent.label(569820653, R.string.shell_share_files);

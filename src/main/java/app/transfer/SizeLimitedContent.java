@@ -36,7 +36,7 @@ public final class SizeLimitedContent implements Function2 {
         int changedValue = (Integer) changedArg;
         if (composer.shouldExecute(changedValue & 1, (changedValue & 3) != 2)) {
             FlashApproval approval = sizeInfo;
-            boolean overLimit = approval.totalBytes > threshold;
+            boolean overLimit = approval.expiresAtMs > threshold;
             Modifier modifier = Modifiers.withMinSize(ActionIcon.INSTANCE, 48, 0.0f, 2);
             CornerShape shape = RoundedCorners.rounded(16);
             Function1 onClick = this.onClick;

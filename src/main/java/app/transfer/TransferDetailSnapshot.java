@@ -1,7 +1,6 @@
 package app.transfer;
 
 import com.example.wifidrop.FlashActivity;
-import io.github.intelognatanael.qetara.R;
 import java.util.List;
 
 import app.flash.share.FlashApproval;
@@ -9,9 +8,9 @@ import app.flash.share.FlashOperation;
 import app.flash.share.FlashPeer;
 
 // The LazyColumn content of FlashScreen's body (TransferDetailContent remembers it): the status line, the
-// notifications request while they are off, the first commit's receiver panel (FlashReceiverContent 0: the devices
-// found, a tap selects one through DispatchTask 6, or an address typed), the add-files button with the count of files
-// ready, and the transfers of the session. While Flash is not active it shows the first commit's idle panel e0.h1_2
+// screen's message, the turning-on panel, the notifications request while they are off, the first commit's receiver
+// panel (FlashReceiverContent 0: the devices found, a tap selects one through DispatchTask 6, or an address typed), its
+// Files to share card, and the transfers of the session. While Flash is off it shows the first commit's idle panel e0.h1_2
 // case 2 (FlashIntroScreen: the name field and the turn-on button, DispatchTask 5). The panels' own states (name,
 // editing, choosing again, address entry, address) are kept in their items. The session card is the first commit's
 // StageListContent 0 (the device, the time left, My address, Turn off Flash); its stop asks first (the first commit's
@@ -31,6 +30,9 @@ public final class TransferDetailSnapshot implements p5.l_2 {
     private final boolean hasContent;
     private final w0.a1_2 now;
     private final w0.t0_2 showHistory;
+    private final w0.t0_2 pendingPickAction;
+    private final c.l_2 pickLauncher;
+    private final w0.t0_2 picking;
 
     public TransferDetailSnapshot(List operations, boolean showStatus, w0.t0_2 uiState, FlashApproval pendingApproval, w0.t0_2 showVerificationHelp,
             boolean hasAnything, w0.t0_2 showApprovalDialog, w0.a1_2 now, FlashActivity activity, String statusText, w0.t0_2 pendingPermissionAction,
@@ -51,6 +53,9 @@ public final class TransferDetailSnapshot implements p5.l_2 {
         this.hasContent = hasContent;
         this.now = now;
         this.showHistory = showHistory;
+        this.pendingPickAction = pendingPickAction;
+        this.pickLauncher = pickLauncher;
+        this.picking = picking;
     }
 
     @Override
@@ -60,6 +65,14 @@ public final class TransferDetailSnapshot implements p5.l_2 {
         if (showStatus) {
             z.f_2.a(scope, "status", item(1571023400, c -> text(statusText, c)));
         }
+        // the screen's message (pendingPermissionAction: no app opens a file, a copy saved or not, notifications
+        // denied) in the first commit's dismissible panel (ContentLambda 0)
+        z.f_2.a(scope, "message", item(1571023423, c -> p.k_2.c(pendingPermissionAction.getValue() != null, null, null, null, null,
+                new e1.h_2(new ContentLambda((app.state.MutableFlag) pendingPermissionAction, 0), true, 1571023424), c, 0, 30)));
+        // Turning on / off: the first commit's panel (ContentLambda 1)
+        boolean changing = state.phase == ServiceState.STARTING || state.phase == ServiceState.STOPPING;
+        z.f_2.a(scope, "phase", item(1571023425, c -> p.k_2.c(changing, null, null, null, null,
+                new e1.h_2(new ContentLambda((app.state.MutableFlag) uiState, 1), true, 1571023426), c, 0, 30)));
         if (state.isActive() && !(Boolean) notificationsGranted.getValue()) {
             z.f_2.a(scope, "notifications", new e1.h_2(new FlashNotificationsSection(permissionLauncher, 0), true, -1379467296));
         }
@@ -68,7 +81,7 @@ public final class TransferDetailSnapshot implements p5.l_2 {
         z.f_2.a(scope, "intro", item(1571023406, c -> {
             w0.t0_2 name = remembered(c, "");
             w0.t0_2 editing = remembered(c, Boolean.FALSE);
-            if (!state.isActive()) {
+            if (state.phase == ServiceState.OFF) {
                 new e0.h1_2(name, editing, pendingPermissionAction, activity, 2).d(null, c, 0);
             }
         }));
@@ -103,17 +116,11 @@ public final class TransferDetailSnapshot implements p5.l_2 {
         p5.q_2 receivers = (itemScope, c, changed) -> new FlashReceiverContent(activePeer, hasContent, remembered((w0.p_2) c, Boolean.FALSE),
                 remembered((w0.p_2) c, Boolean.FALSE), remembered((w0.p_2) c, ""), uiState, now, 0).d(itemScope, c, changed);
         z.f_2.a(scope, "receivers", new e1.h_2(receivers, true, 1571023401));
-        z.f_2.a(scope, "files", item(1571023403, c -> {
-            int count = state.selectedFiles.size();
-            if (count > 0) {
-                text(k4.l_2.C(R.plurals.flash_files_ready_to_send, count, new Object[] {count}, c), c);
-            }
-            p5.a_2 addFiles = () -> {
-                filesLauncher.c0(new String[] {"*/*"});
-                return b5.j.a;
-            };
-            t0.x3_2.j(addFiles, null, !state.importing, null, null, null, null, SlotContent.label(1571023404, R.string.flash_add_files), c, 805306368, 122);
-        }));
+        // the first commit's Files to share card (FlashScreenContent2 0): the picked files, Choose / Add files, Remove
+        // all, and Cancel selection while they are prepared
+        p5.q_2 files = (itemScope, c, changed) -> new FlashScreenContent2(remembered((w0.p_2) c, Boolean.FALSE), hasContent,
+                pendingPermissionAction, filesLauncher, uiState, activity, 0).d(itemScope, c, changed);
+        z.f_2.a(scope, "files", new e1.h_2(files, true, 1571023403));
         for (Object each : operations) {
             FlashOperation operation = (FlashOperation) each;
             z.f_2.a(scope, "operation-" + operation.id, item(1571023405, c -> text(operation.fileName, c)));
@@ -131,8 +138,9 @@ public final class TransferDetailSnapshot implements p5.l_2 {
         }
         z.f_2.a(scope, "results", new e1.h_2(new app.shell.ScreenContentLambda(15), true, 1571023420));
         List shown = (Boolean) showHistory.getValue() ? state.results : c5.l_2.G0(state.results, 3);
-        // the row's Open message and save-a-copy states: nothing on this screen reads them yet
-        SessionContent2 rows = new SessionContent2(shown, activity, w0.q_2.z(null), w0.q_2.z(null), null, w0.q_2.z(Boolean.FALSE));
+        // the row's Open and Save a copy: the screen's message, the path to copy, its CreateDocument launcher, busy
+        SessionContent2 rows = new SessionContent2(shown, activity, (app.state.MutableFlag) pendingPermissionAction,
+                (app.state.MutableFlag) pendingPickAction, (app.compose.ActivityLauncher) pickLauncher, (app.state.MutableFlag) picking);
         scope.b(shown.size(), new e0.j0_2(0, new u2.a0_2(20), shown), null, new e1.h_2(rows, true, 1571023421));
         if (state.results.size() > 3) {
             z.f_2.a(scope, "history", new e1.h_2(new FlashContentLambda(showHistory, uiState, 0), true, 1571023422));

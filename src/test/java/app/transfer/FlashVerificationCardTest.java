@@ -27,7 +27,7 @@ public class FlashVerificationCardTest {
         FlashApproval approval = new FlashApproval("r1", "o1", peer, "a.txt", 3, false, "4821", 60_000L, files);
         ScreenRecord.clear();
         w0.Composition.compose((Function2<Object, Object, Object>) (composer, changed) -> {
-            QetaraSupportKt.FlashVerificationCard(approval, 0L, (p5.l_2) decisions::add, (w0.p_2) composer, 0);
+            QetaraSupportKt.FlashVerificationCard(approval, 0L, (app.function.Function1) decisions::add, (w0.p_2) composer, 0);
             return kotlin.Unit.INSTANCE;
         });
         assertTrue(ScreenRecord.texts().contains("Check that the other device shows this code: 4 8 2 1"));

@@ -1,9 +1,9 @@
 package app.flash.adapter;
 
-// Merged one-argument lambdas of the screens (R8 class): 12-15 and 23 are Modifier.semantics blocks of text buttons
+// Merged one-argument lambdas of the screens (R8 class; ContentLambda 2 casts 23 to app.functions.Function1): 12-15 and 23 are Modifier.semantics blocks of text buttons
 // (ActionPromptContent, ShellActionRenderer, ContentLambda; they set nothing the stand-in records), 29 is the key of a
 // remembered-peer row (PeerListContent: the TrustedPeer's id). Other kinds are not written yet.
-public final class ValueMapper implements p5.Function1 {
+public final class ValueMapper implements app.functions.Function1 {
     public final int kind;
 
     public ValueMapper(int kind) {

@@ -8,10 +8,16 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
+import android.content.ClipData;
+import android.content.ContentUris;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
+import android.text.format.Formatter;
 
 import androidx.core.content.FileProvider;
 
@@ -50,6 +56,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowStatFs;
 
 /**
@@ -147,6 +154,8 @@ public class FlashJobsTest {
         ScreenRecord.type(app.getString(R.string.flash_visible_name), label);
         press(app.getString(R.string.flash_activate));
         assertEquals(ServiceState.STARTING, state().phase);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ScreenRecord.shows(app.getString(R.string.flash_preparing_session)));
         Intent start = shadowOf(app).getNextStartedService();
         assertEquals("com.example.wifidrop.flash.START", start.getAction());
         assertEquals(label, start.getStringExtra("label"));
@@ -232,6 +241,19 @@ public class FlashJobsTest {
     }
 
     @Test
+    public void aDeniedNotificationPermissionIsSaidOnTheScreen() throws Exception {
+        FlashActivity activity = activate("My phone");
+        press(app.getString(R.string.flash_allow_notifications));
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        assertArrayEquals(new String[] {"android.permission.POST_NOTIFICATIONS"}, request.requestedPermissions);
+        int shown = ScreenRecord.mark();
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                new int[] {PackageManager.PERMISSION_DENIED});
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ScreenRecord.textSince(shown).contains(app.getString(R.string.flash_notifications_denied)));
+    }
+
+    @Test
     public void flashExpiresAfterItsLifetime() throws Exception {
         activate("My phone");
         FlashSession session = (FlashSession) FlashForegroundService.instance.activeSession.get();
@@ -308,6 +330,28 @@ public class FlashJobsTest {
     }
 
     @Test
+    public void choosingFilesShowsThemAndRemoveAllForgetsThem() throws Exception {
+        FlashActivity activity = activate("My phone");
+        press(app.getString(R.string.flash_choose_files));
+        ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, pick.intent.getAction());
+        ClipData picked = ClipData.newRawUri(null, Uri.fromFile(sourceFile("photo.jpg", 1500)));
+        picked.addItem(new ClipData.Item(Uri.fromFile(sourceFile("notes.txt", 300))));
+        Intent result = new Intent();
+        result.setClipData(picked);
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, result);
+        awaitUntil(() -> state().selectedFiles.size() == 2 && !state().importing);
+        shadowOf(Looper.getMainLooper()).idle();
+        for (Object file : state().selectedFiles) {
+            assertTrue(ScreenRecord.shows(Formatter.formatFileSize(app, ((File) file).length())));
+        }
+
+        press(app.getString(R.string.flash_remove_all));
+        assertTrue(state().selectedFiles.isEmpty());
+        assertTrue(FlashForegroundService.preparedFiles.filesByUri.isEmpty());
+    }
+
+    @Test
     public void aSendTheOtherDeviceRefusesShowsCancelled() throws Exception {
         activate("My phone");
         press(app.getString(R.string.flash_search_again));
@@ -359,5 +403,36 @@ public class FlashJobsTest {
         assertEquals("failed:declined", peer.next(String.class));
         awaitUntil(() -> !results(TransferStatus.CANCELLED).isEmpty());
         assertFalse(new File(kept.getParentFile(), "unwanted.bin").exists());
+    }
+
+    @Test
+    public void aReceivedFileOpensOrSavesACopy() throws Exception {
+        FlashActivity activity = activate("My phone");
+        FlashSession.requestAddress(peer.session, "127.0.0.1");
+        File offered = sourceFile("song.mp3", 70000);
+        peer.session.send(Collections.singletonList(offered), peer.awaitPeer("My phone"));
+        awaitUntil(() -> state().engine != null && !state().engine.approvals.isEmpty());
+        press(app.getString(R.string.flash_matches_receive));
+        awaitUntil(() -> !results(TransferStatus.RECEIVED).isEmpty()
+                && results(TransferStatus.RECEIVED).get(0).downloadUri != null);
+
+        // no app opens it: the screen says so
+        shadowOf(app).checkActivities(true);
+        int shown = ScreenRecord.mark();
+        press(app.getString(R.string.flash_open));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ScreenRecord.textSince(shown).contains(app.getString(R.string.flash_no_app_to_open)));
+
+        // Save a copy: into the document the user creates
+        shadowOf(app).checkActivities(false);
+        press(app.getString(R.string.flash_save_copy));
+        ShadowActivity.IntentForResult create = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, create.intent.getAction());
+        assertEquals("song.mp3", create.intent.getStringExtra(Intent.EXTRA_TITLE));
+        Uri document = ContentUris.withAppendedId(MediaStore.Downloads.EXTERNAL_CONTENT_URI, 99);
+        int saving = ScreenRecord.mark();
+        shadowOf(activity).receiveResult(create.intent, Activity.RESULT_OK, new Intent().setData(document));
+        awaitUntil(() -> ScreenRecord.textSince(saving).contains(app.getString(R.string.flash_copy_saved)));
+        assertArrayEquals(Files.readAllBytes(offered.toPath()), Files.readAllBytes(FakeMediaStore.Companion.file(document).toPath()));
     }
 }
