@@ -12,7 +12,7 @@ import app.flash.share.FlashPeer;
 // panel (FlashReceiverContent 0: the devices found, a tap selects one through DispatchTask 6, or an address typed), its
 // Files to share card, and the transfers of the session. While Flash is off it shows the first commit's idle panel e0.h1_2
 // case 2 (FlashIntroScreen: the name field and the turn-on button, DispatchTask 5). The panels' own states (name,
-// editing, choosing again, address entry, address) are kept in their items. The session card is the first commit's
+// editing, address entry, address) are kept in their items. The session card is the first commit's
 // StageListContent 0 (the device, the time left, My address, Turn off Flash); its stop asks first (the first commit's
 // dialog texts ScreenContentRenderer 0, ScreenContentLambda 4 and 6) and then stops the service.
 public final class TransferDetailSnapshot implements p5.l_2 {
@@ -33,6 +33,7 @@ public final class TransferDetailSnapshot implements p5.l_2 {
     private final w0.t0_2 pendingPickAction;
     private final c.l_2 pickLauncher;
     private final w0.t0_2 picking;
+    private final w0.t0_2 dismissedApproval;
 
     public TransferDetailSnapshot(List operations, boolean showStatus, w0.t0_2 uiState, FlashApproval pendingApproval, w0.t0_2 showVerificationHelp,
             boolean hasAnything, w0.t0_2 showApprovalDialog, w0.a1_2 now, FlashActivity activity, String statusText, w0.t0_2 pendingPermissionAction,
@@ -56,6 +57,7 @@ public final class TransferDetailSnapshot implements p5.l_2 {
         this.pendingPickAction = pendingPickAction;
         this.pickLauncher = pickLauncher;
         this.picking = picking;
+        this.dismissedApproval = dismissedApproval;
     }
 
     @Override
@@ -113,7 +115,8 @@ public final class TransferDetailSnapshot implements p5.l_2 {
             return b5.j.a;
         };
         z.f_2.a(scope, "search", item(1571023419, c -> dialogButton(searchAgain, 10).e(c, 0)));
-        p5.q_2 receivers = (itemScope, c, changed) -> new FlashReceiverContent(activePeer, hasContent, remembered((w0.p_2) c, Boolean.FALSE),
+        // choosing again is FlashScreen's dismissedApproval: the bottom bar's Choose a receiver (ConditionalTask) sets it
+        p5.q_2 receivers = (itemScope, c, changed) -> new FlashReceiverContent(activePeer, hasContent, dismissedApproval,
                 remembered((w0.p_2) c, Boolean.FALSE), remembered((w0.p_2) c, ""), uiState, now, 0).d(itemScope, c, changed);
         z.f_2.a(scope, "receivers", new e1.h_2(receivers, true, 1571023401));
         // the first commit's Files to share card (FlashScreenContent2 0): the picked files, Choose / Add files, Remove
