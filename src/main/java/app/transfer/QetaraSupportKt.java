@@ -2730,7 +2730,7 @@ public abstract class QetaraSupportKt {
     public static final e1.h_2 fifthMenuLabel = SlotContent.label(736566109, R.string.pr_about_qetara);
     /** The send queue's Hide queue button (PairingContent 1). */
     public static final e1.h_2 bottomLambda = new e1.h_2(new ActionPromptContent(24), false, 806134081);
-    public static final e1.h_2 transferButtonLabel = SlotContent.label(719842117, R.string.flash_cancel_transfer);
+    public static final e1.h_2 transferButtonLabel = new e1.h_2(new app.shell.ScreenContentLambda(7), false, 719842117);
     public static final e1.h_2 secondActionContent = SlotContent.label(502965624, R.string.shell_confirm_receiver_session);
     public static final e1.h_2 thirdActionContent = SlotContent.label(180957174, R.string.shell_cancel);
     public static final e1.h_2 surfaceContent = SlotContent.icon(988188161, k4.l_2.x(), R.string.msg_attach_files);

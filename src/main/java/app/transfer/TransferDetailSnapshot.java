@@ -4,7 +4,6 @@ import com.example.wifidrop.FlashActivity;
 import java.util.List;
 
 import app.flash.share.FlashApproval;
-import app.flash.share.FlashOperation;
 import app.flash.share.FlashPeer;
 
 // The LazyColumn content of FlashScreen's body (TransferDetailContent remembers it): the status line, the
@@ -124,10 +123,9 @@ public final class TransferDetailSnapshot implements p5.l_2 {
         p5.q_2 files = (itemScope, c, changed) -> new FlashScreenContent2(remembered((w0.p_2) c, Boolean.FALSE), hasContent,
                 pendingPermissionAction, filesLauncher, uiState, activity, 0).d(itemScope, c, changed);
         z.f_2.a(scope, "files", new e1.h_2(files, true, 1571023403));
-        for (Object each : operations) {
-            FlashOperation operation = (FlashOperation) each;
-            z.f_2.a(scope, "operation-" + operation.id, item(1571023405, c -> text(operation.fileName, c)));
-        }
+        // the transfers in progress in the first commit's rows (ListItemContent 0: TransferProgressLambda), keyed by u2.a0_2 19
+        scope.b(operations.size(), new e0.j0_2(0, new u2.a0_2(19), operations), null,
+                new e1.h_2(new ListItemContent(operations, activity, uiState, 0), true, 1571023405));
         results(scope, state);
         return b5.j.a;
     }

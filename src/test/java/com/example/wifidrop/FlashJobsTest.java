@@ -364,8 +364,9 @@ public class FlashJobsTest {
         peer.answer = null;
         press(app.getString(R.string.flash_request_send));
 
-        // the other user refuses while both compare the code: the screen shows the outcome's row
+        // while both compare the code the transfer's row shows; the other user refuses: the screen shows the outcome's row
         FlashApproval theirs = peer.next(FlashApproval.class);
+        awaitUntil(() -> ScreenRecord.shows(app.getString(R.string.flash_sending_to, "Peer phone")));
         int shown = ScreenRecord.mark();
         peer.session.respond(theirs.requestId, false);
         String cancelled = app.getString(R.string.flash_cancelled_title);
