@@ -14,7 +14,8 @@ public final class ScreenRecord {
         /** The label; for a row callback (actionBefore) it is filled in when the row's texts are known. */
         public String label;
         public final Object callback;
-        final int start;
+        /** Where in the texts the action was offered: a row's buttons come after its texts. */
+        public final int start;
 
         Action(String kind, String label, Object callback, int start) {
             this.kind = kind;

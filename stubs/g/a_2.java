@@ -1,6 +1,6 @@
-// Stand-in for the ActivityResultContracts R8 merged into g.a_2 (by kind: 0 OpenMultipleDocuments, 2 RequestPermission,
-// 3 CreateDocument: FlashScreen's save-a-copy launcher, whose result FlashSessionTask 4 takes). P2pScreenRoute (our
-// code) asks several permissions through kind 3 with a String[] input (RequestMultiplePermissions).
+// Stand-in for the ActivityResultContracts R8 merged into g.a_2 (by kind: 0 OpenMultipleDocuments, 1
+// RequestMultiplePermissions, 2 RequestPermission, 3 CreateDocument: FlashScreen's save-a-copy launcher, whose result
+// FlashSessionTask 4 takes).
 package g;
 
 import java.util.ArrayList;
@@ -22,7 +22,7 @@ public final class a_2 extends contract.Flash {
         if (kind == 2) {
             return new String[] {(String) input};
         }
-        return kind == 3 && input instanceof String[] ? (String[]) input : null;
+        return kind == 1 ? (String[]) input : null;
     }
 
     /** createIntent(context, input) */

@@ -582,7 +582,7 @@ public final class P2pScreenRoute implements p5.p_2 {
                 : "android.permission.ACCESS_FINE_LOCATION"};
         w0.t0_2 granted = remember(composer, () -> w0.q_2.z(hasWifiPermission(activity)));
         w0.t0_2 requested = remember(composer, () -> w0.q_2.z(false));
-        c.l_2 launcher = s5.a_2.Y(new g.a_2(3), (p5.l_2) result -> {
+        c.l_2 launcher = s5.a_2.Y(new g.a_2(1), (p5.l_2) result -> {
             granted.setValue(hasWifiPermission(activity));
             backend.p();
             return UNIT;

@@ -240,26 +240,6 @@ public class MainSendTest {
     }
 
     @Test
-    public void cancelsAQueuedMessage() {
-        TransferRuntimeState rt = (TransferRuntimeState) runtimeBefore;
-        TransferForegroundService.state.setValue(TransferRuntimeState.copy(rt, false, false, false, null, null, null, 0L,
-                0L, null, null, false, 0f, null, 0L, 0L, null, null, 0, 0, 0, 0, 0, null, null, null, null, null, null,
-                null, null, null, null, null, null, null, null, null, null, null, null, null,
-                java.util.Collections.singletonList(new ChatMessageEntry("m-1", Direction.OUTGOING, MessageScope.DIRECT,
-                        MessageStatus.QUEUED, "ping", 1L, "Laptop", "127.0.0.1", null)),
-                null, 0, -1, ~(1 << 10)));
-        open(new Intent());
-        press(R.string.shell_chat);
-        MainScreenTest.awaitScreen(() -> ScreenRecord.shows("ping"));
-        drainStartedServices();
-
-        press(R.string.msg_cancel_send);
-        Intent cancel = shadowOf(app).getNextStartedService();
-        assertEquals(ACTION + "CANCEL_PENDING_MESSAGE", cancel.getAction());
-        assertEquals("m-1", cancel.getStringExtra("extra_message_id"));
-    }
-
-    @Test
     public void retriesAFailedMessageAndDeletesIt() {
         ChatMessageEntry failed = new ChatMessageEntry("m-2", Direction.OUTGOING, MessageScope.DIRECT,
                 MessageStatus.FAILED, "pong", 1L, "Laptop", "127.0.0.1", null);

@@ -91,9 +91,12 @@ class TransferMessageTest : TransferServiceSupport() {
         }
         fun entry(text: String) = chat().single { it.text == text && it.direction == Direction.OUTGOING }
 
-        // The second waits behind the first: Cancel sending (its row is the newest) takes it out of the queue.
-        awaitUntil { entry("never mind").status == MessageStatus.QUEUED && ScreenRecord.shows(app.getString(R.string.msg_cancel_send)) }
-        press(R.string.msg_cancel_send)
+        // The second waits behind the first: its row's Cancel sending (the first after its text) takes it out of the queue.
+        fun cancelOf(text: String) = ScreenRecord.texts().lastIndexOf(text).let { at ->
+            ScreenRecord.actions().firstOrNull { at >= 0 && it.label.contains(app.getString(R.string.msg_cancel_send)) && it.start > at }
+        }
+        awaitUntil { entry("never mind").status == MessageStatus.QUEUED && cancelOf("never mind") != null }
+        (cancelOf("never mind")!!.callback as Function0<*>).invoke()
         deliverStarted()
         awaitUntil { entry("never mind").status == MessageStatus.CANCELED }
 
