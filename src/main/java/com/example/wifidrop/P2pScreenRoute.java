@@ -133,12 +133,17 @@ public final class P2pScreenRoute implements p5.p_2 {
         java.io.File receiveDir = new java.io.File(receiveDir(context));
         w0.t0_2 receivedFiles = remember(composer, () -> w0.q_2.z(ChannelUtils.listReceivedFiles(receiveDir)));
         kotlinx.coroutines.CoroutineScope kScope = ((a6.ScopeBox) scope).inner;
+        app.p2p.P2pFavoriteSuggestionState suggestion = (app.p2p.P2pFavoriteSuggestionState) w0.q_2.m(
+                ((session.SessionStateHolder) presenters.suggestions.value).flow, composer).getValue();
         P2pScreenState state = screenState(runtime, session, wifi, lan, shares, ux, permission,
                 (String) targetIp.getValue(), (ChannelScope) chatChannel.getValue(),
                 (String) (chatChannel.getValue() == ChannelScope.GLOBAL ? globalDraft : directDraft).getValue(),
                 viewModel.sessions.isSessionExpired(System.currentTimeMillis()), (List) receivedFiles.getValue(),
-                (app.p2p.P2pFavoriteSuggestionState) w0.q_2.m(((session.SessionStateHolder) presenters.suggestions.value)
-                        .flow, composer).getValue());
+                suggestion, AttachmentContext.FILES);
+        // The chats show the files attached there: the direct chat's draft, or the channel's.
+        P2pScreenState chatState = screenState(runtime, session, wifi, lan, shares, ux, permission, state.targetIp,
+                state.chatChannel, state.chatDraft, state.sessionExpired, state.receivedFiles, suggestion,
+                state.chatChannel == ChannelScope.GLOBAL ? AttachmentContext.CHANNEL : AttachmentContext.DIRECT_CHAT);
         p5.l_2 persistUx = new P2pScreenRouteAdapter(context, sessionPresenter, uxState, hostState, joinedState, trustState);
         PushFeedbackHandler pushFeedback = new PushFeedbackHandler(kScope, appContext, snackbar, feedbackState, deduplicator);
         OpenWifiSettings openWifiSettings = new OpenWifiSettings(kScope, context, snackbar, feedbackState, deduplicator);
@@ -220,7 +225,8 @@ public final class P2pScreenRoute implements p5.p_2 {
                 (app.state.MutableFlag) w0.q_2.m(app.transfer.FlashStateHolder.state, composer),
                 remember(composer, () -> (app.state.MutableFlag) w0.q_2.z(false)),
                 remember(composer, () -> (app.state.MutableFlag) w0.q_2.z(false)));
-        P2pScreen(state, buildP2pScreenEventWiring(input, backend, uxState, lanDiscovery), topBar, k1.o_2.a, null, composer, 0);
+        P2pScreen(state, chatState, buildP2pScreenEventWiring(input, backend, uxState, lanDiscovery), topBar, k1.o_2.a,
+                null, composer, 0);
     }
 
     /** The event wiring of the screen: each callback is the first-commit handler the input names. */
@@ -279,9 +285,10 @@ public final class P2pScreenRoute implements p5.p_2 {
     /**
      * P2pScreen: the top bar (ConnectionPanel), the session switch (P2pSectionContent 1), the tab row (labels by
      * P2pScreen$tabLabel) and the selected tab: the connection list (FlashTransferScreen) and the Send composer's file card.
+     * The Messages and Channel tabs draw {@code chatState}, which shows the chat's own attachment draft.
      */
-    public static void P2pScreen(P2pScreenState state, P2pScreenEventWiring wiring, app.transfer.ConnectionPanel topBar,
-            k1.r_2 modifier, e1.h_2 snackbarHost, w0.p_2 composer, int changed) {
+    public static void P2pScreen(P2pScreenState state, P2pScreenState chatState, P2pScreenEventWiring wiring,
+            app.transfer.ConnectionPanel topBar, k1.r_2 modifier, e1.h_2 snackbarHost, w0.p_2 composer, int changed) {
         w0.t0_2 selected = remember(composer, () -> w0.q_2.z(ShellTab.CONNECTION));
         w0.t0_2 filesExpanded = remember(composer, () -> w0.q_2.z(false));
         w0.z0_2 tabIndex = remember(composer, () -> new w0.z0_2(0));
@@ -344,11 +351,11 @@ public final class P2pScreenRoute implements p5.p_2 {
             }
             case MESSAGES:
                 composer.b0(-1466030914);
-                chatScreen(state, wiring, selected, false, composer);
+                chatScreen(chatState, wiring, selected, false, composer);
                 composer.s();
                 break;
             case CHANNEL:
-                channelTab(state, wiring, selected, composer);
+                channelTab(chatState, wiring, selected, composer);
                 break;
             case HISTORY:
                 historyTab(state, wiring, selected, composer);
@@ -411,8 +418,8 @@ public final class P2pScreenRoute implements p5.p_2 {
     static P2pScreenState screenState(TransferRuntimeState rt, SessionInfo session, WifiDirectState wifi,
             P2pLanDiscoveryState lan, P2pShareImportState shares, UxPreferences ux, boolean permission, String targetIp,
             ChannelScope chatChannel, String chatDraft, boolean expired, List received,
-            app.p2p.P2pFavoriteSuggestionState suggestion) {
-        P2pAttachmentDraft files = shares.attachments.draftFor(AttachmentContext.FILES);
+            app.p2p.P2pFavoriteSuggestionState suggestion, AttachmentContext drafts) {
+        P2pAttachmentDraft files = shares.attachments.draftFor(drafts);
         List<String> names = new ArrayList<>();
         for (Object f : files.files) {
             names.add(((FileEntry) f).name);
@@ -799,7 +806,7 @@ public final class P2pScreenRoute implements p5.p_2 {
             }, null, true, null, null, new e1.h_2(new app.transfer.ChatActionContent(14), false, -1466030910), composer,
                     0, 0);
         }
-        AttachmentContext drafts = channel ? AttachmentContext.CHANNEL : AttachmentContext.FILES;
+        AttachmentContext drafts = channel ? AttachmentContext.CHANNEL : AttachmentContext.DIRECT_CHAT;
         new app.transfer.HistoryHeaderLambda(false, false, !messages.isEmpty(), channel, query,
                 channel ? str(composer, R.string.pr_wifi_channel) : "", screen.chatDirectTargetLabel, target, scroll, screen,
                 null, null, channel, !target.isBlank(), null,

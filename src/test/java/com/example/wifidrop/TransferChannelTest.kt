@@ -1,5 +1,6 @@
 package com.example.wifidrop
 
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.net.wifi.p2p.WifiP2pGroup
@@ -33,6 +34,7 @@ import app.transfer.TransferRepository
 import app.transfer.TransferRuntimeState
 import app.transfer.TransferUtils
 import app.transfer.TransportType
+import compose.ScreenRecord
 import io.github.intelognatanael.qetara.R
 import java.io.File
 import java.net.InetAddress
@@ -130,11 +132,13 @@ class TransferChannelTest : TransferServiceSupport() {
         post.forEach { deliver(it) }
         awaitUntil { chat().any { it.text == "hola canal" && it.scope == MessageScope.GLOBAL_LAN && it.direction == Direction.INCOMING } }
 
-        // A file offered in the channel (the channel's draft holds it): the joined device asks for it and receives it.
+        // A file attached in the channel (Attach files, the document picker) shows in its composer and is offered there:
+        // the joined device asks for it and receives it.
         val uri = sourceFile("photo.jpg", 300_000)
-        P2pScreenRoute.SEND_PARTS[activity]!!.drafts.updateEntry(AttachmentContext.CHANNEL) {
-            P2pAttachmentDraft.of("", listOf(FileEntry(uri, "photo.jpg")))
-        }
+        press(R.string.msg_attach_files)
+        val pick = shadowOf(activity).peekNextStartedActivityForResult().intent
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, Intent().setData(uri))
+        awaitUntil { ScreenRecord.shows("photo.jpg") }
         press(R.string.pr_send_messages_action)
         deliverStarted()
         val offer = TransferRepository.loadFileOffers(app).single()

@@ -1,5 +1,7 @@
 package com.example.wifidrop
 
+import android.app.Activity
+import android.content.Intent
 import app.transfer.ChatMessageEntry
 import app.transfer.Direction
 import app.transfer.MessageScope
@@ -8,11 +10,14 @@ import app.transfer.TransferRepository
 import app.transfer.TransferRuntimeState
 import compose.ScreenRecord
 import io.github.intelognatanael.qetara.R
+import java.io.File
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** Job 5: messages sent through the service's queue, received into the chat store, retried and cancelled. */
 @RunWith(RobolectricTestRunner::class)
@@ -69,6 +74,33 @@ class TransferMessageTest : TransferServiceSupport() {
             }
         }
         awaitUntil { texts.all { ScreenRecord.shows(it) } }
+    }
+
+    @Test
+    fun filesAttachedInTheChatGoWithTheMessageToItsTarget() {
+        app.getSharedPreferences("wifidrop_ux_preferences", 0).edit().putString("connection_view_mode", "ADVANCED").commit()
+        val activity = openMain()
+        turnOnSession()
+        trustPeerAndSelf()
+        press(R.string.shell_send)
+        type(R.string.shell_destination_ip, LOOPBACK)
+        press(R.string.shell_chat)
+        // Attach files opens the document picker; the picked file is the chat's attachment, shown in its composer.
+        press(R.string.msg_attach_files)
+        val pick = shadowOf(activity).peekNextStartedActivityForResult().intent
+        val uri = sourceFile("notes.txt", 2000)
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, Intent().setData(uri))
+        awaitUntil { ScreenRecord.shows("notes.txt") }
+        type(R.string.msg_messages, "con archivo")
+        press(R.string.pr_send_messages_action)
+        val started = generateSequence { shadowOf(app).nextStartedService }.toList()
+        assertEquals(listOf("SEND_SILENT_MESSAGE" to LOOPBACK, "SEND_FILE" to LOOPBACK),
+            started.map { it.action!!.removePrefix(ACTION) to it.getStringExtra("extra_target_ip") })
+        assertEquals("notes.txt", started[1].getStringExtra("extra_file_name"))
+        started.forEach { deliver(it) }
+        val received = File(P2pScreenRoute.receiveDir(app), "notes.txt")
+        awaitUntil(30_000) { received.length() == 2000L && chat().any { it.text == "con archivo" && it.direction == Direction.INCOMING } }
+        assertArrayEquals(File(uri.path!!).readBytes(), received.readBytes())
     }
 
     @Test
