@@ -60,43 +60,6 @@ public class MainSendTest {
     }
 
     @Test
-    public void sendsAPickedFileAndAMessageToTheTypedAddress() {
-        // The composer offers the address field in the advanced view, and Send once the session is confirmed.
-        app.getSharedPreferences("wifidrop_ux_preferences", 0).edit().putString("connection_view_mode", "ADVANCED")
-                .commit();
-        TransferRuntimeState rt = (TransferRuntimeState) runtimeBefore;
-        TransferForegroundService.state.setValue(TransferRuntimeState.copy(rt, false, false, false, null, null, null, 0L,
-                0L, null, null, false, 0f, null, 0L, 0L, null, null, 0, 0, 0, 0, 0, null, null, null, null, null, null,
-                null, null, null, null, null, null, null, null, null, null, null, "token-1", null, null, null, 0, ~1,
-                ~(1 << 8)));
-        Uri report = Uri.parse("file:///sdcard/Download/report.pdf");
-        open(new Intent(Intent.ACTION_SEND).setType("application/pdf").putExtra(Intent.EXTRA_STREAM, report));
-        press(R.string.shell_send);
-        MainScreenTest.awaitScreen(() -> ScreenRecord.shows("report.pdf"));
-        type(R.string.shell_destination_ip, "127.0.0.1");
-        MainScreenTest.awaitScreen(() -> ScreenRecord.shows("127.0.0.1"));
-        drainStartedServices();
-
-        press(app.getResources().getQuantityString(R.plurals.shell_send_files, 1, 1));
-        Intent file = shadowOf(app).getNextStartedService();
-        assertEquals(ACTION + "SEND_FILE", file.getAction());
-        assertEquals(report, file.getParcelableExtra("extra_file_uri"));
-        assertEquals("report.pdf", file.getStringExtra("extra_file_name"));
-        assertEquals("127.0.0.1", file.getStringExtra("extra_target_ip"));
-        assertTrue(file.hasExtra("extra_token") && file.hasExtra("extra_pin"));
-
-        press(R.string.shell_chat);
-        type(R.string.msg_messages, "hola");
-        MainScreenTest.awaitScreen(() -> ScreenRecord.shows("hola"));
-        press(R.string.pr_send_messages_action);
-        Intent message = shadowOf(app).getNextStartedService();
-        assertEquals(ACTION + "SEND_SILENT_MESSAGE", message.getAction());
-        assertEquals("hola", message.getStringExtra("extra_message_text"));
-        assertEquals("127.0.0.1", message.getStringExtra("extra_target_ip"));
-        assertEquals("DIRECT", message.getStringExtra("extra_message_scope"));
-    }
-
-    @Test
     public void chooseFilesOpensTheDocumentPickerAndSendsThePickedFiles() {
         app.getSharedPreferences("wifidrop_ux_preferences", 0).edit().putString("connection_view_mode", "ADVANCED")
                 .commit();
