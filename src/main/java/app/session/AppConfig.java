@@ -13,9 +13,11 @@ import java.util.List;
 import java.util.UUID;
 
 import app.transfer.ChatMessageEntry;
+import app.transfer.DirectRelayRequest;
 import app.transfer.Direction;
 import app.transfer.MessageScope;
 import app.transfer.MessageStatus;
+import app.transfer.QetaraSupportKt;
 import app.transfer.TransferRepository;
 
 /**
@@ -100,11 +102,16 @@ public class AppConfig {
 
     /**
      * Queues {@code text} to the peer at {@code address} (a direct message). It shows in the chat as this device's own
-     * (QUEUED); the service, given its id, moves it to SENT or FAILED.
+     * (QUEUED); the service, given its id, moves it to SENT or FAILED. A relay through the group owner shows as its own
+     * text under the member it is for.
      */
     public final void sendDirectMessage(String address, String localId, String localAddress, String localName,
             String text, String displayName) {
-        String id = chatEntry(text, MessageScope.DIRECT, MessageStatus.QUEUED, displayName, address);
+        Object relay = QetaraSupportKt.parseRelayMessage(text);
+        String id = relay instanceof DirectRelayRequest
+                ? chatEntry(((DirectRelayRequest) relay).text, MessageScope.DIRECT, MessageStatus.QUEUED, displayName,
+                        ((DirectRelayRequest) relay).targetIp)
+                : chatEntry(text, MessageScope.DIRECT, MessageStatus.QUEUED, displayName, address);
         ContextCompat.startForegroundService((Context) context,
                 messageIntent(address, localName, text, "DIRECT", displayName).putExtra("extra_message_id", id));
     }

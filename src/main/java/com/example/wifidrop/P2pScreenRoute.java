@@ -661,7 +661,9 @@ public final class P2pScreenRoute implements p5.p_2 {
             }
             app.p2p.ChannelPlan plan = new app.p2p.ChannelPlan(st.authToken, st.sessionPin, localId, st.lanLocalIp,
                     Build.MODEL, input.uxPreferences.activeConnectionMode, st.chatDraft, st.targetIp.trim(), null, null, recipients,
-                    st.globalLanJoined, st.lastSendTargetIp, new app.p2p.ChannelOptions(st.lanConnected, null),
+                    st.globalLanJoined, st.lastSendTargetIp, new app.p2p.ChannelOptions(st.lanConnected, st.connection == null
+                            ? null : new app.transfer.DirectGroupInfo(st.connection.groupFormed, st.connection.isGroupOwner,
+                            st.connection.groupOwnerAddress)),
                     stage == 2 ? null : parts.drafts.getFilesFor(AttachmentContext.FILES));
             PeerViewModel vm = peers(input);
             vm.request = new app.transfer.SendRequest(plan, stage == 2 ? st.chatChannel : ChannelScope.DIRECT);

@@ -22,9 +22,11 @@ import app.transfer.ChannelMember
 import app.transfer.ChannelScope
 import app.transfer.Credentials
 import app.transfer.DirectGroupContext
+import app.transfer.DirectRelayRequest
 import app.transfer.Direction
 import app.transfer.FileOffer
 import app.transfer.MessageScope
+import app.transfer.MessageStatus
 import app.transfer.P2pScreenRouteAdapter
 import app.transfer.PeerViewModel
 import app.transfer.QetaraSupportKt
@@ -170,6 +172,39 @@ class TransferChannelTest : TransferServiceSupport() {
         joinGroup(DirectGroupContext("g1", LOOPBACK, false, "p2p-wlan0", setOf("127.0.0.2"), 0L))
         val accepted = peerSendsMessage(roster)
         assertTrue(accepted.exceptionOrNull().toString(), accepted.isSuccess)
+    }
+
+    @Test
+    @Config(shadows = [MainWifiDirectTest.Radio::class])
+    fun aMembersMessageToAnotherMemberShowsAsItsTextUnderThatMemberAndGoesToTheOwner() {
+        // This device is a member of the group owned at 127.0.0.1; another member is at 127.0.0.3.
+        shadowOf(app).grantPermissions("android.permission.NEARBY_WIFI_DEVICES")
+        app.getSharedPreferences("wifidrop_ux_preferences", 0).edit().putString("active_connection_mode", "WIFI_DIRECT")
+            .putString("connection_view_mode", "ADVANCED").commit()
+        MainWifiDirectTest.Radio.info = WifiP2pInfo().apply {
+            groupFormed = true
+            groupOwnerAddress = InetAddress.getByName(LOOPBACK)
+        }
+        openMain(wifi = false)
+        press(R.string.shell_new_pin)
+        press(R.string.shell_activate_session)
+        app.sendBroadcast(Intent(WifiP2pManager.WIFI_P2P_STATE_CHANGED_ACTION)
+            .putExtra(WifiP2pManager.EXTRA_WIFI_STATE, WifiP2pManager.WIFI_P2P_STATE_ENABLED))
+        app.sendBroadcast(Intent(WifiP2pManager.WIFI_P2P_CONNECTION_CHANGED_ACTION))
+        awaitUntil { deliverStarted(); state().receiverListening }
+        press(R.string.shell_send)
+        type(R.string.shell_destination_ip, "127.0.0.3")
+        press(R.string.shell_chat)
+        type(R.string.msg_messages, "See you at the gate")
+        press(R.string.pr_send_messages_action)
+
+        // The owner gets the relay; the sender's own row is the text, under the member it is for.
+        val sent = generateSequence { shadowOf(app).nextStartedService }.single()
+        val relay = QetaraSupportKt.parseRelayMessage(sent.getStringExtra("extra_message_text")) as DirectRelayRequest
+        assertEquals(listOf(LOOPBACK, "See you at the gate", "127.0.0.3"),
+            listOf(sent.getStringExtra("extra_target_ip"), relay.text, relay.targetIp))
+        val own = chat().single { it.direction == Direction.OUTGOING }
+        assertEquals(listOf("See you at the gate", "127.0.0.3", MessageStatus.QUEUED), listOf(own.text, own.peerIp, own.status))
     }
 
     @Test
