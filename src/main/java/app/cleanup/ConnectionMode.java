@@ -230,7 +230,7 @@ public final class ConnectionMode implements app.layout.SlotReusePolicy, app.emo
     @Override
     public final void cancel() {
         app.internal.AtomicFlag flag = (app.internal.AtomicFlag) this.secondary;
-        if (!flag.compareAndSet(1, 1)) {
+        if (flag.compareAndSet(0, 1)) {
             ((app.flash.share.DispatchTask) this.primary).a();
         }
     }
