@@ -202,7 +202,7 @@ public final class DeviceListContent3 implements p5.q_2 {
                                     ArrayList remaining = new ArrayList<>();
                                     for (Object share : flow2.credentialSharedPeers) {
                                         SessionCredentialShare credentialShare = (SessionCredentialShare) share;
-                                        if (!q5.j.a(credentialShare.credential, credential) && !q5.j.a(credentialShare.peerName, peerName)) {
+                                        if (!q5.j.a(credentialShare.credential, credential) || !q5.j.a(credentialShare.peerName, peerName)) {
                                             remaining.add(share);
                                         }
                                     }
