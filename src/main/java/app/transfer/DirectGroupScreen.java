@@ -101,7 +101,8 @@ public final class DirectGroupScreen implements p5.q_2 {
                     | composer.f(ninthAction) | composer.f(tenthAction) | composer.f(eleventhAction)
                     | composer.f(numberState) | composer.f(secondState) | composer.f(thirdState)
                     | composer.g(flag) | composer.f(fourthState) | composer.f(fifthState) | composer.f(handler)
-                    | composer.f(twelfthAction) | composer.f(thirteenthAction) | composer.f(banner);
+                    | composer.f(twelfthAction) | composer.f(thirteenthAction) | composer.f(banner)
+                    | composer.f(items);
             // Reuse the remembered click action unless one of its inputs changed.
             Object confirmAction = composer.P();
             w0.e_2 emptySlot = w0.l_2.a;
