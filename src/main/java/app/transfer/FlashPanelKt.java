@@ -14,7 +14,7 @@ public final class FlashPanelKt {
                 new e1.h_2((p5.p_2) (c, ch) -> {
                     w0.p_2 content = (w0.p_2) c;
                     c0.c_2.c(k1.o_2.a, checked, new r2.j(2), onCheckedChange);
-                    t0.k5_2.a(checked, null, true, null, content, 0);
+                    t0.k5_2.a(checked, onCheckedChange, true, null, content, 0);
                     return b5.j.a;
                 }, true, 1580137311), composer, 12582918, 112);
     }
