@@ -2819,7 +2819,7 @@ public abstract class QetaraSupportKt {
     }
 
     public static final void FileRow(String name, String size, boolean showSize, w0.p_2 composer, int changed) {
-        FlashInfoRow(name, showSize ? size : null, composer, 0);
+        FlashInfoRow(name, showSize ? size : "", composer, 0);
     }
 
     public static final void FlashSendList(String deviceLabel, String countdown, boolean hasStages, boolean hasApproval, boolean expanded, List addresses,
