@@ -631,7 +631,7 @@ public abstract class ShellFormats {
                         (w0.p_2) labelComposer, 0, 0, 131070);
                 return b5.j.a;
             };
-            t0.x3_2.b(onAction, null, true, null, null, null, null, null, label, composer, 0, 508);
+            t0.x3_2.b(onAction, k1.o_2.a, true, null, null, null, null, null, label, composer, 0, 508);
         }
     }
 }
