@@ -748,7 +748,8 @@ public final class P2pScreenRoute implements p5.p_2 {
                         return UNIT;
                     }, composer);
             button(str(composer, R.string.shell_save), () -> wiring.onSetPeerAlias.invoke(peer.id,
-                    ((java.util.Map<String, String>) nicknames.getValue()).getOrDefault(peer.id, "")), composer);
+                    ((java.util.Map<String, String>) nicknames.getValue()).getOrDefault(peer.id,
+                            peer.alias == null ? "" : peer.alias)), composer);
             button(str(composer, R.string.shell_favorite), () -> wiring.onSetPeerFavorite.invoke(peer.id, !peer.favorite),
                     composer);
             button(str(composer, R.string.conn_forget_device), () -> ((kotlin.jvm.functions.Function1) wiring.onForgetPeer)

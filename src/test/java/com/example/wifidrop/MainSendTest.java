@@ -131,6 +131,7 @@ public class MainSendTest {
     @Test
     public void trustsRenamesFavouritesAndForgetsADevice() {
         TransferRepository.rememberPeer(app, "peer-1", "Laptop", "127.0.0.1");
+        TransferRepository.setPeerAlias(app, "peer-1", "Office");
         TransferRuntimeState rt = (TransferRuntimeState) runtimeBefore;
         TransferForegroundService.state.setValue(TransferRuntimeState.copy(rt, false, false, false, null, null, null, 0L,
                 0L, null, null, false, 0f, null, 0L, 0L, null, null, 0, 0, 0, 0, 0, null, null, null, null, null,
@@ -138,7 +139,7 @@ public class MainSendTest {
                 null, null, null, null, null, null, null, null, null, null, null, null, 0, ~(1 << 28 | 1 << 31), -1));
         open(new Intent());
         press(R.string.shell_send);
-        MainScreenTest.awaitScreen(() -> ScreenRecord.shows("Laptop"));
+        MainScreenTest.awaitScreen(() -> ScreenRecord.shows("Office"));
         drainStartedServices();
 
         press(R.string.shell_trust);
@@ -146,6 +147,11 @@ public class MainSendTest {
         assertEquals(ACTION + "TRUST_PEER", trust.getAction());
         assertEquals("peer-2", trust.getStringExtra("extra_trust_peer_id"));
         assertEquals("Tablet", trust.getStringExtra("extra_trust_peer_label"));
+
+        // Save before any edit keeps the nickname that the field shows.
+        press(R.string.shell_save);
+        MainScreenTest.awaitScreen(() -> ScreenRecord.shows(app.getString(R.string.pr_alias_unchanged)));
+        assertEquals(null, shadowOf(app).getNextStartedService());
 
         type(R.string.shell_nickname, "Desk");
         MainScreenTest.awaitScreen(() -> ScreenRecord.shows("Desk"));
