@@ -99,7 +99,7 @@ public final class ConnectionMode implements app.layout.SlotReusePolicy, app.emo
     public ConnectionMode(app.flash.share.DispatchTask task) {
         this.kind = 23;
         this.primary = task;
-        this.secondary = new app.internal.AtomicFlag(0);
+        this.secondary = new java.util.concurrent.atomic.AtomicInteger(0);
     }
 
     public ConnectionMode(Callback mapper) {
@@ -229,7 +229,7 @@ public final class ConnectionMode implements app.layout.SlotReusePolicy, app.emo
 
     @Override
     public final void cancel() {
-        app.internal.AtomicFlag flag = (app.internal.AtomicFlag) this.secondary;
+        java.util.concurrent.atomic.AtomicInteger flag = (java.util.concurrent.atomic.AtomicInteger) this.secondary;
         if (flag.compareAndSet(0, 1)) {
             ((app.flash.share.DispatchTask) this.primary).a();
         }
