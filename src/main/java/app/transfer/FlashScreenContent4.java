@@ -17,7 +17,6 @@ public final class FlashScreenContent4 implements p5.p_2 {
     public final Object e(Object obj, Object obj2) {
         w0.p_2 composer = (w0.p_2) obj;
         int i = (Integer) obj2;
-        int stable = FlashActivity.$stable;
         if (composer.S(i & 1, (i & 3) != 2)) {
             w0.p2_2 localDensity = k2.m1_2.h;
             g3.c_2 density = this.density;

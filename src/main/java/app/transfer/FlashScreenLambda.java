@@ -24,7 +24,6 @@ public final class FlashScreenLambda implements p5.p_2 {
             case 0: {
                 w0.p_2 buffered = (w0.p_2) obj;
                 int flags = (Integer) obj2;
-                int stable = FlashActivity.$stable;
                 if (buffered.S(flags & 1, (flags & 3) != 2 ? true : z)) {
                     g3.c_2 localValue = (g3.c_2) buffered.j(k2.m1_2.h);
                     Object P = buffered.P();
@@ -44,7 +43,6 @@ public final class FlashScreenLambda implements p5.p_2 {
             default: {
                 w0.p_2 buffered2 = (w0.p_2) obj;
                 int flags2 = (Integer) obj2;
-                int stable = FlashActivity.$stable;
                 if (buffered2.S(1 & flags2, (flags2 & 3) != 2)) {
                     FlashActivity flashActivity2 = this.$activity;
                     boolean h = buffered2.h(flashActivity2);

@@ -6,8 +6,6 @@ import app.transfer.FlashScreenLambda;
 
 /** The Flash screen: QetaraSupportKt.FlashScreen in the app theme (FlashScreenLambda). */
 public final class FlashActivity extends b.k_2 {
-    public static int $stable;
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

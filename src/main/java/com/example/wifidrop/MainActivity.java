@@ -7,9 +7,6 @@ import app.transfer.IncomingShare;
 
 /** Launcher activity: shows the main screen (P2pScreenRoute) and takes files shared from other apps. */
 public class MainActivity extends b.k_2 {
-    public static int stable;
-    public static int $stable;
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
