@@ -38,7 +38,7 @@ import app.transfer.TransferUtils;
 import compose.ScreenRecord;
 import io.github.intelognatanael.qetara.R;
 
-/** The session on the main screen (issue 12 job 2) and finding devices on the LAN (job 3), on 127.0.0.1 only. */
+/** The session on the main screen and finding devices on the LAN, on 127.0.0.1 only. */
 @RunWith(RobolectricTestRunner.class)
 public class MainSessionTest {
     private final Application app = RuntimeEnvironment.getApplication();
