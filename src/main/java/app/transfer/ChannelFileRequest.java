@@ -1,7 +1,7 @@
 package app.transfer;
 
 import app.cleanup.IntentFactory;
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChannelFileRequest {
     public final String offerId;

@@ -5,7 +5,7 @@ import b5.Unit;
 import p5.Function1;
 
 import q5.FunctionReferenceImpl;
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.state.MutableState;
 

@@ -6,7 +6,7 @@ import app.flash.share.FlashState;
 import app.hashing.ListHashing;
 import java.util.List;
 import java.util.Map;
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FlashAndroidState {
     public final ServiceState phase;
@@ -66,7 +66,7 @@ public final class FlashAndroidState {
             return false;
         }
         FlashAndroidState other = (FlashAndroidState) obj;
-        return this.phase == other.phase && Intrinsics.a(this.engine, other.engine) && this.statusText.equals(other.statusText) && this.importing == other.importing && Intrinsics.a(this.selectedFiles, other.selectedFiles) && Intrinsics.a(this.selectedPeer, other.selectedPeer) && Intrinsics.a(this.progress, other.progress) && Intrinsics.a(this.results, other.results) && Intrinsics.a(this.localAddresses, other.localAddresses) && this.deviceLabel.equals(other.deviceLabel);
+        return this.phase == other.phase && Intrinsics.areEqual(this.engine, other.engine) && this.statusText.equals(other.statusText) && this.importing == other.importing && Intrinsics.areEqual(this.selectedFiles, other.selectedFiles) && Intrinsics.areEqual(this.selectedPeer, other.selectedPeer) && Intrinsics.areEqual(this.progress, other.progress) && Intrinsics.areEqual(this.results, other.results) && Intrinsics.areEqual(this.localAddresses, other.localAddresses) && this.deviceLabel.equals(other.deviceLabel);
     }
 
     public final int hashCode() {

@@ -1,7 +1,7 @@
 package app.transfer;
 
 import app.cleanup.IntentFactory;
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KnownPeerSnapshot {
     public final String id;
@@ -48,7 +48,7 @@ public final class KnownPeerSnapshot {
             return false;
         }
         KnownPeerSnapshot other = (KnownPeerSnapshot) obj;
-        return Intrinsics.a(this.id, other.id) && Intrinsics.a(this.label, other.label) && Intrinsics.a(this.ip, other.ip) && this.trusted == other.trusted && this.globalLanJoined == other.globalLanJoined && this.lastSeenAtMs == other.lastSeenAtMs;
+        return Intrinsics.areEqual(this.id, other.id) && Intrinsics.areEqual(this.label, other.label) && Intrinsics.areEqual(this.ip, other.ip) && this.trusted == other.trusted && this.globalLanJoined == other.globalLanJoined && this.lastSeenAtMs == other.lastSeenAtMs;
     }
 
     public final int hashCode() {

@@ -29,7 +29,7 @@ public final class P2pExperienceAction {
                 return false;
             }
             P2pExperienceAction p2pExperienceAction = (P2pExperienceAction) obj;
-            if (!intrinsics.Intrinsics.areEqual(this.label, p2pExperienceAction.label) || this.command != p2pExperienceAction.command || this.enabled != p2pExperienceAction.enabled) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.label, p2pExperienceAction.label) || this.command != p2pExperienceAction.command || this.enabled != p2pExperienceAction.enabled) {
                 return false;
             }
         }

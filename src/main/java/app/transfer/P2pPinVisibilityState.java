@@ -1,7 +1,7 @@
 package app.transfer;
 
 import app.cleanup.IntentFactory;
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class P2pPinVisibilityState {
     public final P2pPinSessionKey session;
@@ -28,7 +28,7 @@ public final class P2pPinVisibilityState {
 
     public final P2pPinVisibilityState withSessionAndPin(P2pPinSessionKey session, String observedPin) {
         observedPin.getClass();
-        if (Intrinsics.a(this.session, session) && Intrinsics.a(this.observedPin, observedPin)) {
+        if (Intrinsics.areEqual(this.session, session) && Intrinsics.areEqual(this.observedPin, observedPin)) {
             return this;
         }
         return new P2pPinVisibilityState(session, observedPin, false);
@@ -42,7 +42,7 @@ public final class P2pPinVisibilityState {
             return false;
         }
         P2pPinVisibilityState other = (P2pPinVisibilityState) obj;
-        return Intrinsics.a(this.session, other.session) && Intrinsics.a(this.observedPin, other.observedPin) && this.revealed == other.revealed;
+        return Intrinsics.areEqual(this.session, other.session) && Intrinsics.areEqual(this.observedPin, other.observedPin) && this.revealed == other.revealed;
     }
 
     public final int hashCode() {

@@ -7,7 +7,7 @@ import app.p2p.P2pRoutingState;
 
 import java.util.List;
 
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import x1.HashCombiner;
 

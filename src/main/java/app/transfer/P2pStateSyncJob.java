@@ -54,11 +54,11 @@ public final class P2pStateSyncJob extends suspend.SuspendLambda implements func
                     mutableFlag.setValue(channel);
                 }
                 String str2 = (String) this.deviceNameState$delegate.getValue();
-                if (!intrinsics.Intrinsics.areEqual(str2, str)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(str2, str)) {
                     this.deviceNameState$delegate.setValue(str);
                 }
                 List list2 = (List) this.deviceListState$delegate.getValue();
-                if (!intrinsics.Intrinsics.areEqual(list2, list)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(list2, list)) {
                     this.deviceListState$delegate.setValue(list);
                 }
                 return base.Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.transfer;
 
 import app.cleanup.IntentFactory;
 
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class P2pSupportBannerState {
     public final String title;

@@ -1,6 +1,6 @@
 package app.transfer;
 
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TransferHistoryEntry {
     public final String id;
